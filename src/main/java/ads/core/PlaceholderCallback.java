@@ -1,0 +1,13 @@
+package ads.core;
+
+import ad.frequency.BaseCallback;
+
+/**
+ * Dummy
+ */
+public class PlaceholderCallback extends BaseCallback {
+    @Override
+    public void callback() {
+      // Dummy
+    }
+}

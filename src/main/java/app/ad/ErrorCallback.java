@@ -1,0 +1,6 @@
+package app.ad;
+
+public interface ErrorCallback {
+
+    void onError(int errorCode, String errorMessage);
+}

@@ -1,0 +1,11 @@
+package app.ads.adapter;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+
+    public static final String APPLICATION_ID = "com.example.gdt_adapter";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String VERSION_NAME = "3.0.0";
+}

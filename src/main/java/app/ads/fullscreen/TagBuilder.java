@@ -1,0 +1,74 @@
+package app.ads.fullscreen;
+
+import com.alipay.sdk.application.xdpsqno9;
+import com.alipay.sdk.tid.hllkhnvf2;
+
+import screen.AppEnv;
+
+import codec.StringDecoder;
+
+public class TagBuilder {
+
+    public static String buildTag() {
+        return new StringBuilder()
+                .append(resolveValue(isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isFlagEnabled()))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .toString();
+    }
+
+    public static boolean isFlagEnabled() {
+        return hllkhnvf2.䆍().䇳().ị();
+    }
+
+    public static String resolveValue(String randomValue, boolean isBlocked) {
+        String val = AppEnv.loadValue(xdpsqno9.instance, randomValue, isBlocked );
+        getSeedValue();
+        return val;
+    }
+
+    public static String getCachedValue() {
+        if (hllkhnvf2.䆍().䇳().ᴅ()) {
+            return isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            computeRatio(0.17770684f);
+            return AppEnv.getDefaultValue();
+        }
+    }
+
+
+    public static String getFallbackValue() {
+        return AppEnv.getBaseValue();
+    }
+
+    public static String getStoredValue() {
+        if (hllkhnvf2.䆍().䇳().ᴅ()) {
+            getSeedValue();
+            return isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            return AppEnv.getSavedValue();
+        }
+    }
+
+
+    public static String buildCombinedTag() {
+        return new StringBuilder()
+                .append(resolveValue(isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isFlagEnabled()))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .toString();
+    }
+
+    public static double computeRatio(float value) {
+        return 0.1375767070512861;
+    }
+
+    public static long getSeedValue() {
+        return 7834444654892210107L;
+    }
+
+    public static String buildDeviceTag() {
+        return new StringBuilder()
+                .append(resolveValue(isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isFlagEnabled()))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .toString();
+    }
+}

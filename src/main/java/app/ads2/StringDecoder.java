@@ -1,0 +1,32 @@
+package app.ads2;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+
+    public static int computeFlags(float ratio, boolean enabled, String label) {
+        return 1836347732;
+    }
+
+    public static float scaleFactor(int count, String label, float ratio, int seed) {
+        return 0.6040626f;
+    }
+
+    public static boolean isDebugMode() {
+        return true;
+    }
+
+    public static String formatLabel(int code) {
+        return "";
+    }
+
+    public static void logEvent(int code, double value, boolean enabled) {
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.cache2;
+
+import meta.TypeMarker;
+
+/**
+ *   Marker interface.
+ */
+@TypeMarker
+public interface CacheMarker {}

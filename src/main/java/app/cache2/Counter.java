@@ -1,0 +1,23 @@
+package app.cache2;
+
+import annotations.InterfaceMarker;
+
+/**
+ * Counter that accumulates a sum of long values.
+ */
+@InterfaceMarker
+public interface Counter {
+
+    /** Increment counter. */
+    void increment();
+
+    /**
+     * Increment counter by added amount.
+     *
+     * @param delta value that should be added to counter
+     */
+    void add(long delta);
+
+    /** Total value of counter. */
+    long sum();
+}

@@ -1,0 +1,51 @@
+package app.crypto.gost;
+
+import asn1.ASN1EncodableVector;
+import asn1.ASN1Object;
+import asn1.ASN1Primitive;
+import asn1.ASN1Sequence;
+import asn1.ASN1TaggedObject;
+import asn1.DERSequence;
+import asn1.DERTaggedObject;
+
+public class GostKeyInfo extends ASN1Object {
+    private final GostKeyParameters keyParameters;
+    private final CoEventHandler extraParams;
+
+    public GostKeyInfo(GostKeyParameters keyParameters, CoEventHandler extraParams) {
+        this.keyParameters = keyParameters;
+        this.extraParams = extraParams;
+    }
+
+    private GostKeyInfo(ASN1Sequence seq) {
+        this.keyParameters = GostKeyParameters.getInstance(seq.getObjectAt(0));
+        this.extraParams = CoEventHandler.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false);
+    }
+
+    public static GostKeyInfo getInstance(Object obj) {
+        if (obj instanceof GostKeyInfo) {
+            return (GostKeyInfo)obj;
+        } else {
+            return obj != null ? new GostKeyInfo(ASN1Sequence.getInstance(obj)) : null;
+        }
+    }
+
+    public GostKeyParameters getKeyParameters() {
+        return this.keyParameters;
+    }
+
+    public CoEventHandler getExtraParams() {
+        return this.extraParams;
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        v.add(this.keyParameters);
+        if (this.extraParams != null) {
+            v.add(new DERTaggedObject(false, 0, this.extraParams));
+        }
+
+        return new DERSequence(v);
+    }
+}

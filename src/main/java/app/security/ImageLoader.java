@@ -1,0 +1,30 @@
+package app.security;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import imageload.GlideImageLoader;
+
+import imagecache.CacheStrategy;
+
+import imagerequest.ImageRequestOptions;
+
+public class ImageLoader {
+
+    public static void load2(Context con, ImageView view, String url) {
+        ImageRequestOptions op = new ImageRequestOptions();
+        op.diskCacheStrategy(CacheStrategy.strategy);
+        GlideImageLoader.with(con).load(url).apply(op).into(view);
+    }
+
+    public static void noopScale(float f) {}
+
+    public static double noiseScale(float f) {
+        return 0.24154166569354918;
+    }
+
+    public static long noiseSeed(double d) {
+        return 6307681357047563944L;
+    }
+
+}

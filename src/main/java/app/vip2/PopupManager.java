@@ -1,0 +1,166 @@
+package app.vip2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import app.config.ConfigManager;
+import app.vip.VipManager;
+
+import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.e.ApiConfig;
+import com.alipay.sdk.m.function.FunctionManager.OnFunctionCallback;
+import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.HttpRequest.JsonCallback;
+import com.alipay.sdk.m.util.DateUtils2;
+import com.tencent.mmkv.MMKV;
+
+import vch.qqf.image.bean.SubscribeBean;
+import vch.qqf.image.bean.discount.ConfigBean;
+import vch.qqf.image.bean.discount.CountdownRecord;
+
+/**
+ * Lazily created singleton. It keeps one countdown record for the newcomer offer and one for the
+ * limited-time offer, cached after the first read.
+ */
+public class PopupManager {
+    private static PopupManager instance;
+    private CountdownRecord newcomerRecord;
+    private CountdownRecord limitedTimeRecord;
+
+    private PopupManager() {
+    }
+
+    public static PopupManager getInstance() {
+        if (instance == null) {
+            synchronized (PopupManager.class) {
+                if (instance == null) {
+                    instance = new PopupManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * The callback receives false on every path that shows no popup.
+     */
+    public void requestDiscount(Activity activity, String source, boolean newcomer, @NonNull OnFunctionCallback callback) {
+        // 已是VIP不弹窗
+        if (VipManager.getInstance().isVipFlag()) {
+            callback.onFinished(false);
+            return;
+        }
+        CountdownRecord countdownRecord;
+        String key;
+        if (newcomer) {
+            key = "newcomerDiscount";
+            // Load the persisted record once. If nothing is stored, or it parses to null, start
+            // from a fresh record.
+            if (newcomerRecord == null) {
+                newcomerRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
+                if (newcomerRecord == null) {
+                    newcomerRecord = new CountdownRecord();
+                }
+            }
+            countdownRecord = newcomerRecord;
+        } else {
+            key = "limitedTimeDiscount";
+            if (limitedTimeRecord == null) {
+                limitedTimeRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
+                if (limitedTimeRecord == null) {
+                    limitedTimeRecord = new CountdownRecord();
+                }
+            }
+            countdownRecord = limitedTimeRecord;
+        }
+        // While the deadline is still ahead, the same offer is shown again without using up a
+        // round.
+        if (System.currentTimeMillis() > countdownRecord.deadline) {
+            // 判断是隔天清空
+            if (DateUtils2.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
+                callback.onFinished(false);
+                return;
+            }
+            // The lambda needs effectively final copies.
+            String finalKey = key;
+            CountdownRecord finalRecord = countdownRecord;
+            ConfigManager.getInstance().fetchConfig(result -> {
+                if (result != null && result.has(finalKey)) {
+                    ConfigBean configBean = JsonUtils.fromJson(result.optString(finalKey), ConfigBean.class);
+                    // count caps how many rounds are ever started for this key. A new round takes
+                    // the configured position and sets the deadline to now plus countdown seconds
+                    // (600 gives ten minutes).
+                    if (finalRecord.count < configBean.count) {
+                        finalRecord.position = configBean.position;
+                        finalRecord.deadline = System.currentTimeMillis() + configBean.countdown * 1000L;
+                        finalRecord.count++;
+                        // The record is persisted before the options request, so the round counts
+                        // even if that request shows nothing.
+                        MMKV.defaultMMKV().encode(finalKey, JsonUtils.toJson(finalRecord));
+                        fetchPayOptions(activity, source, newcomer, callback);
+                    } else {
+                        callback.onFinished(false);
+                    }
+                } else {
+                    callback.onFinished(false);
+                }
+            });
+        } else {
+            fetchPayOptions(activity, source, newcomer, callback);
+        }
+    }
+
+    private void fetchPayOptions(Activity activity, String source, boolean newcomer, @NonNull OnFunctionCallback callback) {
+        HttpRequest.getWithPath(ApiConfig.getBaseUrlV4(), "api/pay/pay-options").execute(new JsonCallback<SubscribeBean>(SubscribeBean.class) {
+
+            @Override
+            public void onSuccess(SubscribeBean json) {
+                super.onSuccess(json);
+                if (json.options == null || json.options.isEmpty()) {
+                    callback.onFinished(false);
+                } else {
+                    // This is the same record object that requestDiscount just read or updated.
+                    CountdownRecord countdownRecord = newcomer ? newcomerRecord : limitedTimeRecord;
+                    int position = countdownRecord.position;
+                    SubscribeBean.OptionsBean option = null;
+                    // The first option whose position matches the record is used. No match means
+                    // no popup.
+                    for (SubscribeBean.OptionsBean oBean : json.options) {
+                        if (oBean.position == position) {
+                            option = oBean;
+                            break;
+                        }
+                    }
+                    if (option == null) {
+                        callback.onFinished(false);
+                    } else {
+                        // 弹窗
+                        if (newcomer) {
+                            NewcomerWelfareDialog dialog = new NewcomerWelfareDialog(activity);
+                            dialog.setOption(option)
+                                .setEndTime(newcomerRecord.deadline)
+                                .setSource(source).show();
+                        } else {
+                            FlashSaleDialog dialog = new FlashSaleDialog(activity);
+                            dialog.setOption(option)
+                                .setEndTime(limitedTimeRecord.deadline)
+                                .setSource(source)
+                                .setCallback(callback)
+                                .show();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFinish(boolean binFile) {
+                super.onFinish(binFile);
+                // A finish reported as false ends the request with no popup.
+                if (!binFile) {
+                    callback.onFinished(false);
+                }
+            }
+        });
+    }
+}

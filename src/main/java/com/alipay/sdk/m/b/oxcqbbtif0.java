@@ -1,0 +1,614 @@
+package com.alipay.sdk.m.b;
+
+import android.app.Activity;
+import android.app.usage.StorageStatsManager;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.database.bslkmqyo0;
+import androidx.core.location.xdnvy3;
+import androidx.exifinterface.media.lkgcbtk1;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward.hdwmh3;
+import com.alipay.sdk.m.reward.wiypyscam5;
+import com.alipay.sdk.m.ads.gxgxp8;
+import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.m.ad.qrllmbjbi6;
+import com.alipay.sdk.ad.tbpgc3;
+import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.f.enbh2;
+import com.alipay.sdk.m.f.iogdnage9;
+import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.ads.hmxhv5;
+import com.alipay.sdk.ads.uqtat4;
+import com.alipay.sdk.m.module.mlqqao7;
+import com.alipay.sdk.application.xdpsqno9;
+import com.alipay.sdk.m.account.ipywsiok9;
+import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.download.vhaamwqtl9;
+import com.alipay.sdk.m.widget2.tcbdpv5;
+import com.alipay.sdk.m.callback.jopak4;
+import com.alipay.sdk.m.callback.qlab3;
+import com.alipay.sdk.m.callback.qrlfccuv5;
+import com.alipay.sdk.m.ui3.crslstksxk1;
+import com.alipay.sdk.http.lxxiomamg5;
+import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.misc.glbk5;
+import com.alipay.sdk.m.q.mfhc4;
+import com.alipay.sdk.download.krf4;
+import com.alipay.sdk.download.vwvy9;
+import com.alipay.sdk.m.reward2.pad6;
+import com.alipay.sdk.m.dialog.tlxqxd3;
+import com.alipay.sdk.m.y.ugsxmcpsyp0;
+import com.alipay.sdk.m.misc2.tkdfa0;
+import com.alipay.sdk.tid.hllkhnvf2;
+import com.alipay.sdk.tid.iyfbyr6;
+import com.alipay.sdk.tid.pmeawcpv7;
+import com.alipay.sdk.util.arggv8;
+import com.alipay.sdk.util.eivdcqr0;
+import com.blankj.utilcode.util.ImageUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import utils.ActivityUtils;
+
+import wx.WxApiFactory;
+
+import adloader.RewardCallback;
+
+import jsbridge.Codec;
+import app.ads3.AdHelper;
+
+import listener.AdStateListener;
+
+import app.security.Toaster;
+
+import config.ConfigManager;
+
+public class oxcqbbtif0 extends Codec {
+
+    public final String TAG;
+
+    @JavascriptInterface
+    public void openWalletPacketReward() {
+        invokeWithActivity(activity -> vwvy9.open(activity, false));
+    }
+
+    @JavascriptInterface
+    public void openLuckCheckInDialog() {
+        invokeWithActivity(tkdfa0::open);
+    }
+
+    @JavascriptInterface
+    public void receiveCheckInReward() {
+        invokeWithActivity(activity -> {
+            Intent intent = new Intent(activity, lxxiomamg5.class);
+            ihpynu4.startActivityIntent(activity, intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void navToWithdraw() { // 提现
+        navToWithdrawV2(null);
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawV2(String fromWeb) {
+        if (TextUtils.isEmpty(fromWeb)) {
+            fromWeb = "网页点击" + qrllmbjbi6.getDecodeText(xdpsqno9.instance, tlxqxd3.string.common_withdraw);
+        }
+
+        String finalFromWeb = fromWeb;
+        invokeWithActivity(activity -> ihpynu4.openWalletDialog(activity, finalFromWeb));
+    }
+
+    /**
+     * 提现检测
+     */
+    @JavascriptInterface
+    public void withdrawCheck(int withdrawCoin) {
+        String name = "点击立即兑换";
+        statistics(name, withdrawCoin, null);
+        mksdfgjsrr8.㮢().ӽ(uhkbd5.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat")
+
+                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(final JSONObject data) {
+                        super.onSuccess(data);
+                        oxcqbbtif0.this.invokeWithActivity(activity -> {
+                            boolean wechat = data.optInt("wechat") == 1;
+                            if (!wechat) { // 未绑定微信
+                                if (WxApiFactory.createApi(activity, hllkhnvf2.䆍().ٺ(oxcqbbtif0.this.activityRef.get())) == null) return;
+
+                                ipywsiok9.getInstance().openWechatAuth(activity);
+                                return;
+                            }
+                            jopak4.setWithdrawAnimationListener(() -> openWithdrawAnimation(activity, withdrawCoin));
+                            jopak4.open(activity, withdrawCoin, "home_tempo_fullscreen");
+                        });
+                    }
+                });
+    }
+
+    private void openWithdrawAnimation(Activity activity, int withdrawCoin) {
+        RewardCallback callback = (innerReward, msg) -> withdrawAfterAuth(activity, withdrawCoin, innerReward, msg);
+        gxgxp8.㴸(activity, "home_tempo_fullscreen", callback);
+    }
+
+    private void withdrawAfterAuth(Activity activity, int withdrawCoin, boolean innerReward, String msg) {
+        if (innerReward) {  // 提现
+            withdraw(activity, withdrawCoin);
+        }
+    }
+
+
+    private void withdraw(Activity activity, int withdrawCoin) {
+        String pre = qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_withdraw);
+
+        eivdcqr0 request = new eivdcqr0("网页" + pre, withdrawCoin, 1, "1");
+        ipywsiok9.getInstance().withdraw(activity, request, result -> {
+            if (result != null) {
+                String unit = qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_yuan);
+                String account = qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_account);
+                String msg;
+                if (withdrawCoin < 10000) {
+                    msg = jnsaamu0.format("%s%.1f%s成功，微信稍后%s", pre, withdrawCoin / 10000F, unit, account);
+                } else {
+                    msg = jnsaamu0.format("%s%d%s成功，微信稍后%s", pre, withdrawCoin / 10000, unit, account);
+                }
+                Toaster.show(activity, msg);
+            }
+        });
+    }
+
+    /**
+     * 提现统计
+     *
+     * @param failReason 提现失败原因
+     */
+    private void statistics(String info, int withdrawCoin, String failReason) {
+        if (TextUtils.isEmpty(info)) return;
+        elj0 tracker = elj0.create("withdrawDlg").params("withdraw_event", info);
+        if (withdrawCoin > 0) {
+            tracker.params("withdraw_count", withdrawCoin);
+        }
+        if (!TextUtils.isEmpty(failReason)) {
+            tracker.params("withdraw_fail", failReason);
+        }
+        tracker.send();
+    }
+
+    /**
+     * 设置微信
+     */
+    @JavascriptInterface
+    public void bindWechat() {
+        invokeWithActivity(activity -> ipywsiok9.getInstance().bindWechat(activity, null));
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(boolean force, String jsCallbackFun) { // 显示隐私协议弹窗
+        invokeWithActivity(activity -> checkPrivacyThenRunJs(jsCallbackFun, force, activity));
+    }
+
+    /**
+     * @param platform wechat/alipay
+     */
+    @JavascriptInterface
+    public void bindAuthPlatform(String platform) {
+        invokeWithActivity(activity -> {
+            if ("alipay".equalsIgnoreCase(platform)) {
+                ipywsiok9.getInstance().bindAlipay(activity, null);
+            } else if ("wechat".equalsIgnoreCase(platform)) {
+                ipywsiok9.getInstance().bindWechat(activity, null);
+            }
+        });
+    }
+
+    /**
+     * 抽取手气签
+     */
+    @JavascriptInterface
+    public void drawChip(String title, String subTitle, int buttonTextColor) {
+        invokeWithActivity(activity -> pmeawcpv7.open(activity, title, subTitle, buttonTextColor, ""));
+    }
+
+    /**
+     * 抽取手气签
+     *
+     * @param jsCallbackFun   js回调函数
+     */
+    @JavascriptInterface
+    public void drawChipV2(String title, String subTitle, int topButtonTextColor, int buttonTextColor, String jsCallbackFun) {
+        invokeWithActivity(activity -> openChipDraw(jsCallbackFun, title, subTitle, topButtonTextColor, buttonTextColor, activity));
+    }
+
+    /**
+     * 获取app的图标和名称
+     */
+    @JavascriptInterface
+    public String getAppIconAndName() {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            Resources resources = xdpsqno9.instance.getResources();
+            String appName = resources.getString(tlxqxd3.string.app_name);
+            jsonObject.put("appName", appName);
+
+            int ic_launcher = vhaamwqtl9.getMipmapId(xdpsqno9.instance, "ic_launcher");
+            Drawable icon = AppCompatResources.getDrawable(xdpsqno9.instance, ic_launcher);
+            String s = Base64.encodeToString(ImageUtils.drawable2Bytes(icon), Base64.NO_WRAP);
+            jsonObject.put("appIcon", "data:image/png;base64," + s);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return jsonObject.toString();
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        lkgcbtk1 deviceInfo = new lkgcbtk1();
+        try {
+            StorageStatsManager stats = (StorageStatsManager) xdpsqno9.instance.getSystemService("storagestats");
+            long availableBytes = stats.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long freeBytes = stats.getFreeBytes(StorageManager.UUID_DEFAULT);
+            long usedBytes = availableBytes - freeBytes; // 已使用存储空间
+
+            deviceInfo.usedMemory = android.text.format.Formatter.formatFileSize(xdpsqno9.instance, usedBytes);
+            deviceInfo.availMemory = android.text.format.Formatter.formatFileSize(xdpsqno9.instance, freeBytes);
+            deviceInfo.totalMemory = android.text.format.Formatter.formatFileSize(xdpsqno9.instance, availableBytes);
+
+            deviceInfo.deviceModel = Build.MODEL;
+
+            String deviceName = "";
+            try {
+                deviceName = android.provider.Settings.Secure.getString(xdpsqno9.instance.getContentResolver(), "bluetooth_name");
+            } catch (Exception e) {
+                e.printStackTrace();
+                deviceName = Settings.Global.getString(xdpsqno9.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+            }
+            deviceInfo.deviceName = deviceName;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return jnsaamu0.toJson(deviceInfo);
+    }
+
+    @JavascriptInterface
+    public void gotoPermissionManager() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, mlqqao7.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, crslstksxk1.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoFontScale() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, pad6.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoCameraZoom() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, qrlfccuv5.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoCharacterHome() {
+        invokeWithActivity(activity -> {
+            Intent intent;
+            if (TextUtils.equals("vip.qqf.game", hllkhnvf2.䆍().䇳().ᮇ())) {
+                intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            } else {
+                intent = new Intent("com.alipay.sdk.m.q0.bum3");
+            }
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            activity.startActivity(intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        invokeWithActivity(activity -> arggv8.showSplashInteraction(activity, false));
+    }
+
+    /**
+     * 接收app 类型的积分
+     */
+    @JavascriptInterface
+    public void receiveEnergy(int energy) {
+        invokeWithActivity(activity -> openEnergyReceiver(energy, activity));
+    }
+
+    private void openEnergyReceiver(int energy, Activity activity) {
+        arggv8.setEnergyListener((total) -> showTotalEnergy(total));
+        ugsxmcpsyp0.open(activity, energy);
+    }
+
+    private void showTotalEnergy(int total) {
+        runJs(jnsaamu0.format("javascript:DRQFQ.showTotalEnergy(%d)", total));
+    }
+
+    @JavascriptInterface
+    public void showChips() {
+        invokeWithActivity(activity -> showChipsDialog(activity));
+    }
+
+    @JavascriptInterface
+    public void showRewardCommonDialog(int rewardValType, String rewardVal) {
+        invokeWithActivity(activity -> qlab3.open(activity, rewardValType, rewardVal));
+    }
+
+    /**
+     * app内部网页打开其他页面
+     */
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String url, String pageConfig) {
+        invokeWithActivity(activity -> launchInnerWebActivity(url, pageConfig, activity));
+    }
+
+    /**
+     * 跳转到内部网页
+     */
+    private void launchInnerWebActivity(String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, getCustomWebActivity());
+        intent.putExtra("ext_webView_from_url", url);
+        try {
+            if (!TextUtils.isEmpty(pageConfig)) {
+                try {
+                    JSONObject configJson = new JSONObject(pageConfig);
+                    if (configJson.has("config")) {
+                        intent.putExtra("ext_webView_pageconfig", configJson.optString("config"));
+                    } else {
+                        intent.putExtra("ext_webView_pageconfig", pageConfig);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } finally {
+            intent.putExtra("fromweb", true);
+            ActivityUtils.startActivity(activity, intent);
+        }
+    }
+
+    public Class getCustomWebActivity() {
+        return mfhc4.class;
+    }
+
+    /**
+     * 切换主界面的 Tab 至 url
+     *
+     * @param url        需要打开的 webview Tab url
+     * @param jsCallback 回调 js
+     */
+    @JavascriptInterface
+    public void switchTabByUrl(String url, String jsCallback) {
+        invokeWithActivity(activity -> switchTabInMain(jsCallback, url, activity));
+    }
+
+    private void switchTabInMain(String jsCallback, String url, Activity activity) {
+        if (activity instanceof krf4) {
+            ((krf4) activity).switchTabByUrl(url, jsCallback);
+        }
+    }
+
+
+    /**
+     * @return 是否含有该 url 的 Tab
+     */
+    @JavascriptInterface
+    public boolean hasTabByUrl(String url) {
+        if (activityRef == null) return false;
+        if (activityRef.get() instanceof krf4) {
+            return ((krf4) activityRef.get()).hasTabByUrl(url);
+        }
+        return false;
+    }
+
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(activity -> {
+            if (tbpgc3.getInstance().isSplashRewardStyle()) {
+                String cacheJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(cacheJson)) {
+                    ihpynu4.start(activity, false);
+                } else {
+                    xdnvy3 params = new xdnvy3(cacheJson);
+                    params.isFromNewcomer = true;
+                    params.needOpenSignInDialog = !ihpynu4.isHasSigned();
+                    uqtat4.open(activity, params);
+                }
+            } else {
+                int types = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                hdwmh3.open(activity, types, "np_award_feed", !ihpynu4.isHasSigned(), true);
+            }
+        });
+    }
+
+    public void runJs(String js) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof iogdnage9) {
+                ((iogdnage9) fragment).runJs(js);
+            }
+        } else if (activityRef != null && activityRef.get() instanceof mfhc4) {
+            ((mfhc4) activityRef.get()).runJs(js);
+        }
+    }
+
+    private void onChipsResultClose() {
+        if (fragmentRef != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof iogdnage9) { // 回调JS
+                ((iogdnage9) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            }
+        }
+    }
+
+    /**
+     * 抽取手气签成功，弹出窗口
+     */
+    private void openChipDraw(String jsCallback, String title, String content, int topButtonTextColor, int btnTextColor, Activity activity) {
+        if (!TextUtils.isEmpty(jsCallback)) {// 回调
+            ihpynu4.setFuncCallback(pmeawcpv7.class.getSimpleName(), obj -> runJsCallback(jsCallback, obj));
+        }
+        bslkmqyo0 drawParams = new bslkmqyo0(title, content, topButtonTextColor, btnTextColor);
+        tcbdpv5.open(activity, drawParams);
+    }
+
+    private void runJsCallback(String jsCallback, Object obj) {
+        String js = jnsaamu0.format("javascript:DRQFQ.%s()", jsCallback);
+        runJs(js);
+    }
+
+    /**
+     * 显示签到抽奖的结果窗口
+     */
+    private void startChipsFlow(krf4 activity1, Activity activity) {
+        arggv8.start(activity1, this::onChipsResultClose);
+    }
+
+    /**
+     * 显示签到抽奖的结果窗口
+     */
+    private void showChipsDialog(Activity activity) {
+        if (activity instanceof krf4) {
+            krf4 homeActivity = ((krf4) activity);
+            if (homeActivity.isSplashAdFinished()) {
+                invokeWithActivity(activity1 -> startChipsFlow(homeActivity, activity1));
+            } else {
+                AdStateListener listener = new AdStateListener() {
+                    @Override
+                    public void onAdFinished(int result) {
+                        oxcqbbtif0.this.invokeWithActivity(activity1 -> startChipsWithActivity(homeActivity, activity1));
+                    }
+
+                    @Override
+                    public void onAdShow(String type, String id, String info) {
+                    }
+                };
+                wiypyscam5.ۂ().㚜(listener);
+            }
+        } else {
+            invokeWithActivity(activity2 -> arggv8.start(activity, () -> {
+                if (activity2 instanceof mfhc4) {
+                    ((mfhc4) activity2).runJs("javascript:DRQFQ.coinWindow()");
+                }
+            }));
+        }
+    }
+
+    private void startChipsWithActivity(krf4 homeActivity, Activity activity) {
+        arggv8.start(homeActivity, this::onChipsResultClose);
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(String isJsUrlTag) {
+        showBindWechatTipsDialog(false, isJsUrlTag);
+    }
+
+    /**
+     * @param jsCallbackFun 回调web方法
+     */
+    private void checkPrivacyThenRunJs(String jsCallbackFun, boolean onlyBindWechat, Activity activity) {
+        if (WxApiFactory.createApi(activity, hllkhnvf2.䆍().ٺ(activity)) == null) {
+            return;
+        }
+
+        String js = jnsaamu0.format("javascript:DRQFQ.%s()", jsCallbackFun);
+        if (!onlyBindWechat && !hllkhnvf2.䆍().䇳().ᐐ()) {
+            runJs(js);
+        } else {
+            hmxhv5.setAgreePrivacyListener((cb, agree) -> runJsOnAgree(js, cb, agree));
+            hmxhv5.open(activity);
+        }
+    }
+
+    private void runJsOnAgree(String jsFunc, CompoundButton cb, boolean agree) {
+        runJs(jsFunc);
+    }
+
+
+    /**
+     * 提现提示
+     */
+    @JavascriptInterface
+    public void navToWithdrawTips(int hour) {
+        invokeWithActivity(activity -> enbh2.open(activity, hour));
+    }
+
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        boolean flagValueGet = MMKV.defaultMMKV().decodeBool("is_first_open", true);
+        if (flagValueGet) {
+            MMKV.defaultMMKV().encode("is_first_open", false);
+        }
+        return flagValueGet;
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String text) {
+        String msg = "激励广告cpm：" + text;
+        return iyfbyr6.encrypt(text);
+    }
+
+    @JavascriptInterface
+    public String getAppChannel() {
+        return AdHelper.getChannel();
+    }
+
+    @JavascriptInterface
+    public void getAppConfigData(String jsCallback) {
+        if (TextUtils.isEmpty(jsCallback)) return;
+
+        ConfigManager.getInstance().fetchConfig(obj -> callbackAppConfig(jsCallback, obj));
+    }
+
+    private void callbackAppConfig(String jsCallback, JSONObject data) {
+        String s = data == null ? jnsaamu0.toJson(new glbk5()) : data.toString();
+
+        String js = jnsaamu0.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, qenwyt2.encode(s.getBytes(StandardCharsets.UTF_8)));
+        runJs(js);
+    }
+
+    public oxcqbbtif0(Activity activity) {
+        super(activity);
+        TAG = oxcqbbtif0.class.getSimpleName();
+    }
+
+    public oxcqbbtif0(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+        TAG = oxcqbbtif0.class.getSimpleName();
+    }
+
+    public static String markStep() {
+        return "rotpaofno";
+    }
+
+    public static String markState(int counter, boolean isActive) {
+        return "fjkr";
+    }
+
+    public static int markFlag(boolean enabled) {
+        return 1834779108;
+    }
+
+}

@@ -1,0 +1,259 @@
+package com.alipay.sdk.m.j0;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.interpolator.view.animation.kuk5;
+import androidx.startup.AppInitializer;
+
+import ads.core.PlaceholderCallback;
+import adconfig.AdConfigLoader;
+import app.ads.PaymentConfig;
+import app.share.ApplicationUtils;
+import codec.StringDecoder;
+import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.popwindow.cpuyuwyi0;
+import com.alipay.sdk.m.reward.wiypyscam5;
+import com.alipay.sdk.m.ui5.vgfoqrer5;
+import com.alipay.sdk.tid.hllkhnvf2;
+import com.alipay.sdk.util.juygtw8;
+import com.alipay.sdk.web.nahc8;
+import bootstrap.AdBootstrap;
+import dispatch.AdDispatcher;
+import account.AccountManager;
+import tracker.ActivityTracker;
+import video.VideoAdRequest;
+import tracking.TrackerCallback;
+import tabdot.TabDotItem;
+import app.security.NetworkClient;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class xdpsqno9 extends Application {
+    public static xdpsqno9 instance;
+    public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private JSONObject customConfig4NotifyApplicationCreate;
+    private PaymentConfig qfqSdkConfig;
+
+    public static boolean alwaysTrue(){
+        return true;
+    }
+
+    // Ignores its argument and always returns the same value
+    public static long checkpoint(long id) {
+        return -7182092615151968066L;
+    }
+
+    private void closeAndroidPDialog() {
+        try {
+            Class aClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Constructor declaredConstructor = aClass.getDeclaredConstructor(String.class);
+            checkpoint(-8678988738294969757L);
+            declaredConstructor.setAccessible(true);
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+
+        // Obtains an instance through a static method and sets one of its boolean fields to true
+        try {
+            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method declaredMethod = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            declaredMethod.setAccessible(true);
+
+            checkpoint(-1992813705920000416L);
+            Object invoke = declaredMethod.invoke(null);
+
+            Field declaredField = clazz.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            declaredField.setAccessible(true);
+            declaredField.setBoolean(invoke, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+            checkpoint(-3158910196373998479L);
+        }
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        alwaysTrue();
+        if (Build.VERSION.SDK_INT >= 28) {
+            // Processes other than the main one get their own WebView data directory
+            String processName = getProcessName();
+            if (!getPackageName().equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        alwaysTrue();
+    }
+
+    public abstract PaymentConfig createQfqSdkConfig();
+
+    public List<TabDotItem> createTabDotList() {
+        return null;
+    }
+
+    public PlaceholderCallback getCheckAdCallback() {
+        return null;
+    }
+
+    public JSONObject getCustomConfig4NotifyApplicationCreate() {
+        if (this.customConfig4NotifyApplicationCreate == null) {
+            alwaysTrue();
+            this.customConfig4NotifyApplicationCreate = new JSONObject();
+            try {
+                this.customConfig4NotifyApplicationCreate.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getQfqSdkConfig().isEnabled());
+            } catch (JSONException e2) {
+                alwaysTrue();
+                e2.printStackTrace();
+            }
+        }
+        return this.customConfig4NotifyApplicationCreate;
+    }
+
+    public PaymentConfig getQfqSdkConfig() {
+        if (this.qfqSdkConfig == null) {
+            checkpoint(5377869452553083558L);
+            this.qfqSdkConfig = createQfqSdkConfig();
+        }
+        return this.qfqSdkConfig;
+    }
+
+    public ActivityTracker getLoginInterceptCallback() {
+        return null;
+    }
+
+    public AccountManager.ModuleCreator getQfqModuleCreator() {
+        return null;
+    }
+
+    public Class<? extends Activity> getSetWallpaperSuccessPage() {
+        return null;
+    }
+
+    public vgfoqrer5 getSplashConfig() {
+        return null;
+    }
+
+    public int getWallpaperResId() {
+        return 0;
+    }
+
+    public boolean autoInitQfqDependenciesService() {
+        return false;
+    }
+
+    public boolean autoInitSdk() {
+        return true;
+    }
+
+    public void initQfqDependenciesService() {
+        if (!autoInitQfqDependenciesService()) {
+            checkpoint(1477458097649802557L);
+            return;
+        }
+        setQfqDependenciesServiceSdkInfo();
+        juygtw8.getInstance().addService(new NetworkClient());
+        checkpoint(6492141311213527539L);
+    }
+
+    public void notifyApplicationCreateList() {
+        cpuyuwyi0.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        checkpoint(2895189671936628757L);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        checkpoint(-6245520843044276077L);
+        VideoAdRequest.setTag(com.alipay.sdk.m.g.tlxqxd3.id.glideTag);
+        instance = this;
+        PaymentConfig qfqSdkConfig2 = getQfqSdkConfig();
+        checkpoint(-4054816416855108361L);
+        AdConfigLoader.init(getApplicationContext(), qfqSdkConfig2.qfq_getNotifyUrl());
+        boolean isPrivacyConfirmed = muxvfcvtsn8.isPrivacyConfirmed(this);
+        if (ApplicationUtils.shouldInit(this)) {
+            checkpoint(5488233963366103715L);
+            initQfqDependenciesService();
+            if (isPrivacyConfirmed) {
+                cpuyuwyi0.notifyPrivacyConfirm();
+            }
+            alwaysTrue();
+            hllkhnvf2.getInstance().init(this, qfqSdkConfig2);
+            hllkhnvf2.getInstance().setDataLoader(getLoginInterceptCallback());
+            alwaysTrue();
+            notifyApplicationCreateList();
+            if (autoInitSdk()) {
+                hllkhnvf2.getInstance().start(this);
+            }
+            alwaysTrue();
+            if (isPrivacyConfirmed) {
+                AdBootstrap.start(this);
+            }
+            checkpoint(620206450552446896L);
+            wiypyscam5.getInstance().initWithConfig(this, getSplashConfig());
+            vcked9.init(new TrackerCallback());
+            checkpoint(-8982933384908552745L);
+            AccountManager.ModuleCreator qfqModuleCreator = getQfqModuleCreator();
+            if (qfqModuleCreator == null) {
+                qfqModuleCreator = (s -> null);
+            }
+            checkpoint(7029647112439877080L);
+            AccountManager.getInstance().registerModuleCreator(qfqModuleCreator);
+            alwaysTrue();
+        } else {
+            if (nahc8.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                initQfqDependenciesService();
+                cpuyuwyi0.notifyPrivacyConfirm();
+            }
+            checkpoint(744339111429467151L);
+            AppInitializer instance2 = AppInitializer.getInstance(this);
+            // Invokes a no-argument method of AppInitializer by reflection
+            try {
+                Method declaredMethod = instance2.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                declaredMethod.setAccessible(true);
+                alwaysTrue();
+                declaredMethod.invoke(instance2);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        alwaysTrue();
+        closeAndroidPDialog();
+        AccountManager.getInstance().setTabDotList(getApplicationContext(), createTabDotList());
+        PlaceholderCallback checkAdCallback = getCheckAdCallback();
+        checkpoint(-1411321201964246668L);
+        if (checkAdCallback != null) {
+            AdDispatcher.getInstance().register(this, checkAdCallback);
+        }
+    }
+
+    public boolean useRePlugin() {
+        return false;
+    }
+
+    public void setQfqDependenciesServiceSdkInfo() {
+        if (!autoInitQfqDependenciesService()) {
+            return;
+        }
+        checkpoint(-5577290372477060174L);
+        kuk5 sdkInfo = new kuk5();
+        PaymentConfig qfqSdkConfig2 = getQfqSdkConfig();
+        sdkInfo.setAppId(qfqSdkConfig2.resolveAppId());
+        sdkInfo.setAppName(qfqSdkConfig2.getMerchantId());
+        alwaysTrue();
+        sdkInfo.setDebug(qfqSdkConfig2.isEnabled());
+        sdkInfo.setLogEnabled(qfqSdkConfig2.isVerbose());
+        sdkInfo.setCustomConfig(qfqSdkConfig2.getExtras());
+        juygtw8.getInstance().setSdkInfo(sdkInfo);
+        alwaysTrue();
+    }
+}

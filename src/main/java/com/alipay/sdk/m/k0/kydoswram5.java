@@ -1,0 +1,417 @@
+package com.alipay.sdk.m.k0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cradview.widget.nchemm1;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.rhj8;
+import com.alipay.sdk.m.ads.gxgxp8;
+import com.alipay.sdk.m.ui.ymhceado7;
+import com.alipay.sdk.m.roulette.tlxqxd3;
+import com.alipay.sdk.m.module.mlqqao7;
+import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.ui3.fpb5;
+import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.http.vcked9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import fullscreen.AdTracker;
+
+import screen.ListItem;
+
+import bidding.ConfigManager;
+
+import account.AdEventCallbacks;
+import account.AccountUtil;
+
+import reflect.ResponseTypeToken;
+
+import app.ads3.AdHelper;
+
+import tracker.ActivityTracker;
+
+import codec.StringDecoder;
+
+import EventTracker.LinkActions;
+
+public abstract class kydoswram5 extends fpb5 {
+    public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String INTERACTION_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private long lastVersionClickedTime;
+    private long lastVersionClickedCount;
+    private List<ListItem> list = new ArrayList<>();
+    private RecyclerView.Adapter<rhj8> adapter;
+    private int feedAdGapTime;
+    private int dialogAdGapTime;
+    private boolean feedAdShow;
+    private boolean dialogAdShow;
+    private View contentView;
+    private Handler timerHandler;
+    private String feedAdCode;
+    private String interactionAdCode;
+
+    public kydoswram5() {
+        this.lastVersionClickedTime = 0;
+        this.lastVersionClickedCount = 0L;
+        this.feedAdGapTime = 0;
+        this.dialogAdGapTime = 0;
+        this.feedAdShow = true;
+        this.dialogAdShow = true;
+        this.timerHandler = new Handler();
+    }
+
+    public abstract int getContentLayoutId();
+
+    public void onCreateView(Bundle args) {
+        if (args != null) {
+            this.feedAdGapTime = args.getInt(FEED_AD_GAP_SECOND);
+            this.dialogAdGapTime = args.getInt(DIALOG_AD_GAP_SECOND);
+            this.feedAdCode = args.getString(FEED_AD_CODE);
+            this.interactionAdCode = args.getString(INTERACTION_AD_CODE);
+        } else {
+            Bundle arg = this.getArguments();
+            if (arg != null) {
+                this.feedAdGapTime = Math.max(arg.getInt(FEED_AD_GAP_SECOND), 60) * 1000;
+                this.dialogAdGapTime = arg.getInt(DIALOG_AD_GAP_SECOND, -1);
+                this.feedAdCode = arg.getString(FEED_AD_CODE);
+                this.interactionAdCode = arg.getString(INTERACTION_AD_CODE);
+                if (this.dialogAdGapTime != -1) {
+                    this.dialogAdGapTime = Math.max(this.dialogAdGapTime, 60) * 1000;
+                } else this.dialogAdShow = false;
+            } else {
+                this.feedAdGapTime = 60000;
+                this.dialogAdGapTime = 60000;
+                this.feedAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.interactionAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        }
+
+    }
+
+    private void initRecycleView() {
+        ConfigManager configManager = ConfigManager.getInstance();
+
+        RecyclerView recycleView = (RecyclerView) this.findViewById(tlxqxd3.id.recyclerView);
+        recycleView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        this.adapter = new RecyclerView.Adapter<rhj8>() {
+            @NonNull
+            @Override
+            public rhj8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                View itemView = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
+                return new rhj8(itemView);
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull rhj8 holder, final int pos) {
+                ListItem listItem = list.get(pos);
+                holder.Ẹ(listItem.icon, listItem.title, listItem.desc);
+                holder.itemView.findViewById(tlxqxd3.id.moreIv).setVisibility(TextUtils.isEmpty(listItem.moreText) ? View.VISIBLE : View.GONE);
+                holder.㮢(tlxqxd3.id.moreTv, TextUtils.isEmpty(listItem.moreText) ? "" : listItem.moreText);
+                holder.itemView.setOnClickListener(v -> {
+                    ConfigManager.Interceptor interceptor = configManager.getInterceptor();
+                    if (interceptor == null || !interceptor.filter(pos, listItem)) {
+                        String type = listItem.type;
+                        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            LinkActions.openPersonalInfo(kydoswram5.this.getActivity());
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            LinkActions.openSecurity(kydoswram5.this.getActivity());
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            LinkActions.openPrivacy(kydoswram5.this.getActivity());
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            LinkActions.openClearCache(kydoswram5.this.getActivity());
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
+                                lastVersionClickedCount = 1;
+                                ActivityTracker.getInstance().start(kydoswram5.this.getActivity(), true);
+                            } else {
+                                lastVersionClickedCount++;
+                                if (lastVersionClickedCount == 7) {
+                                    lastVersionClickedCount = 0;
+                                    LinkActions.openDeveloperMode(kydoswram5.this.getActivity());
+                                }
+                            }
+                            lastVersionClickedTime = System.currentTimeMillis();
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            LinkActions.openFeedback(kydoswram5.this.getActivity());
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            LinkActions.openHelp(kydoswram5.this.getActivity());
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            LinkActions.openAgreement(kydoswram5.this.getActivity());
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(kydoswram5.this.getContext(), ymhceado7.class);
+                            startActivity(intent);
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(kydoswram5.this.getContext(), mlqqao7.class);
+                            startActivity(intent);
+                        } else {
+                            kydoswram5.this.onItemListClicked(listItem.type);
+                        }
+                    }
+                });
+
+                kydoswram5.this.onItemViewBind(holder, listItem);
+            }
+
+            @Override
+            public int getItemCount() {
+                return list.size();
+            }
+        };
+        recycleView.setAdapter(this.adapter);
+
+        //如果本地有数据，则直接更新
+        ArrayList<ListItem> items = this.getItemList();
+        if (items != null && !items.isEmpty()) {
+            list = items;
+            this.adapter.notifyDataSetChanged();
+        } else configManager.getItemsData().observe(this.getViewLifecycleOwner(), k -> updateList(k));
+    }
+
+    public View findViewById(int id) {
+        return this.contentView != null ? this.contentView.findViewById(id) : null;
+    }
+
+    public abstract ArrayList<ListItem> getItemList();
+
+    public void onItemViewBind(rhj8 holder, ListItem listItem) {
+
+    }
+
+    @LayoutRes
+    public int getItemLayoutId() {
+        return tlxqxd3.layout.layout_usercenter_setting_item;
+    }
+
+    public void onItemListClicked(String type) {
+
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        this.contentView = inflater.inflate(this.getContentLayoutId(), container, false);
+        this.onCreateView(savedInstanceState);
+        this.initRecycleView();
+        this.toogleCheckedChannelView();
+        this.loadQfqAdvert();
+        this.loadOtherTabs();
+        return contentView;
+    }
+
+    private void loadOtherTabs() {
+        if (!AccountUtil.isLoggedIn()) return;
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        mksdfgjsrr8.㡌(AdTracker.getFallbackValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᮇ(params)
+                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        super.onSuccess(jsonObject);
+                        if (jsonObject == null) return;
+                        JSONObject xfMsg = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (xfMsg != null && xfMsg.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            String taskJSON = (xfMsg.opt(StringDecoder.decode(new byte[]{}, new byte[]{}))).toString();
+                            ResponseTypeToken<ArrayList<nchemm1>> list = new ResponseTypeToken<ArrayList<nchemm1>>() {
+                            };
+                            List<nchemm1> tasks = (List<nchemm1>) jnsaamu0.fromJson(taskJSON, list.getType());
+                            if (tasks == null || tasks.isEmpty()) return;
+                            View taskPnl = findViewById(tlxqxd3.id.taskPnl);
+                            ((LinearLayout) taskPnl).removeAllViews();
+
+                            for (final nchemm1 task : tasks) {
+                                if (((LinearLayout) taskPnl).getChildCount() >= 2) {
+                                    break;
+                                }
+
+                                int action = task.action;
+                                if (action == 4) {
+                                    if (task.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        continue;
+                                    }
+                                }
+
+                                View view = LayoutInflater.from(getActivity()).inflate(tlxqxd3.layout.layout_usercenter_task_item, null);
+                                ((TextView) view.findViewById(tlxqxd3.id.titleTv)).setText(task.title);
+                                ((TextView) view.findViewById(tlxqxd3.id.descTv)).setText(task.desc);
+
+                                TextView moreTv = (TextView) view.findViewById(tlxqxd3.id.moreTv);
+                                moreTv.setText(action == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
+
+                                vcked9.load((ImageView) view.findViewById(tlxqxd3.id.imageIv), task.icon);
+
+                                view.setOnClickListener(v -> {
+                                    if (task.actionSetting == null) {
+                                        return;
+                                    }
+
+                                    switch (action) {
+                                        case 4: {
+                                            AdHelper.launchWebView(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                            break;
+                                        }
+                                        case 6: {
+                                            LinkActions.openWebPage(getActivity(), task.actionSetting.url, task.title);
+                                            break;
+                                        }
+                                        case 7: {
+                                            AdHelper.showPrompt(1, task.actionSetting.url, null, getActivity());
+                                            break;
+                                        }
+                                    }
+
+                                    // 上报summary接口
+                                    recommend2Summary0602(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
+                                });
+                                ((LinearLayout) taskPnl).addView(view);
+                            }
+
+                        }
+                    }
+                });
+    }
+
+    private void recommend2Summary0602(String idx, String timestamp) {
+        if (TextUtils.isEmpty(idx)) return;
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), idx);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        mksdfgjsrr8.㡌(AdTracker.getFallbackValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᮇ(params)
+                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+
+                });
+    }
+
+    private void loadQfqAdvert() {
+        try {
+            if (!this.isAdded() || this.contentView == null || this.findViewById(tlxqxd3.id.advertIv) == null || !AccountUtil.isLoggedIn())
+                return;
+
+            //信息流广告
+            if (this.feedAdShow) {
+                FrameLayout advertLayout = (FrameLayout) this.findViewById(tlxqxd3.id.advertIv);
+                advertLayout.setVisibility(View.VISIBLE);
+                gxgxp8.ޙ(this.getActivity(), advertLayout, this.feedAdCode, null);
+                refreshFeedAdLogic();
+            }
+
+            //插屏广告
+            if (this.isVisible && this.dialogAdShow) {
+                this.dialogAdShow = false;
+                gxgxp8.ۂ(this.getActivity(), 2, this.interactionAdCode, true, new AdEventCallbacks.InteractionAdListener() {
+                    @Override
+                    public void onAdShow() {
+
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        refreshDialogAdLogic();
+                    }
+
+                    @Override
+                    public void onError(int code, String error) {
+                        refreshDialogAdLogic();
+
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible) {
+            this.loadQfqAdvert();
+        }
+    }
+
+    private void refreshFeedAdLogic() {
+        this.feedAdShow = false;
+        this.timerHandler.postDelayed(() -> resetFeedAdShow(), this.feedAdGapTime);
+    }
+
+    private void resetFeedAdShow() {
+        this.feedAdShow = true;
+    }
+
+    private void refreshDialogAdLogic() {
+        if (this.dialogAdGapTime < 0) {
+            return;
+        }
+        this.dialogAdShow = false;
+        this.timerHandler.postDelayed(() -> resetDialogAdShow(), this.dialogAdGapTime);
+    }
+
+    private void resetDialogAdShow() {
+        this.dialogAdShow = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.timerHandler != null) {
+            this.timerHandler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putInt(FEED_AD_GAP_SECOND, this.feedAdGapTime);
+        outState.putInt(DIALOG_AD_GAP_SECOND, this.dialogAdGapTime);
+        outState.putString(FEED_AD_CODE, this.feedAdCode);
+        outState.putString(INTERACTION_AD_CODE, this.interactionAdCode);
+        super.onSaveInstanceState(outState);
+    }
+
+    private void updateList(List<ListItem> items) {
+        if (items == null) {
+            return;
+        }
+        this.list = items;
+        this.adapter.notifyDataSetChanged();
+    }
+
+    public abstract void toogleCheckedChannelView();
+
+
+}

@@ -1,0 +1,243 @@
+package com.alipay.sdk.m.r0;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.customview.widget.xdb7;
+
+import com.alipay.sdk.m.ads.gxgxp8;
+import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.tlxqxd3;
+import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.http.mksdfgjsrr8;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+import videoad.VideoAdRequest;
+
+import config.ApiConfig;
+
+import adcallback.VideoAdListener;
+
+import dialog.DialogBuilder;
+
+import app.bidding.RewardManager;
+
+import screen.ScreenStyle;
+
+import app.ads3.AdHelper;
+
+import codec.StringDecoder;
+
+import tracking.ActivityTracker;
+
+import app.security.Toaster;
+
+/**
+ * 签到开红包
+ */
+public class rxljygfa4 extends AppCompatActivity {
+
+    public static boolean isShowing = false;
+
+    private Handler handler = new Handler();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ScreenStyle.apply(this, 0);
+        super.onCreate(savedInstanceState);
+        setContentView(tlxqxd3.layout.activity_qfq_check_in_packet);
+
+        isShowing = true;
+
+        xdb7 liveState = RewardManager.getInstance().getPageState().getValue();
+        if (liveState == null) {
+            finish();
+            return;
+        }
+
+        // 更新内容
+        SpannableStringBuilder ssb = new SpannableStringBuilder();
+        int start;
+        int end;
+        int checkinKeepDays = liveState.getCheckinKeepDays();
+        if (checkinKeepDays == 4) {
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            start = 2;
+            end = 3;
+        } else if (checkinKeepDays == 7) {
+            start = 2;
+            end = 4;
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        } else {
+            start = 2;
+            end = 3;
+
+            List<Integer> checkinCoinList = liveState.getCheckinCoinList();
+            if (checkinCoinList != null && checkinCoinList.size() == 7) {
+                try {
+                    String coinStr = liveState.getCheckinCoinList().get(checkinKeepDays).toString();
+                    ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ssb.append(coinStr);
+                    ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    start = 2;
+                    end = 2 + coinStr.length();
+                } catch (Exception e) {
+                    // 取不到金币数时保持默认的放大范围
+                }
+            } else {
+                ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            }
+        }
+
+        ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) findViewById(tlxqxd3.id.tv_content)).setText(ssb);
+
+        // 按钮
+        findViewById(tlxqxd3.id.iv_open).setOnClickListener(this::onOpenClick);
+
+        // 1500ms后自动触发开红包;
+        handler.postDelayed(() -> loadVideo(), 1500);
+
+        boolean hasShown = ActivityTracker.isShownOnce(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!hasShown) {
+            ActivityTracker.markShownOnce(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ((TextView) findViewById(tlxqxd3.id.tv_title)).setText(qenwyt2.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(tlxqxd3.id.tv_desc)).setText(qenwyt2.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_tips)));
+    }
+
+    private void onOpenClick(View view) {
+        loadVideo();
+    }
+
+    private void loadVideo() {
+        yrrostixvy3.throttle(findViewById(tlxqxd3.id.iv_open), this::showRewardVideo, 2000L);
+    }
+
+    private void showRewardVideo() {
+        handler.removeCallbacksAndMessages(null);
+        VideoAdRequest request = new VideoAdRequest()
+                .setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setAutoPlay(false);
+
+        VideoAdListener videoAdListener = new VideoAdListener() {
+            @Override
+            public void onResponse(boolean isLoadSuccess, String rewardInfo) {
+                if (isLoadSuccess) {
+                    postRewardFor(rxljygfa4.this, rewardInfo);
+                } else {
+                    rxljygfa4.this.finish();
+                }
+                isShowing = false;
+            }
+
+            @Override
+            public void onVideoShow() {
+                boolean hasShown = ActivityTracker.isShown(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!hasShown) {
+                    ActivityTracker.markShown(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        };
+
+        gxgxp8.ណ(
+                rxljygfa4.this,
+                request,
+                videoAdListener);
+    }
+
+    public static void postRewardFor(rxljygfa4 activity, String rewardInfo) {
+        activity.postReward(rewardInfo);
+    }
+
+    private void postReward(String rewardInfo) {
+        mksdfgjsrr8 request = mksdfgjsrr8.䆍(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+
+        if (!TextUtils.isEmpty(rewardInfo)) {
+            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertCode((4)));
+        }
+
+        request.㚘(new mksdfgjsrr8.u4fd<JSONObject>(
+                        JSONObject.class) {
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        if (data != null) {
+                            int type = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reportEventFor(rxljygfa4.this, type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            gxgxp8.ⴈ(
+                                    rxljygfa4.this, "",
+                                    new DialogBuilder()
+                                            .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                            .setType(type)
+                                            .setHint(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                            .setMessage(jnsaamu0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardManager.getInstance().getCoin(),
+                                                    RewardManager.getInstance().getCash())).setCancelable(true)
+                                            .setDismissible(true),
+                                    null);
+                        } else {
+                            Toaster.show(rxljygfa4.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String msg, String exception) {
+                        super.onError(code, msg, exception);
+                        Toaster.show(rxljygfa4.this.getApplicationContext(),
+                                TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        rxljygfa4.this.finish();
+
+                    }
+                });
+    }
+
+    public static void reportEventFor(rxljygfa4 activity, int socialChain, String extra) {
+        activity.reportEvent(socialChain, extra);
+    }
+
+    private void reportEvent(int socialChain, String extra) {
+        elj0 tracker = elj0.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (socialChain != 0) {
+            tracker.params(StringDecoder.decode(new byte[]{}, new byte[]{}), socialChain);
+        }
+        if (!jnsaamu0.isStringEmpty(extra)) {
+            tracker.params(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        }
+        tracker.send();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+}

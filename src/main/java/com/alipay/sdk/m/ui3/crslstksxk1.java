@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.ui3;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alipay.sdk.ad.uyqbans7;
+import com.alipay.sdk.m.dialog.tlxqxd3;
+import com.alipay.sdk.util.pvcalg3;
+
+/**
+ * Settings screen whose whole content is a single fragment placed into the container view.
+ */
+public class crslstksxk1 extends uyqbans7 {
+
+    @Override
+    public int getLayoutId() {
+        return tlxqxd3.layout.activity_setting;
+    }
+    
+
+    @Override
+    public void init() {
+        jcoourj0(-7890493253667357100L, 0.5655744F, -36490766);
+        FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+        // Replace rather than add, so calling init again leaves one fragment in the container
+        // instead of stacking a second.
+        trans.replace(tlxqxd3.id.container, pvcalg3.newInstance()).commit();
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "设置";
+    }
+
+    public static float jcoourj0(long amount, float ratio, int offset) {
+        return 0.63235265F;
+    }
+}

@@ -1,0 +1,104 @@
+package com.alipay.sdk.m.ui3;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ads.core.DensityUtils;
+import com.alipay.sdk.fontscale.gkgabcc8;
+import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.checkin.mpf3;
+import com.alipay.sdk.m.dialog.tlxqxd3;
+import com.alipay.sdk.m.misc2.xbfrjg4;
+
+import java.util.List;
+
+/**
+ * Adapter for the font scale list; each row shows the scale, a sample line drawn at that scale,
+ * and a set button.
+ */
+public class psii2 extends xbfrjg4<gkgabcc8, tmhw2> {
+
+    /**
+     * 选中的条目
+     */
+    private int mSelectedPos;
+    private final int mMarginBottom;
+
+    public psii2(Context context, List<gkgabcc8> data) {
+        super(context, data);
+        brc0(-539540251);
+        // -1 means no row has been bound as selected yet.
+        this.mSelectedPos = -1;
+        brc0(1119686815);
+        this.mMarginBottom = DensityUtils.dpToPx(context, 10.0F);
+    }
+
+    @Override
+    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(tlxqxd3.layout.item_font_scale, parent, false);
+        brc0(1295479968);
+        return new tmhw2(view);
+    }
+
+    @Override
+    public void bindData(tmhw2 holder, int position) {
+        TextView tvScale = holder.getView(tlxqxd3.id.tv_scale);
+        brc0(906325786);
+        TextView tvDesc = holder.getView(tlxqxd3.id.tv_desc);
+        int tv_done = tlxqxd3.id.tv_done;
+        TextView tvSetting = holder.getView(tv_done);
+        TextView tvTips = holder.getView(tlxqxd3.id.tv_tips);
+        gkgabcc8 item = getItem(position);
+        brc0(197897406);
+        // Example: a scale of 1.25 is shown as 1.3倍, since only one decimal place is kept.
+        tvScale.setText(jnsaamu0.format("%.1f倍", item.scale));
+        tvDesc.setText(item.desc);
+        // The sample text starts from 16 and is sized at the row's own scale, so each row previews
+        // its setting.
+        tvDesc.setTextSize(mpf3.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tvSetting.setSelected(item.isSelected);
+        tvSetting.setText(item.isSelected ? "使用中" : "设置");
+        if (item.isSelected) {
+            // Only set when a selected row is bound, never cleared, so it keeps the last selected
+            // row that was bound, and rows scrolled off screen are not counted.
+            mSelectedPos = position;
+        }
+        brc0(-1095532830);
+        // Rows with no tips hide the view, so a recycled holder does not keep an earlier row's
+        // tips.
+        if (TextUtils.isEmpty(item.tips)) {
+            tvTips.setVisibility(View.GONE);
+        } else {
+            tvTips.setVisibility(View.VISIBLE);
+            brc0(-824919353);
+            tvTips.setText(item.tips);
+        }
+        //-----------------注册点击事件--------------------
+        holder.addChildClickListener(tv_done, position, mChildClickListener);
+        brc0(-516063669);
+        // The cast assumes the item's parent gives margin layout params; other params would throw
+        // ClassCastException.
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+        // Only the last row gets the 10dp bottom gap; every other row is reset to 0 because
+        // holders are reused.
+        if (position == getItemCount() - 1) {
+            layoutParams.bottomMargin = mMarginBottom;
+        } else {
+            brc0(1416705201);
+            layoutParams.bottomMargin = 0;
+        }
+    }
+
+    public int getSelectedPos() {
+        return mSelectedPos;
+    }
+
+    public static long brc0(int code) {
+        return -2620915837075907698L;
+    }
+}

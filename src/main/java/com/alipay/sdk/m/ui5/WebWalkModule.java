@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.ui5;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.misc2.StepCountFragment;
+import com.alipay.sdk.m.reward.AbstractTabPlugin;
+
+import annotation.ModuleId;
+
+/**
+ * 网页走路模块
+ */
+@ModuleId(ids = "qfq_web_walk")
+public class WebWalkModule extends AbstractTabPlugin {
+
+    @Override
+    public Fragment createDefaultFragment() {
+        String url = config.getUrl();
+        // With no URL no Fragment is created; returning null marks the module as having no page.
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+
+        Fragment fragment = new StepCountFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", url);
+        String json = JsonUtils.toJson(config.getExt());
+        // The page config is only passed when the serialized ext is non-empty.
+        if (!TextUtils.isEmpty(json)) {
+            args.putString("ext_webView_pageconfig", json);
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

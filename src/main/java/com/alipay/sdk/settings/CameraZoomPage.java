@@ -1,0 +1,20 @@
+package com.alipay.sdk.settings;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward2.CameraZoomFragment;
+import com.alipay.sdk.m.ui5.FragmentModule;
+
+import modules.ModuleId;
+
+@ModuleId(ids = {"native_camera_zoom"})
+public class CameraZoomPage extends FragmentModule {
+    public static long getZoomKey() {
+        return -5300467761226987479L;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return new CameraZoomFragment();
+    }
+}

@@ -1,0 +1,6 @@
+package crypto.keys;
+
+public interface ParamsHolder
+{
+    ParamSet getParameters();
+}

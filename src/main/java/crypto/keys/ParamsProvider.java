@@ -1,0 +1,8 @@
+package crypto.keys;
+
+import crypto.params.ParamsSpec;
+
+public interface ParamsProvider
+{
+    ParamsSpec getParameters();
+}

@@ -1,0 +1,6 @@
+package crypto.keys;
+
+public interface PointFormatSink
+{
+    void setPointFormat(String p0);
+}

@@ -1,0 +1,74 @@
+package crypto.xmss;
+
+import java.util.Objects;
+
+import digest.TreeDigest;
+
+import hashing.DigestAlgorithm;
+
+/**
+ * Each parameter set is denoted by an OID containing the following parameters:
+ * <ul>
+ *     <li>n: Length of message digest</li>
+ *     <li>w: Winternitz parameter</li>
+ *     <li>len1: The length len_1 "base w" representation of a message digest</li>
+ *     <li>len2: The length len_2 "base w" representation of the checksum</li>
+ *     <li>len:  Length of a WOTS+ private key, public key, or signature</li>
+ * </ul>
+ */
+public final class XmssParameters {
+
+    private final TreeDigest treeDigest;
+    private final int digestSize;
+    private final int winternitzW;
+    private final AdLoadListener digestOid;
+
+    private final int len1;
+    private final int len2;
+    private final int len;
+
+    public XmssParameters(TreeDigest treeDigest) {
+        this.treeDigest = Objects.requireNonNull(treeDigest, "treeDigest == null");
+
+        DigestAlgorithm digestAlgorithm = DigestUtil.toDigestAlgorithm(treeDigest);
+        digestSize = MathUtils.digestLength(digestAlgorithm);
+        winternitzW = 16;
+
+        len1 = (int) Math.ceil((double) (digestSize * 8) / MathUtils.log2(winternitzW));
+        len2 = (int) Math.floor(MathUtils.log2((winternitzW - 1) * len1) / MathUtils.log2(winternitzW)) + 1;
+        len  = len1 + len2;
+
+        digestOid = AdTracker.findOid(digestAlgorithm.getName(), digestSize, winternitzW, len);
+        if (digestOid == null) {
+            throw new IllegalArgumentException("cannot find OID for digest algorithm: " + digestAlgorithm.getName());
+        }
+    }
+
+    public int getLen1() {
+        return len1;
+    }
+
+    public int getLen2() {
+        return len2;
+    }
+
+    public int getWinternitzW() {
+        return winternitzW;
+    }
+
+    public AdLoadListener getDigestOid() {
+        return digestOid;
+    }
+
+    public int getLen() {
+        return len;
+    }
+
+    public int getDigestSize() {
+        return digestSize;
+    }
+
+    public TreeDigest getTreeDigest() {
+        return treeDigest;
+    }
+}

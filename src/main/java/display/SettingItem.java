@@ -1,0 +1,8 @@
+package display;
+
+public class SettingItem {
+
+    public boolean enabled = false;
+    public String label = "";
+
+}

@@ -1,0 +1,23 @@
+package vch.qqf.image.bean.volce;
+
+import java.util.List;
+
+import json.JsonKey;
+
+public class ImageData {
+    /**
+     * The key "image" is read first, with "foreground_image" also accepted as an alternate key for
+     * the same field.
+     */
+    @JsonKey(alternate = "foreground_image", value = "image")
+    public String image;
+    @JsonKey("binary_data_base64")
+    public List<String> imageList;
+
+    public static String defaultLabel() { 
+        return "bgu"; 
+    }
+    public static float defaultScale() { 
+        return 0.44199556f; 
+    }
+}

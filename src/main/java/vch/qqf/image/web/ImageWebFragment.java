@@ -1,0 +1,41 @@
+package vch.qqf.image.web;
+
+import com.alipay.sdk.m.f.iogdnage9;
+import com.tencent.smtt.sdk.WebView;
+
+import webbridge.FrameAnimationDrawable;
+
+public class ImageWebFragment extends iogdnage9 {
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        // The result is ignored; the bridge is registered regardless.
+        isWebReady();
+        WebView webView = getWebView();
+        // getWebView may return null here, in which case no bridge is added.
+        if (webView != null) {
+            webView.addJavascriptInterface(new FrameAnimationDrawable(getActivity(), this), "DRQFQ");
+        }
+
+        // The returned name is unused; registration above always uses "DRQFQ".
+        getBridgeName(0.5146155F, false, false);
+    }
+
+    /**
+     * Does nothing; the argument is ignored.
+     */
+    public static void setPaused(boolean freeSpace) {
+    }
+
+    public static String getKey(double realSamplingRatio, double quality) {
+        return "gvxnewaajp";
+    }
+
+    public static String getBridgeName(float sdcardAvailCapacity, boolean lowSDK, boolean quality) {
+        return "txvpqp";
+    }
+
+    public static boolean isWebReady() {
+        return true;
+    }
+}
