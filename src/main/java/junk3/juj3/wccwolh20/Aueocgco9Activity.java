@@ -15,7 +15,7 @@ public class Aueocgco9Activity extends Activity {
         scaleDuration(-1426247840408596499L);
     }
 
-    public static void setVisible(boolean value) {
+    public static void setVisibleFlag(boolean value) {
     }
 
     /**

@@ -13,7 +13,7 @@ public class Orcfb18Activity extends Activity {
      * Returns a negative constant, so callers must not assume the timeout is positive.
      */
     public static long getTimeout(){ return -8744338981968147197L; }
-    public static String getTitle(){ return "uhyriuu"; }
+    public static String getTitleText(){ return "uhyriuu"; }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

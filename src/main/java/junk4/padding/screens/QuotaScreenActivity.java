@@ -22,7 +22,7 @@ public class QuotaScreenActivity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tbmdsret";
     }
 

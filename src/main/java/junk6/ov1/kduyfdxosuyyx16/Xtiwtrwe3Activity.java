@@ -15,7 +15,7 @@ public class Xtiwtrwe3Activity extends Activity {
 		setContentView(R.layout.junk6_ov1_kduyfdxosuyyx16_activity_xtiwtrwe3);
 	}
 
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "jjqjo";
 	}
 

@@ -17,7 +17,7 @@ public class Mykly2Activity extends Activity {
         setContentView(R.layout.com_bytedance_android_live_base_api_callback_activity_mykly2);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "cjpsln";
     }
 

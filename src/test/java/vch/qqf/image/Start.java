@@ -1,0 +1,147 @@
+package vch.qqf.image;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the program under Robolectric, its host here (see README): the Application of the
+ * manifest, then the launcher activity or -Dactivity=&lt;class&gt;; presses the views named by
+ * -Dclick=&lt;id name&gt;,... in order and prints every screen reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    private final Deque<Activity> screens = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        String name = System.getProperty("activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            if (intent == null) {
+                throw new IllegalStateException("no launcher activity: name one with -Dactivity=<class>");
+            }
+        } else {
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        }
+        open(intent);
+        print();
+        for (String id : System.getProperty("click", "").split(",")) {
+            if (id.isEmpty()) {
+                continue;
+            }
+            View view = find(id);
+            if (view == null) {
+                throw new IllegalStateException("no view with id " + id + " on this screen");
+            }
+            System.out.println("== click " + id);
+            view.performClick();
+            settle();
+            print();
+        }
+    }
+
+    /** Opens the activity of an intent, as the system would, on top of the current one. */
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        screens.push(Robolectric.buildActivity(type, intent).setup().get());
+        settle();
+    }
+
+    /** Runs what is queued, then follows started and finished activities. */
+    private void settle() throws ClassNotFoundException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity top = screens.peek();
+        if (top == null) {
+            return;
+        }
+        ShadowActivity shadow = shadowOf(top);
+        if (top.isFinishing()) {
+            screens.pop();
+            Activity below = screens.peek();
+            if (below != null) {
+                shadowOf(below).receiveResult(top.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            }
+        }
+        Intent next = shadow.getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            open(next);
+        } else if (top.isFinishing()) {
+            settle();
+        }
+    }
+
+    private View find(String id) {
+        int res = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(id, "id", RuntimeEnvironment.getApplication().getPackageName());
+        if (res == 0) {
+            res = RuntimeEnvironment.getApplication().getResources().getIdentifier(id, "id", "android");
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(res) : null;
+        if (view == null && !screens.isEmpty()) {
+            view = screens.peek().findViewById(res);
+        }
+        return view;
+    }
+
+    private void print() {
+        Activity top = screens.peek();
+        if (top == null) {
+            System.out.println("== the program has left its last screen");
+            return;
+        }
+        System.out.println("== screen " + top.getClass().getName() + " \"" + top.getTitle() + "\"");
+        print(top.findViewById(android.R.id.content), "");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), "");
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException unnamed) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+#!/usr/bin/env bash
+# Links the app's resources and those of the AndroidX AARs with Debian's aapt (run by Maven at
+# generate-sources): writes R classes, the resource apk and Robolectric's test_config.properties,
+# and puts each AAR's classes.jar on the class path (target/classes, or target/test-classes for
+# the AARs that only tests use).
+set -euo pipefail
+base=$1
+target=$base/target
+framework=/usr/share/android-framework-res/framework-res.apk
+gen=$target/generated-sources/r
+rm -rf "$gen" && mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
+
+res_args=() packages=app.core.image
+for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
+  dir=${aar%.aar}
+  rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && unzip -qo "$aar")
+  case $dir in */aar-test/*) out=$target/test-classes ;; *) out=$target/classes ;; esac
+  [ -f "$dir/classes.jar" ] && (cd "$out" && unzip -qo "$dir/classes.jar")
+  [ -d "$dir/res" ] || continue
+  # aapt 1 knows no <id> tag
+  find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"[ ]*/>#<item type="id" name="\1"/>#g' {} +
+  res_args+=(-S "$dir/res")
+  pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  # a package whose R is given in the sources keeps that one
+  [ -f "$base/src/main/java/${pkg//.//}/R.java" ] || packages=$packages:$pkg
+done
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$packages"
+
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_custom_package=vch.qqf.image
+PROPS
