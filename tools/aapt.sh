@@ -5,7 +5,7 @@
 # the AARs that only tests use).
 set -euo pipefail
 base=$1
-target=$base/target
+target=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 gen=$target/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
@@ -25,9 +25,22 @@ for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
   [ -f "$base/src/main/java/${pkg//.//}/R.java" ] || packages=$packages:$pkg
 done
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay --no-version-vectors --non-constant-id \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$packages"
+
+# classes of the code that stand for R under other names
+for alias in com.alipay.sdk.http.AppResources com.alipay.sdk.http.tlxqxd3 com.alipay.sdk.m.dialog.AppResources \
+    com.alipay.sdk.m.dialog.DialogResources com.alipay.sdk.m.dialog.tlxqxd3 com.alipay.sdk.m.fragment.ResourceIds \
+    com.alipay.sdk.m.fragment.tlxqxd3 com.alipay.sdk.m.g.tlxqxd3 com.alipay.sdk.m.http.AppResources \
+    com.alipay.sdk.m.roulette.AppResources com.alipay.sdk.m.roulette.UiResources com.alipay.sdk.m.roulette.tlxqxd3 \
+    com.alipay.sdk.m.ui5.Res com.alipay.sdk.m.ui5.tlxqxd3 com.alipay.sdk.module.dialog.AppResources \
+    com.alipay.sdk.module.roulette.AppResources; do
+  pkg=${alias%.*} name=${alias##*.}
+  mkdir -p "$gen/${pkg//.//}"
+  sed -e "s/^package vch.qqf.image;/package $pkg;/" -e "s/public final class R /public final class $name /" \
+    "$gen/vch/qqf/image/R.java" > "$gen/${pkg//.//}/$name.java"
+done
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

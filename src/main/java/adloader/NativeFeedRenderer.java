@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.ads.core.DensityUtils;
 import app.answer.FeedInteractionBinder;
-import strings.StringDecoder;
+import app.ads2.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

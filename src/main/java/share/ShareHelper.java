@@ -24,7 +24,7 @@ import app.share.ApplicationUtils;
 
 import wx.WxApiFactory;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import app.security.Toaster;
 

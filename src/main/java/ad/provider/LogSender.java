@@ -2,7 +2,7 @@ package ad.provider;
 
 import com.alipay.sdk.ads.oaw0;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -28,7 +28,7 @@ import answer.steer.AdConfigParams;
 
 public class BannerAd extends AdController implements BannerAdCallback {
 
-    private static final String logTag = decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private BannerAdCallback.AdCallback callback;
     private ViewGroup container;
@@ -58,7 +58,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
             .setBidNotify(true)
             .setAllowShowCloseBtn(true);
-        String extraKey = decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extraKey = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
         lgtby1 event = adEvent;
         checkRatio(0.4255868887572082, 0.19177859379929885);
         AdSlot adSlot = userBuilder
@@ -74,8 +74,8 @@ public class BannerAd extends AdController implements BannerAdCallback {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errMsg = decode.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + decode.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errMsg = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
                 reportError(BannerAd.this, houlkb2.BANNER_LOAD_ERROR, errorCode, errorMessage);
                 logState(0.56953955F, "", true, true);
             }
@@ -84,18 +84,18 @@ public class BannerAd extends AdController implements BannerAdCallback {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     validateAd(0.02683445476184443, "", true);
-                    decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                     setExpressAd(BannerAd.this, ads.get(0));
                     slotHolder.setValue(getExpressAd(BannerAd.this));
                     renderLoadedAd(BannerAd.this);
                 } else {
-                    decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                     validateAd(0.44524292856763026, "", false);
                     houlkb2 error = houlkb2.BANNER_EMPTY_AD;
                     String message = error.getMessage();
-                    reportSimple(adEvent, decode.StringDecoder.decode(new byte[]{}, new byte[]{}), decode.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+                    reportSimple(adEvent, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                     finishLoad();
                     if (BannerAd.getCallback(BannerAd.this) != null) {
                         BannerAd.getCallback(BannerAd.this).onError(error.getErrorCode(), message);
@@ -128,8 +128,8 @@ public class BannerAd extends AdController implements BannerAdCallback {
 
             @Override
             public void onAdShow(View view, int code) {
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportState(true);
                 MediationAdEcpmInfo info = StatisticsAgent.AdInfoProvider.getEcpmInfo(getExpressAd(BannerAd.this));
                 String platform = null;
@@ -142,14 +142,14 @@ public class BannerAd extends AdController implements BannerAdCallback {
                         adEvent
                             .platform(platform)
                             .codeId(info.getSlotId())
-                            .extValue(decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .extValue(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     ecpmValue = info.getEcpm();
                     adEvent.ecpm(ecpmValue);
                 }
                 reportState(false);
-                reportEvent(adEvent, decode.StringDecoder.decode(new byte[]{}, new byte[]{}), decode.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(adEvent, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdConfigParams.saveRecord(adEvent.getType(), platform, ecpmValue);
                 if (BannerAd.getCallback(BannerAd.this) != null) {
                     BannerAd.getCallback(BannerAd.this).onAdShow();
@@ -159,10 +159,10 @@ public class BannerAd extends AdController implements BannerAdCallback {
 
             @Override
             public void onAdClicked(View view, int code) {
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportState(false);
-                reportSimple(adEvent, decode.StringDecoder.decode(new byte[]{}, new byte[]{}), decode.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(adEvent, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = StatisticsAgent.AdInfoProvider.getEcpmInfo(getExpressAd(BannerAd.this));
                 if (info != null) {
                     String platform = strutil.StringUtil.normalizeName(info.getSdkName(), info.getCustomSdkName());
@@ -176,15 +176,15 @@ public class BannerAd extends AdController implements BannerAdCallback {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 logDelay(-5985569885995973343L);
             }
 
             @Override
             public void onRenderFail(View view, String message, int type) {
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errMsg = decode.StringDecoder.decode(new byte[]{}, new byte[]{}) + type + decode.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errMsg = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + type + app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 computeRatio(7306167879229652389L);
                 reportError(BannerAd.this, houlkb2.BANNER_RENDER_FAILED, type, message);
             }
@@ -215,8 +215,8 @@ public class BannerAd extends AdController implements BannerAdCallback {
 
             @Override
             public void onSelected(int position, String value, boolean enforced) {
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
-                decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 isDisliked();
                 if (BannerAd.getContainer(BannerAd.this) != null) {
                     BannerAd.getContainer(BannerAd.this).removeAllViews();
@@ -262,14 +262,14 @@ public class BannerAd extends AdController implements BannerAdCallback {
             }
         } else {
             logEvent(0.2578064176603617, 635439914, "");
-            decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+            app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     private void notifyError(houlkb2 error, int errorCode, String errorMessage) {
-        String message = String.format(Locale.getDefault(), decode.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
+        String message = String.format(Locale.getDefault(), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
         logEvent(0.7740388128288361, -1355939652, "");
-        reportSimple(adEvent, decode.StringDecoder.decode(new byte[]{}, new byte[]{}), decode.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportSimple(adEvent, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (callback != null) {
             callback.onError(error.getErrorCode(), message);
         }

@@ -2,7 +2,7 @@ package app.ad;
 
 import com.alipay.sdk.ad.spypfilg3;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public abstract class FeedAdCallback implements spypfilg3.QfqFeedCallback {
 

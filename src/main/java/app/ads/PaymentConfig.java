@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads.feed.PayRequest;
 import app.ads3.AdHelper;
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public class PaymentConfig {
     private String merchantId;

@@ -22,7 +22,7 @@ import app.ads.feed.ActivityTracker;
 
 import app.bidding.RewardManager;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public class CheckinController {
     public MutableLiveData<CheckinStatus> checkinStatus;

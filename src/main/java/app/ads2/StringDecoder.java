@@ -10,6 +10,18 @@ public final class StringDecoder {
         return decoder.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String decodeBytes(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static int computeFlags(float ratio, boolean enabled, String label) {
         return 1836347732;
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.roulette.tlxqxd3;
 import com.alipay.sdk.m.download.hqhqxcek5;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vrdafoixu1;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import app.security.Toaster;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.roulette.elj0;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public class UpdateReporter {
 

@@ -29,7 +29,7 @@ import app.ads2.PageRouter;
 import app.ads3.AdHelper;
 import app.share.ApplicationUtils;
 import callback.ResultCallback;
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 import screen.AdManager;
 import screen.ListItem;
 import user.UserInfo;

@@ -13,7 +13,7 @@ import app.ads.fullscreen.TagBuilder;
 
 import app.ads.feed.JsonCallback;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public abstract class JsonCache extends BaseCache {
     public final List<JsonCallback> callbacks;

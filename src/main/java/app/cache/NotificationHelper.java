@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public class NotificationHelper {
     private static NotificationManager notificationManager;

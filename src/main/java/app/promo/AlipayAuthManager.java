@@ -14,7 +14,7 @@ import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.alipay.sdk.m.reward.wcxt4;
 
-import app.ad.StringDecoder;
+import app.ads2.StringDecoder;
 import app.auth.AuthLauncher;
 
 import java.io.UnsupportedEncodingException;

@@ -55,7 +55,7 @@ public class EnvironmentDetector {
                     new ArrayList();
             for (AccessibilityServiceInfo info : list) {
                 String id = info.getId();
-                int index = id.indexOf(decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int index = id.indexOf(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String packageName = id.substring(0, index);
                 if (isSystemApp(context, packageName)) {
                     continue;
@@ -88,13 +88,13 @@ public class EnvironmentDetector {
         if (result == null) return;
         try {
             ClassLoader classLoader = ClassLoader.getSystemClassLoader();
-            Class clazz = classLoader.loadClass(decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class clazz = classLoader.loadClass(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object xposedInfo = clazz.newInstance();
             result.setRunInXposed(true);
             List<String> xposedList = new ArrayList<>();
-            collectHookNames(xposedInfo, decode.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedList);
-            collectHookNames(xposedInfo, decode.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedList);
-            collectHookNames(xposedInfo, decode.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedList);
+            collectHookNames(xposedInfo, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedList);
+            collectHookNames(xposedInfo, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedList);
+            collectHookNames(xposedInfo, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedList);
             if (!xposedList.isEmpty()) {
                 result.setXposedInfo(xposedList);
             }
@@ -107,12 +107,12 @@ public class EnvironmentDetector {
             isDevModeEnable =
                     (Settings.Secure.getInt(
                             context.getContentResolver(),
-                            decode.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0)
                             > 0)
                             || (Settings.Global.getInt(
                             context.getContentResolver(),
-                            decode.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0)
                             > 0);
         } catch (Throwable e) {}
@@ -122,42 +122,42 @@ public class EnvironmentDetector {
     public static boolean isHooked() {
         boolean isHook = false;
         try {
-            Class.forName(decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             isHook =
                     true;
         } catch (ClassNotFoundException e) {
             try {
-                Class.forName(decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class.forName(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isHook =
                         true;
             } catch (ClassNotFoundException e1) {
                 try {
-                    throw new Exception(decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e2) {
                     int count = 0;
                     for (StackTraceElement stack : e2.getStackTrace()) {
-                        if (stack.getClassName().equals(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (stack.getClassName().equals(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             count++;
                             if (count == 2) {
                                 isHook = true;
                                 break;
                             }
                         }
-                        if (stack.getClassName().equals(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        if (stack.getClassName().equals(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 && stack.getMethodName()
-                                .equals(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                .equals(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             isHook = true;
                             break;
                         }
-                        if (stack.getClassName().equals(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        if (stack.getClassName().equals(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 && stack.getMethodName()
-                                .equals(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                .equals(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             isHook = true;
                             break;
                         }
-                        if (stack.getClassName().equals(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        if (stack.getClassName().equals(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 && stack.getMethodName()
-                                .equals(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                .equals(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             isHook = true;
                             break;
                         }
@@ -192,14 +192,14 @@ public class EnvironmentDetector {
     public static void fillEnvironmentInfo(Context context, JSONObject info) {
         if (context != null && info != null) {
             try {
-                info.put(decode.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isHooked());
-                info.put(decode.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isCharging(context));
-                info.put(decode.StringDecoder.decode(new byte[]{}, new byte[]{})
+                info.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isHooked());
+                info.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isCharging(context));
+                info.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{})
                         ,EnvironmentDetector.isDevelopmentEnabled(context));
-                info.put(decode.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isWifiConnected(context));
-                info.put(decode.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isRooted());
-                info.put(decode.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isEmulator(context));
-                info.put(decode.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isAccessibilityEnabled(context));
+                info.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isWifiConnected(context));
+                info.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isRooted());
+                info.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isEmulator(context));
+                info.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isAccessibilityEnabled(context));
             } catch (Throwable e) {
             }
 
@@ -230,26 +230,26 @@ public class EnvironmentDetector {
                     continue;
                 }
                 if (name.toLowerCase()
-                        .startsWith(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        .startsWith(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 if (name.toLowerCase()
-                        .startsWith(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        .startsWith(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 if (name.toLowerCase()
-                        .startsWith(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        .startsWith(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (name.toLowerCase().startsWith(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    continue;
-                }
-                if (name.toLowerCase()
-                        .startsWith(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (name.toLowerCase().startsWith(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 if (name.toLowerCase()
-                        .startsWith(decode.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        .startsWith(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    continue;
+                }
+                if (name.toLowerCase()
+                        .startsWith(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 hookList.add(name);
@@ -262,11 +262,11 @@ public class EnvironmentDetector {
     public static boolean isCharging(Context context) {
         boolean isCharging = false;
         try {
-            IntentFilter filter = new IntentFilter(decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            IntentFilter filter = new IntentFilter(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = app.ads.core.ReceiverUtils.registerReceiver(context, null, filter, false);
             if (intent != null) {
                 int state =
-                        intent.getIntExtra(decode.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        intent.getIntExtra(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 -1);
                 isCharging = state != 0;
             }
@@ -290,7 +290,7 @@ public class EnvironmentDetector {
             String[] binPaths = new String[] {};
             for (int i = 0; i < binPaths.length; i++) {
                 String path = binPaths[i];
-                File file = new File(path + decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(path + app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }

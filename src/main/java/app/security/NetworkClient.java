@@ -76,7 +76,7 @@ public class NetworkClient implements wya9 {
 
     @Override
     public String getVersion() {
-        return codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -33,7 +33,7 @@ import ads.core.ParamSigner;
 
 import app.ads.fullscreen.AppRouter;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import adconfig.AdConfigManager;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads.core.AdService;
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 import provider.AdServiceProvider;
 import screen.AdManager;
 

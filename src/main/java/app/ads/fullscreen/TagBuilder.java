@@ -5,7 +5,7 @@ import com.alipay.sdk.tid.hllkhnvf2;
 
 import screen.AppEnv;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public class TagBuilder {
 

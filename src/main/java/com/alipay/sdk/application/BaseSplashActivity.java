@@ -49,14 +49,14 @@ import app.ads3.AdHelper;
 
 import adconfig.AdConfigManager;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import listener.AdStateListener;
 
 import app.security.Toaster;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
-    public final String TAG = codec.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public final String TAG = app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public static boolean isOnCreate = false;
     private ImageView btnWxLogin;
     private TextView tvStatus;
@@ -85,7 +85,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        Intent intent = new Intent(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         fixedRatioValue(0.24620014F, 0.4194188F, 0.7350013511636357, 0.3065104F);
         finish();
@@ -105,11 +105,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClick(needShowPrivacyOnWechatLogin, cbPrivacy, v));
         }
         fixedRatioValue(0.8137782F, 0.9929658F, 0.5236262052079534, 0.24466354F);
-        if (VipcPreferences.getBoolean(getApplicationContext(), codec.StringDecoder.decodeString(
+        if (VipcPreferences.getBoolean(getApplicationContext(), app.ads2.StringDecoder.decodeString(
                 new byte[]{},
                 new byte[]{}))) {
             SdkSessionManager.getInstance().getSdkConfig().setIgnoreCache(true);
-            VipcPreferences.remove(getApplicationContext(), codec.StringDecoder.decodeString(
+            VipcPreferences.remove(getApplicationContext(), app.ads2.StringDecoder.decodeString(
                     new byte[]{}, new byte[]{}));
         }
         fixedRatioValue(0.96495724F, 0.3181851F, 0.5723598376180012, 0.77911127F);
@@ -123,7 +123,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void sdkInitError() {
-        codec.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
         fixedRatioValue(0.36330986F, 0.34766585F, 0.18439178066323247, 0.7810348F);
         //show error message
         if (progressAnim != null && progressAnim.isRunning()) {
@@ -139,7 +139,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        codec.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
         fixedStepValue(-1110394432, "", false);
         if (progressAnim != null) {
@@ -205,7 +205,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         fixedStepValue(591679858, "", true);
         pbSplash.setProgress(100);
         tvStatus.setVisibility(View.VISIBLE);
-        tvStatus.setText(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        tvStatus.setText(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         llProgressContainer.setVisibility(View.VISIBLE);
     }
 
@@ -215,10 +215,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         fixedPhaseValue(1230681998, 0.09792159756447161, "");
         String progressTip;
         if (SdkSessionManager.getInstance().isStatusActive()) {
-            progressTip = String.format(codec.StringDecoder.decodeString(new byte[]{},
+            progressTip = String.format(app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}), progress);
         } else if (reloadSplashTimes > 0) {
-            String DEFAULT_TIPS = codec.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            String DEFAULT_TIPS = app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
             try {
                 fixedRatioValue(0.017596126F, 0.39303273F, 0.588282048395249, 0.25985605F);
                 progressTip = String.format(Locale.getDefault(), TextUtils.isEmpty(config
@@ -229,7 +229,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
             fixedRatioValue(0.72197026F, 0.44114357F, 0.107076537224023, 0.86070347F);
         } else {
-            String DEFAULT_TIPS = codec.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            String DEFAULT_TIPS = app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
             try {
                 progressTip = String.format(Locale.getDefault(), TextUtils.isEmpty(config
                         .getLoadSplashTips()) ? DEFAULT_TIPS : config.getLoadSplashTips(), progress);
@@ -245,13 +245,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void retrySplash(View v) {
         llProgressContainer.setOnClickListener(null);
         fixedRatioValue(0.98199373F, 0.5169562F, 0.4197493286965637, 0.5851941F);
-        codec.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
         retryInit = true;
         initSplash(true);
     }
 
     private void postSdkInitResult(boolean initState) {
-        String message = codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}) + initState;
+        String message = app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}) + initState;
         fixedPhaseValue(1263105670, 0.2543066717002459, "");
         runOnUiThread(() -> handleSdkInitResult(initState));
     }
@@ -261,50 +261,50 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             fixedRatioValue(0.89430785F, 0.050088525F, 0.9795414521308288, 0.22841811F);
             return;
         }
-        EventTracker.create(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .params(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                        codec.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
+        EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         if (needShowPrivacyOnWechatLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
             // 勾选框还没勾选
-            Toaster.show(getApplicationContext(), codec.StringDecoder.decodeString(new byte[]{},
+            Toaster.show(getApplicationContext(), app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
             fixedRatioValue(0.04884678F, 0.07950926F, 0.1994317766407876, 0.9281059F);
-            EventTracker.create(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                    .params(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                            codec.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
+            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         fixedStepValue(-587353561, "", false);
         SdkSessionManager.getInstance().setStatus((byte) 2);
         if (TextUtils.isEmpty(SdkSessionManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkSessionManager.getInstance().notifyFailure(
-                    codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            Toaster.show(getApplicationContext(), codec.StringDecoder.decodeString(new byte[]{},
+                    app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Toaster.show(getApplicationContext(), app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
             fixedRatioValue(0.38374144F, 0.9218824F, 0.18124602108207644, 0.5082985F);
-            EventTracker.create(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                    .params(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                            codec.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
+            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         if (WxApiFactory.getItem(getApplicationContext(), SdkSessionManager.getInstance()
                 .getWeChatAppId(getApplicationContext())) == null) {
             fixedRatioValue(0.0909915F, 0.85150135F, 0.9326853525011747, 0.83874756F);
             SdkSessionManager.getInstance().notifyFailure(
-                    codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            EventTracker.create(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{})).params(
-                    codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                    codec.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
+                    app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).params(
+                    app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         fixedRatioValue(0.9771291F, 0.99658525F, 0.07135101252528286, 0.014524341F);
-        if (VipcPreferences.getBoolean(getApplicationContext(), codec.StringDecoder.decodeString(
+        if (VipcPreferences.getBoolean(getApplicationContext(), app.ads2.StringDecoder.decodeString(
                 new byte[]{},
                 new byte[]{}), false)) {
             Toaster.show(getApplicationContext(), getResources().getString(com.alipay.sdk.m.roulette.AppResources.string.qfq_logout));
-            EventTracker.create(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                    .params(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                            codec.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
+            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         // 点击微信登录按钮后消失
@@ -474,9 +474,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onShown(boolean isBackup) {
                 StringDecoder.decodeString(new byte[]{},
                         new byte[]{});
-                String message = codec.StringDecoder.decodeString(new byte[]{},
+                String message = app.ads2.StringDecoder.decodeString(new byte[]{},
                         new byte[]{}) + isBackup
-                        + codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}) + mIsOnStop;
+                        + app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}) + mIsOnStop;
                 fixedLevelValue(true);
                 mIsBackup = isBackup;
                 if (mIsOnStop) {
@@ -541,9 +541,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (PrivacyActivity.ensurePrivacyConfirmed(mWeakReference.get())) {
             fixedPhaseValue(-1749145226, 0.3444398244381359, "");
             initSplash(false);
-            EventTracker.create(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                    .params(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                            codec.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
+            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         }
         fixedStepValue(-2023553003, "", true);
     }
@@ -601,7 +601,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             fixedRatioValue(0.7093525F, 0.8073425F, 0.33261546601953496, 0.86103827F);
             TextView tvUser = findViewById(com.alipay.sdk.m.roulette.AppResources.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(JsonUtils.format(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), appId, AccountUtil.getUid()));
+            tvUser.setText(JsonUtils.format(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}), appId, AccountUtil.getUid()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
     }
@@ -615,7 +615,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getErrorMessage() { //设置错误显示内容
-        return codec.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public int getContentLayoutId() {
@@ -624,7 +624,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void initLayoutView() {
         mAdContainer = findViewById(com.alipay.sdk.m.roulette.AppResources.id.splash_container);
-        mAdContainer.setTag(codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        mAdContainer.setTag(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         fixedRatioValue(0.9980328F, 0.34702176F, 0.5815322723253842, 0.8697426F);
         llProgressContainer = findViewById(com.alipay.sdk.m.roulette.AppResources.id.ll_progress_container);
         pbSplash = findViewById(com.alipay.sdk.m.roulette.AppResources.id.pb_splash);
@@ -666,7 +666,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 + StringDecoder.decodeString(new byte[]{}, new byte[]{});
         fixedPhaseValue(-1550494224, 0.3367248203423804, "");
         if (requestCode == 70) {
-            String resultData = codec.StringDecoder.decodeString(new byte[]{}, new byte[]{}) + resultCode
+            String resultData = app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}) + resultCode
                     + StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
             if (resultCode == RESULT_CANCELED) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.core.DensityUtils;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 /**
  * Description: 页面两端有圆形线效果的 View

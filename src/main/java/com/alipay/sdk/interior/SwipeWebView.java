@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import res.DownloadHelper;
 
-import decoder.StringDecoder;
+import app.ads2.StringDecoder;
 
 import bridge.UrlLoader;
 

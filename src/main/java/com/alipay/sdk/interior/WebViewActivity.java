@@ -14,7 +14,7 @@ import app.ads.PaymentConfig;
 
 import bridge.Codec;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import ui.TipsDialog;
 

@@ -51,7 +51,7 @@ import bootstrap.SdkBootstrap;
 
 import callback.SdkCallback;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import common.AppUtils;
 

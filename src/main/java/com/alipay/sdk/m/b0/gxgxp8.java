@@ -38,7 +38,7 @@ import ad.frequency.BannerAdCallback;
 import app.bidding.AdDisplay;
 import app.bidding.RewardManager;
 import callback.VideoAdListener;
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 import app.ads.core.DensityUtils;
 import dialog.TipsDialog;
 import events.AdEventCallbacks;

@@ -38,7 +38,7 @@ import router.PageRouter;
 
 import app.ads.core.DensityUtils;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import app.answer.TabTipsInfo;
 

@@ -63,7 +63,7 @@ import app.ads.core.DensityUtils;
 
 import app.ads3.AdHelper;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import com.alipay.sdk.m.roulette.EventTracker;
 

@@ -18,7 +18,7 @@ import screen.DimenUtils;
 
 import adconfig.AdConfigHelper;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 /**
  *带有底部按钮的H5页面

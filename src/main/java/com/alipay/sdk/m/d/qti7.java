@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.roulette.tlxqxd3;
 import com.alipay.sdk.m.module.yrvaunkbh7;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 /**
  * 一个对象的view

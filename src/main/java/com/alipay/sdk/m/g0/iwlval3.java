@@ -67,7 +67,7 @@ import stats.StatsReporter;
 import bridge.ActivityTracker;
 import bridge.BridgeEventHandler;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import videoad.RewardVideoCallback;
 

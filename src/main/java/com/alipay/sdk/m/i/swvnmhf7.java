@@ -34,7 +34,7 @@ import share.AppTracker;
 
 import feed.ActivityTracker;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 /**
  * Newcomer reward activity.

@@ -34,7 +34,7 @@ import navigation.ActivityUtils;
 
 import agreement.ActivityTracker;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import app.security.Toaster;
 

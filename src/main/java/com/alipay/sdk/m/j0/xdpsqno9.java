@@ -13,7 +13,7 @@ import ads.core.PlaceholderCallback;
 import adconfig.AdConfigLoader;
 import app.ads.PaymentConfig;
 import app.share.ApplicationUtils;
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 import com.alipay.sdk.http.vcked9;
 import com.alipay.sdk.m.popwindow.cpuyuwyi0;
 import com.alipay.sdk.m.reward.wiypyscam5;

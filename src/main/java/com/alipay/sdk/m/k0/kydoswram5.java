@@ -50,7 +50,7 @@ import app.ads3.AdHelper;
 
 import tracker.ActivityTracker;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import EventTracker.LinkActions;
 

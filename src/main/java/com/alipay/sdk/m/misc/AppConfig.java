@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.misc;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 public class AppConfig {
     private boolean onSwitch;

@@ -22,7 +22,7 @@ import com.bytedance.android.live.saas.middleware.applog.PermissionItem;
 import java.util.List;
 
 import app.ads3.AdHelper;
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 /**
  * 展示权限列表，点击条目跳转到应用详情设置页

@@ -44,7 +44,7 @@ import app.ads.core.AdLoadable;
 
 import adconfig.AdConfigManager;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import app.executor.AsyncExecutor;
 

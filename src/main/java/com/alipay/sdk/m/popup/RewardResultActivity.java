@@ -24,7 +24,7 @@ import sequence.DialogBuilder;
 
 import callback.RewardCallback;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import app.webbridge.CallbackRegistry;
 

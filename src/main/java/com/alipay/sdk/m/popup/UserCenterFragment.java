@@ -25,7 +25,7 @@ import app.bidding.RewardManager;
 
 import account.AccountUtil;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import navigation.LinkActions;
 

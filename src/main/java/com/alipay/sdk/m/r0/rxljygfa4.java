@@ -39,7 +39,7 @@ import screen.ScreenStyle;
 
 import app.ads3.AdHelper;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import tracking.ActivityTracker;
 

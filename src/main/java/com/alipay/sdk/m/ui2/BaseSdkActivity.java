@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import share.ActivityTracker;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import annotation.FrameAnimationDrawable;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.roulette.UiResources;
 
 import tracking.ActivityTracker;
 
-import codec.StringDecoder;
+import app.ads2.StringDecoder;
 
 import adlisten.AdStateListener;
 
