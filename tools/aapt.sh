@@ -19,14 +19,20 @@ for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
   [ -d "$dir/res" ] || continue
   # aapt 1 knows no <id> tag
   find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"[ ]*/>#<item type="id" name="\1"/>#g' {} +
+  # nor ids that a layout names before it defines them
+  find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   res_args+=(-S "$dir/res")
   pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   # a package whose R is given in the sources keeps that one
   [ -f "$base/src/main/java/${pkg//.//}/R.java" ] || packages=$packages:$pkg
 done
 
+# the app's assets (Lottie animations) go into the resource apk, where Robolectric reads them
+asset_args=()
+[ -d "$base/src/main/assets" ] && asset_args=(-A "$base/src/main/assets")
+
 aapt package -f -m --auto-add-overlay --no-version-vectors --non-constant-id \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" "${asset_args[@]}" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$packages"
 
 # classes of the code that stand for R under other names

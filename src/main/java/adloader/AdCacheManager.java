@@ -30,7 +30,7 @@ import java.util.Set;
 import app.ads2.StringDecoder;
 import app.deviceinfo.DeviceInfoUtils;
 import adconfig.AdConfigManager;
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 import sequence.SequenceStore;
 
 public class AdCacheManager {
@@ -896,7 +896,7 @@ public class AdCacheManager {
             Context context = overlayView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DimenUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - overlayView.getCalWidth()) / 2;
             }
             overlayView.setLayoutParams(params);
@@ -909,8 +909,8 @@ public class AdCacheManager {
             Context context = overlayView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DimenUtils.getScreenWidth(context);
-                int screenHeight = DimenUtils.getScreenHeight(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenHeight = DisplayUtils.getScreenHeight(context);
                 params.topMargin = (screenHeight - overlayView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - overlayView.getCalWidth()) / 2;
             }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.d.spypfilg3.QfqFeedCallback;
 import com.alipay.sdk.m.d.spypfilg3.QfqNativeFeedCallback;
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.application.xdpsqno9;
+import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.http.vcked9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 import app.answer.FeedInteractionBinder;
 import app.ads2.StringDecoder;
 
@@ -326,7 +326,7 @@ public class NativeFeedRenderer {
                 ViewGroup root = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_main_content));
                 FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(xdpsqno9.instance).inflate(tlxqxd3.layout.qfq_ad_tt_video, root, false);
 
-                int videoHeight = (DensityUtils.screenWidth(activity)-DensityUtils.dpToPx(activity, 76.0F))/2;
+                int videoHeight = (DisplayUtils.getScreenWidth(activity)-DisplayUtils.dip2px(activity, 76.0F))/2;
                 noteValues(0.6967540437318307, 6325817757708034102L, 0.9581350905059766, 0.6247261619799096);
                 ViewGroup.LayoutParams params = videoLayout.getLayoutParams();
                 if (params != null) {

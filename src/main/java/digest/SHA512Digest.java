@@ -1,13 +1,14 @@
 package digest;
 
-import util.Memoable;
-import util.Pack;
+import org.bouncycastle.crypto.digests.LongDigest;
+import org.bouncycastle.util.Memoable;
+import org.bouncycastle.util.Pack;
 
 /**
- * SHA-512 with a 64-byte result. The state words and padding live in VideoAdRequest.
+ * SHA-512 with a 64-byte result. The state words and padding live in LongDigest.
  */
 public class SHA512Digest
-        extends VideoAdRequest
+        extends LongDigest
 {
     private static final int BYTE_LENGTH = 64;
 
@@ -35,14 +36,14 @@ public class SHA512Digest
         * The first 64 bits of the fractional parts of the square roots
         * of the first eight prime numbers
         */
-        state0 = 0x6a09e667f3bcc908L;
-        state1 = 0xbb67ae8584caa73bL;
-        state2 = 0x3c6ef372fe94f82bL;
-        state3 = 0xa54ff53a5f1d36f1L;
-        state4 = 0x510e527fade682d1L;
-        state5 = 0x9b05688c2b3e6c1fL;
-        state6 = 0x1f83d9abfb41bd6bL;
-        state7 = 0x5be0cd19137e2179L;
+        H1 = 0x6a09e667f3bcc908L;
+        H2 = 0xbb67ae8584caa73bL;
+        H3 = 0x3c6ef372fe94f82bL;
+        H4 = 0xa54ff53a5f1d36f1L;
+        H5 = 0x510e527fade682d1L;
+        H6 = 0x9b05688c2b3e6c1fL;
+        H7 = 0x1f83d9abfb41bd6bL;
+        H8 = 0x5be0cd19137e2179L;
 
     }
 
@@ -55,16 +56,16 @@ public class SHA512Digest
 
     @Override
     public int doFinal(byte[] out, int outOffset) {
-        finishPadding();
+        finish();
         // Writes eight big-endian longs, so out needs 64 bytes from outOffset.
-        Pack.longToBigEndian(state0, out, outOffset);
-        Pack.longToBigEndian(state1, out, outOffset + 8);
-        Pack.longToBigEndian(state2, out, outOffset + 16);
-        Pack.longToBigEndian(state3, out, outOffset + 24);
-        Pack.longToBigEndian(state4, out, outOffset + 32);
-        Pack.longToBigEndian(state5, out, outOffset + 40);
-        Pack.longToBigEndian(state6, out, outOffset + 48);
-        Pack.longToBigEndian(state7, out, outOffset + 56);
+        Pack.longToBigEndian(H1, out, outOffset);
+        Pack.longToBigEndian(H2, out, outOffset + 8);
+        Pack.longToBigEndian(H3, out, outOffset + 16);
+        Pack.longToBigEndian(H4, out, outOffset + 24);
+        Pack.longToBigEndian(H5, out, outOffset + 32);
+        Pack.longToBigEndian(H6, out, outOffset + 40);
+        Pack.longToBigEndian(H7, out, outOffset + 48);
+        Pack.longToBigEndian(H8, out, outOffset + 56);
         // Resets so the instance is ready for a new message.
         reset();
         return 64;
@@ -90,7 +91,7 @@ public class SHA512Digest
     }
 
     @Override
-    public void resetFrom(Memoable SHA512Digest) {
+    public void reset(Memoable SHA512Digest) {
         copyIn((SHA512Digest) SHA512Digest);
     }
 }

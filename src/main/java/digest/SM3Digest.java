@@ -1,7 +1,8 @@
 package digest;
 
-import util.Memoable;
-import util.Pack;
+import org.bouncycastle.crypto.digests.GeneralDigest;
+import org.bouncycastle.util.Memoable;
+import org.bouncycastle.util.Pack;
 
 /**
  * Takes input as 32-bit big-endian words through processWord and compresses each 16-word block
@@ -199,7 +200,7 @@ public class SM3Digest extends GeneralDigest {
     }
 
     @Override
-    public void addLength(long n) {
+    public void processLength(long n) {
         // With 15 words buffered, the two length words no longer fit, so one zero word fills the
         // block and it is compressed first.
         if (wordIndex > 14) {
@@ -249,7 +250,7 @@ public class SM3Digest extends GeneralDigest {
     }
 
     @Override
-    public void resetFrom(Memoable sm3Digest) {
+    public void reset(Memoable sm3Digest) {
         SM3Digest t = (SM3Digest) sm3Digest;
         super.copyIn(t);
         copyFrom(t);

@@ -1,10 +1,9 @@
 package digest;
 
-import crypto.ExtendedDigest;
-
-import params.SkeinParameters;
-
-import util.Memoable;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.digests.SkeinEngine;
+import org.bouncycastle.crypto.params.SkeinParameters;
+import org.bouncycastle.util.Memoable;
 
 /**
  * Skein hash function with a 256, 512 or 1024 bit internal state and a configurable output size.
@@ -98,9 +97,9 @@ public class SkeinDigest implements ExtendedDigest, Memoable {
     }
 
     @Override
-    public void resetFrom(Memoable digest) {
+    public void reset(Memoable digest) {
         // Throws ClassCastException for any other Memoable.
         SkeinDigest s = (SkeinDigest) digest;
-        engine.resetFrom(s.engine);
+        engine.reset(s.engine);
     }
 }

@@ -1,6 +1,6 @@
 package display;
 
-import util.StringUtils2;
+import com.alipay.sdk.m.k.jnsaamu0;
 
 public class BaseResponse extends SettingItem {
 
@@ -28,7 +28,7 @@ public class BaseResponse extends SettingItem {
 
     public int getResultCode() {
         if (enabled) {
-            if (StringUtils2.isEmpty(transaction)) {
+            if (jnsaamu0.isStringEmpty(transaction)) {
                 return FAILURE_CODE;
             } else {
                 return SUCCESS_CODE;

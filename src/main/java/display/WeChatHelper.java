@@ -2,7 +2,7 @@ package display;
 
 import android.content.Context;
 
-import account.AccountManager;
+import com.alipay.sdk.tid.hllkhnvf2;
 import share.ShareHelper;
 
 public class WeChatHelper extends ShareHelper {
@@ -29,7 +29,7 @@ public class WeChatHelper extends ShareHelper {
 
 
     public void shareToWeChat(Context context, int scene, String url) {
-        super.shareLink(context, AccountManager.getInstance().getConfig().getWeChatAppID(), scene,
+        super.shareLink(context, hllkhnvf2.䆍().ٺ(context), scene,
                 null, url, null, null);
         getVersionCode();
     }
@@ -37,7 +37,7 @@ public class WeChatHelper extends ShareHelper {
     @Override
     public void shareLink(Context context, String appId, int scene, String url,
                           String title, String description, String thumbUrl) {
-        super.shareLink(context, AccountManager.getInstance().getConfig().getWeChatAppID(), scene, url,
+        super.shareLink(context, hllkhnvf2.䆍().ٺ(context), scene, url,
                 title, description, thumbUrl);
     }
 
@@ -53,5 +53,19 @@ public class WeChatHelper extends ShareHelper {
 
     public static int getVersionCode() {
         return -439490127;
+    }
+
+    /** Opens a WeChat mini program (its id and page path) through the WeChat SDK. */
+    public void openMiniProgram(String miniProgramId, String path) {
+        android.content.Context context = adconfig.AdConfigManager.getInstance().getContext();
+        com.tencent.mm.opensdk.openapi.IWXAPI api = context == null ? null
+                : wechat.WxApiFactory.createApi(context, hllkhnvf2.䆍().ٺ(context));
+        if (api == null) {
+            return;
+        }
+        com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req request = new com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req();
+        request.userName = miniProgramId;
+        request.path = path;
+        api.sendReq(request);
     }
 }

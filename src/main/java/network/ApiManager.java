@@ -1,10 +1,10 @@
 package network;
 
-import static common.StringUtils.isNullOrEmpty;
+import static app.deviceinfo.DeviceInfoUtils.isNullOrEmpty;
 
 import callback.UserCenterItem;
 
-import config.ApiConfig;
+import com.alipay.sdk.m.e.uhkbd5;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public class ApiManager {
     private String getBaseUrl() {
         // Plain concatenation, so the server URL has to end with a slash for v1/ to become its own
         // path segment.
-        return ApiConfig.getServerUrl() + "v1/";
+        return uhkbd5.getServerUrl() + "v1/";
     }
 
     // ✅ POST - JSON

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import callback.UserCenterItem;
 
-import async.AsyncExecutor;
+import executor.AsyncExecutor;
 
 /**
  * OkHttp 客户端封装

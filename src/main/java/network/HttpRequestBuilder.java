@@ -1,6 +1,6 @@
 package network;
 
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,21 +48,21 @@ public class HttpRequestBuilder extends mksdfgjsrr8 {
 
 
     @Override
-    public <T> void 㴸(mksdfgjsrr8.u4fd<T> callback) {
-        // Sends Ẹ as query parameters on a GET to ӽ followed by و.
-        ApiManager.getInstance().get(ӽ, و, this.headers, Ẹ, callback);
+    public <T> void sendGet(mksdfgjsrr8.u4fd<T> callback) {
+        // Sends params as query parameters on a GET to baseUrl followed by path.
+        ApiManager.getInstance().get(baseUrl, path, this.headers, params, callback);
         decoyFloat(false, "oxbnyiveg", -6495895037071150097L);
     }
 
     @Override
-    public <T> void 㺿(mksdfgjsrr8.u4fd<T> callback) {
+    public <T> void sendPost(mksdfgjsrr8.u4fd<T> callback) {
         // Any params map, even an empty one set through setParams, selects the form post;
-        // otherwise Ẹ is sent as JSON.
+        // otherwise params is sent as JSON.
         if (this.params2 != null) {
             decoyInt(7060758869729685395L, -1890975425, 0.4125088274069948);
-            ApiManager.getInstance().postForm(ӽ, و, this.headers, this.params2, callback);
+            ApiManager.getInstance().postForm(baseUrl, path, this.headers, this.params2, callback);
         } else {
-            ApiManager.getInstance().postJson(ӽ, و, this.headers, Ẹ, callback);
+            ApiManager.getInstance().postJson(baseUrl, path, this.headers, params, callback);
         }
         decoyInt(6261033290005541870L, -1001484658, 0.3610287761460135);
     }

@@ -20,15 +20,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.share.ApplicationUtils;
+import com.alipay.sdk.m.j0.muxvfcvtsn8;
 
-import wx.WxApiFactory;
+import wechat.WxApiFactory;
 
 import app.ads2.StringDecoder;
 
 import app.security.Toaster;
 
-import res.IconLoader;
+import app.ads4.IconLoader;
 
 public abstract class ShareHelper {
 
@@ -55,7 +55,7 @@ public abstract class ShareHelper {
         request.transaction = uniqueTag(prefix);
         request.message = message;
         request.scene = scene == 100 ? 0 : 1;
-        IWXAPI api = WxApiFactory.create(context, appId);
+        IWXAPI api = WxApiFactory.createApi(context, appId);
         if (api != null) {
             api.sendReq(request);
         }
@@ -93,9 +93,9 @@ public abstract class ShareHelper {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int resourceId = IconLoader.getIconResId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = IconLoader.findIdOne(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resourceId == 0) {
-            resourceId = IconLoader.getDefaultIconResId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resourceId = IconLoader.findIdTwo(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
         if (bitmap == null) {
@@ -121,7 +121,7 @@ public abstract class ShareHelper {
 
     /** Sends a link share (webpage or plain text) with an optional thumbnail URL. */
     public void shareLink(Context context, String appId, int scene, String name, String text, String url, String thumbUrl) {
-        if (ApplicationUtils.isAgreed()) {
+        if (muxvfcvtsn8.isPrivacyConfirmed(context)) {
             String clip = buildShareText(name, text, url);
             if (TextUtils.isEmpty(clip)) {
                 return;

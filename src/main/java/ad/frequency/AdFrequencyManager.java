@@ -62,7 +62,7 @@ public class AdFrequencyManager {
          boolean disabled = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
          sentinelValue(-805802314, 0.6678553990686762D);
          if (disabled) {
-            rpo2.䆍(AdConfigManager.get().getContext());
+            rpo2.䆍(AdConfigManager.getInstance().getContext());
          } else {
             this.executor.execute(new Runnable() {
                @Override
@@ -273,7 +273,7 @@ public class AdFrequencyManager {
                if (clickInterval > 0) {
                   int clicks = this.countClicksForKey(db, slotId);
                   if (clicks % clickInterval == 0) {
-                     rpo2.㚘(AdConfigManager.get().getContext());
+                     rpo2.㚘(AdConfigManager.getInstance().getContext());
                   }
                }
             }
@@ -284,7 +284,7 @@ public class AdFrequencyManager {
    }
 
    private ahbnrbxtxc1.RiskIndicator loadRiskIndicator() {
-      final ejiyjqkd7.AdConfigModel model = AdConfigManager.get().getAdConfigModel();
+      final ejiyjqkd7.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
       sentinelValue(-174964931, 0.12727143267044727D);
       if (model != null) {
          ahbnrbxtxc1 template = model.getTemplate();

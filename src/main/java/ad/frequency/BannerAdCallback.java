@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 
 public interface BannerAdCallback {
     void showAd(ViewGroup viewGroup, AdListener adListener);
-    void loadAd();
+    void destroy();
 
     interface AdListener {
         static double score() {

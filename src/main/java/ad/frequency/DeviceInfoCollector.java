@@ -17,8 +17,8 @@ import java.util.Map;
 import ads.core.ParamSigner;
 
 import app.ads2.StringDecoder;
-import app.ads6.UrlChecker.ParamUtils;
-import app.deviceinfo.Prefs.DeviceInfoUtils;
+import app.params.ParamUtils;
+import app.deviceinfo.DeviceInfoUtils;
 import app.webbridge.SdkInfo;
 
 import adconfig.AdConfigManager;

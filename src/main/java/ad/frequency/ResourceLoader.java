@@ -10,7 +10,7 @@ import adinfo.AdInfoProvider;
 
 import answer.steer.LoadCallback;
 
-import cache.BaseCache;
+import app.cache.BaseCache;
 
 import app.cache.LogUtil;
 

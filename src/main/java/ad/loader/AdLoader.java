@@ -20,13 +20,11 @@ import answer.steer.LoadCallback;
 
 import adloader.BannerAd;
 
-import app.ads2.ByteStringDecoder;
+import app.ads2.StringDecoder;
 
 import ad.reward.RewardVideoPresenter;
 
-import fullscreen.FullScreenAdLoader;
-
-import interstitial.AdEventCallbacks;
+import ads.splash.AdEventCallbacks;
 
 public class AdLoader implements AdApi {
 
@@ -38,7 +36,7 @@ public class AdLoader implements AdApi {
 
     private boolean canShow(String code, int type) {
         anwhau8
-                adInfo = adloader.AdLoader.loadAd(code, type);
+                adInfo = adloader.AdCacheManager.loadAd(code, type);
         if (adInfo == null) return false;
         String channel = adInfo.getChannel();
 
@@ -61,7 +59,7 @@ public class AdLoader implements AdApi {
                     .adViewAcceptedSize(adViewWidth, adViewHeight)
                     .build();
 
-            AdView adLoader = AdLoaderFactory.loadPreloadedAd(adParam, activity);
+            AdView adLoader = AdLoaderFactory.loadAdViewByCode(adParam, activity);
             if (adLoader instanceof ActionCallback) {
                 ((ActionCallback) adLoader).onResult(new LoadCallback() {
                     @Override
@@ -79,7 +77,7 @@ public class AdLoader implements AdApi {
                     }
                 });
             } else if (callback != null) {
-                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {}
         return this;
@@ -109,7 +107,7 @@ public class AdLoader implements AdApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -138,7 +136,7 @@ public class AdLoader implements AdApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -149,7 +147,7 @@ public class AdLoader implements AdApi {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAdLoader adLoader = AdLoaderFactory.loadAdByCode(adParam, activity);
+        ads.core.AdLoader adLoader = AdLoaderFactory.loadAdByCode(adParam, activity);
         if (adLoader instanceof ActionCallback) {
             ((ActionCallback) adLoader).onResult(new LoadCallback() {
                 @Override
@@ -167,7 +165,7 @@ public class AdLoader implements AdApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -203,7 +201,7 @@ public class AdLoader implements AdApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -232,7 +230,7 @@ public class AdLoader implements AdApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -265,7 +263,7 @@ public class AdLoader implements AdApi {
                     }
                 });
             } else if (callback != null) {
-                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {}
         return this;
@@ -308,7 +306,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public rvygeu9 getAdResult(int type, String code) {
-        anwhau8 adInfo = adloader.AdLoader.loadAd(code, type);
+        anwhau8 adInfo = adloader.AdCacheManager.loadAd(code, type);
         if (adInfo == null) return new rvygeu9(false, null, type);
         String channel = adInfo.getChannel();
         String id = adInfo.getAdId();

@@ -11,7 +11,6 @@ import ads.core.AdLoader;
 import ads.core.SplashAdController;
 
 import app.ad.AdView;
-import app.ad.BannerAd;
 
 import app.ads.feed.TtFeedAdapter;
 
@@ -31,7 +30,7 @@ import app.deviceinfo.DeviceInfoUtils;
 
 import app.feed.FeedAdPresenter;
 
-import ad.callback.AdLoadCallback;
+import app.ads.SplashAdLoader;
 
 import ad.channel.ChannelAdLoader;
 
@@ -39,25 +38,23 @@ import ad.codes.AdCodeSetImpl;
 
 import ad.drawable.FrameAnimationDrawable;
 
-import ad.event.AdCallbackHolder;
-import ad.event.AdEventCallbacks;
+import ads.splash.AdCallbackHolder;
+import ads.splash.AdEventCallbacks;
 
 import ad.frequency.BannerAdCallback;
-
-import ad.impl.AdImpl;
 
 import ad.reward.AdCodeSet;
 import ad.reward.RewardVideoAdapter;
 import ad.reward.RewardVideoPresenter;
 
-import ad.rewardvideo.PrimaryRewardVideoAdapter;
+import app.ads4.BannerAd;
 
 import ad.secondary.SecondaryAdLoader;
 
 import adconfig.AdConfigManager;
 import adconfig.AdLoadListener;
 
-import device.AdApi;
+import app.ads.core.AdApi;
 
 import res.ResAdLoader;
 
@@ -102,7 +99,7 @@ public class AdLoaderFactory {
   }
 
   public static AdLoader loadAd(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAdFromPlatform(5);
+    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(5);
     isEnabled();
     return createAdByChannel(adItem, ads, activity);
   }
@@ -133,7 +130,7 @@ public class AdLoaderFactory {
         }
         if (i == 0) {
           isEnabled();
-          return new PrimaryRewardVideoAdapter(load, ad, activity);
+          return new BannerAd(load, ad, activity);
         }
         if (i == 1) {
           return new RewardVideoAdapter(load, ad, activity);
@@ -148,7 +145,7 @@ public class AdLoaderFactory {
 
 
   public static AdLoader loadAdByCode(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAd(ads.getAdCode(), 5);
+    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 5);
     return createAdByChannel(adItem, ads, activity);
   }
 
@@ -167,7 +164,7 @@ public class AdLoaderFactory {
       getScaleRatio(1196660331, 1930246932, 0.10281722971077012);
       if (!AdManager.getInstance().isRestricted() && !AdManager.getInstance().isLimited()) {
         getDefaultRatio();
-        anwhau8 adItem = adloader.AdLoader.loadAdForPosition(ads.getAdCode(), 0);
+        anwhau8 adItem = adloader.AdCacheManager.loadAdForPosition(ads.getAdCode(), 0);
         if (DeviceInfoUtils.hasAdId(adItem)) {
           isEnabled();
           adLoader = new TtFeedAdapter(ads, adItem, activity);
@@ -189,12 +186,12 @@ public class AdLoaderFactory {
     if (!AdManager.getInstance().isBlocked(true)) {
       isEnabled();
       if (!AdManager.getInstance().isRestricted()) {
-        anwhau8 adItem = adloader.AdLoader.loadAd(ads.getAdCode(), 2);
+        anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 2);
         if (DeviceInfoUtils.hasAdId(adItem)) {
           isEnabled();
           if (adItem.getChannel()
               .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new BannerAd(ads, adItem, activity);
+            return new app.ad.BannerAd(ads, adItem, activity);
           }
         }
         getScaleRatio(-542215266, 149879649, 0.605156670886249);
@@ -204,19 +201,19 @@ public class AdLoaderFactory {
   }
 
   public static AdView loadAdViewFromPlatform(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAdFromPlatform(0);
+    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(0);
     getDefaultRatio();
     return createAdForChannel(ads, adItem, activity);
   }
 
   public static AdEventCallbacks loadRewardVideoFromPlatform(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAdFromPlatform(3);
+    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(3);
     getDefaultText("", false, 5267452971147255847L, -2267599136135372754L);
     return createRewardVideo(adItem, ads, activity);
   }
 
   public static adloader.BannerAd loadFeedAdByCode(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAd(ads.getAdCode(), 1);
+    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 1);
     getDefaultText("", false, 6375997938069060512L, -5209195212911571807L);
     return createBannerAd(adItem, ads, activity);
   }
@@ -227,13 +224,13 @@ public class AdLoaderFactory {
   }
 
   public static AdEventCallbacks loadFeedAd(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAd(ads.getAdCode(), 3);
+    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 3);
     isDisabled(0.89762646F);
     return createRewardVideo(adItem, ads, activity);
   }
 
   public static AdApi createAdView(Activity activity) {
-    return new AdImpl(activity);
+    return new ad.loader.AdLoader(activity);
   }
 
   private static boolean isInitialized() {
@@ -261,7 +258,7 @@ public class AdLoaderFactory {
   }
 
   public static RewardVideoPresenter loadNativeAd(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAd(ads.getAdCode(), 4);
+    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 4);
     isEnabled();
     return createAdByChannelAndSource(adItem, ads, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
   }
@@ -317,7 +314,7 @@ public class AdLoaderFactory {
   }
 
   public static AdView loadAdViewByCode(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAd(ads.getAdCode(), 0);
+    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 0);
     getScaleRatio(860727853, -585021113, 0.38528183318719444);
     return createAdForChannel(ads, adItem, activity);
   }
@@ -412,7 +409,7 @@ public class AdLoaderFactory {
             return new AdCallbackHolder(ads, ad, activity);
           }
           if (i == 2) {
-            return new AdLoadCallback(ads, ad, activity);
+            return new SplashAdLoader(ads, ad, activity);
           }
           if (i == 3) {
             isDisabled(0.8806926F);
@@ -426,7 +423,7 @@ public class AdLoaderFactory {
   }
 
   public static RewardVideoPresenter loadInterstitialAdNoSource(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdLoader.loadAdFromPlatform(4);
+    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(4);
     getDefaultRatio();
     return createAdByChannelAndSource(adItem, ads, null, activity);
   }
@@ -445,17 +442,17 @@ public class AdLoaderFactory {
       return null;
     }
     getDefaultRatio();
-    anwhau8 ad = adloader.AdLoader.createAdForPosition(ads.getAdCode(), source, 7);
+    anwhau8 ad = adloader.AdCacheManager.createAdForPosition(ads.getAdCode(), source, 7);
     AdDisplay result = DeviceInfoUtils.hasAdId(ad) ? loadAdWithSource(ad, ads, null, activity) : loader;
     getDefaultRatio();
     return result;
   }
 
   public static adloader.BannerAd loadFeedAdBySource(rhc1 ads, String source, Activity activity) {
-    anwhau8 ad = adloader.AdLoader.loadAdFromPlatform(1);
+    anwhau8 ad = adloader.AdCacheManager.loadAdFromPlatform(1);
     getScaleRatio(-1719296980, 464601526, 0.0006357311532737553);
     if (ad == null) {
-      ad = adloader.AdLoader.createAdForPosition(ads.getAdCode(), source, 1);
+      ad = adloader.AdCacheManager.createAdForPosition(ads.getAdCode(), source, 1);
       if (ad != null) {
         ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
@@ -477,12 +474,12 @@ public class AdLoaderFactory {
     if (!isInitialized()) {
       return null;
     }
-    anwhau8 ad = adloader.AdLoader.loadAd(ads.getAdCode(), 7);
+    anwhau8 ad = adloader.AdCacheManager.loadAd(ads.getAdCode(), 7);
     if (DeviceInfoUtils.hasAdId(ad)) {
       String nextFullSource = null;
       getDefaultRatio();
       if (!AppRouter.shouldShowPopConfirm()) {
-        nextFullSource = adloader.AdLoader.pickRandomOtherChannel(ad.getChannel());
+        nextFullSource = adloader.AdCacheManager.pickRandomOtherChannel(ad.getChannel());
       }
       isEnabled();
       adLoader = loadAdWithSource(ad, ads, nextFullSource, activity);

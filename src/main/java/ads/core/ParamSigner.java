@@ -21,7 +21,7 @@ import adconfig.AdConfigManager;
 import codec.JsonMapUtil;
 import app.ads2.StringDecoder;
 import app.deviceinfo.DeviceInfoUtils;
-import paramutil.ParamUtils;
+import app.params.ParamUtils;
 import app.webbridge.SdkInfo;
 
 public class ParamSigner {
@@ -70,7 +70,7 @@ public class ParamSigner {
     }
 
 
-    public static String digestHex(String input) {
+    public static String md5Hex(String input) {
         if (TextUtils.isEmpty(input)) return "";
 
         try {
@@ -217,7 +217,7 @@ public class ParamSigner {
             signBuilder.append(AdConfigManager.getInstance().getSecretKey());
             junkDouble(0.038421282478282026, 146526420585035752L, false);
 
-            String sign = digestHex(signBuilder.toString());
+            String sign = md5Hex(signBuilder.toString());
             payload.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), sign);
             junkLong();
 

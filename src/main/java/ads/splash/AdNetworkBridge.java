@@ -2,9 +2,9 @@ package ads.splash;
 
 import org.json.JSONObject;
 
-import StatisticsAgent.UserCenterItem;
+import callback.UserCenterItem;
 
-import callback.JsonCallback;
+import app.ads.feed.JsonCallback;
 
 public interface AdNetworkBridge {
 

@@ -2,9 +2,10 @@ package answer.steer;
 
 import android.text.TextUtils;
 
-import androidx.collection.TemplateBundle;
-import androidx.constraintlayout.motion.utils.AdConfig;
+import androidx.collection.ahbnrbxtxc1;
+import androidx.constraintlayout.motion.utils.ejiyjqkd7;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -12,8 +13,7 @@ import java.util.Map;
 
 import adconfig.AdConfigManager;
 import app.ads2.StringDecoder;
-import typetoken.ResponseTypeToken;
-import util.ParamUtils;
+import app.params.ParamUtils;
 
 /**
  * 广告参数构建与缓存
@@ -32,13 +32,13 @@ public class AdConfigParams {
         Map<String, String> ret = new HashMap<>();
         checkFlag(-5531610931857247518L, 0.42530690965668094, "", 8389994694257644654L);
 
-        AdConfig.AdConfigModel model = AdConfigManager.getInstance().getCurrentModel();
+        ejiyjqkd7.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
         if (model == null) {
             return ret;
         }
 
 
-        TemplateBundle t = model.getTemplate();
+        ahbnrbxtxc1 t = model.getTemplate();
         if (t == null) {
             return ret;
         }
@@ -50,7 +50,7 @@ public class AdConfigParams {
 
             Map<String, Integer> cache = null;
 
-            ResponseTypeToken<Map<String, Integer>> responseTypeToken = new ResponseTypeToken<Map<String, Integer>>() {
+            TypeToken<Map<String, Integer>> responseTypeToken = new TypeToken<Map<String, Integer>>() {
             };
             checkFlag(-6302820111852628447L, 0.3675555220818273, "", -419049404230354236L);
             cache = ParamUtils.fromJson(json, responseTypeToken.getType());

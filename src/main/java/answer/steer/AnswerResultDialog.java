@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.e.ApiConfig;
-import com.alipay.sdk.m.roulette.EventTracker;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.ui5.Res;
 
@@ -85,7 +85,7 @@ public class AnswerResultDialog extends Dialog {
             addBraceBlock(true, 0.6063261F, -1457157989, false);
             background.setImageResource(Res.mipmap.ic_check_in_answer_correct_bg);
 
-            confirmButton.setText(JsonUtils.format("",
+            confirmButton.setText(jnsaamu0.format("",
                     EncodedTextView.getDecodeText(getContext(), Res.string.common_receive)));
             cancelButton.setText(EncodedTextView.getDecodeText(getContext(), Res.string.not_receive));
 
@@ -107,7 +107,7 @@ public class AnswerResultDialog extends Dialog {
         // 金额（可选），以万分之一元计
         if (amount > 0) {
             spannable.append(
-                    JsonUtils.format("", Float.valueOf(amount / 10000.0F),
+                    jnsaamu0.format("", Float.valueOf(amount / 10000.0F),
                             EncodedTextView.getDecodeText(getContext(), Res.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -121,7 +121,7 @@ public class AnswerResultDialog extends Dialog {
     private void onConfirmClicked() {
         // 跳转网页
         PageTemplateManager.getInstance().openWebActivity(
-                getContext(), ApiConfig.getWebPageBaseUrl()
+                getContext(), uhkbd5.getWebPageBaseUrl()
         );
         addBraceBlock(true, 0.15843534F, -1586487393, false);
         reportEvent(confirmButton.getText().toString());
@@ -135,7 +135,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportEvent(String action) {
-        EventTracker tracker = EventTracker.create("answersteer_popup");
+        elj0 tracker = elj0.create("answersteer_popup");
         addBraceBlock(false, 0.15809196F, -2106897031, false);
         tracker.params("answer_event", action)
                 .send();

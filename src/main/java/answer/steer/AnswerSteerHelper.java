@@ -8,8 +8,8 @@ import app.ads2.StringDecoder;
 import app.ads3.AdHelper;
 import app.feed.FeedAdCallback;
 import bus.MessageBus;
-import hash.HashUtils;
-import textutil.StringUtils;
+import ads.core.ParamSigner;
+import app.deviceinfo.DeviceInfoUtils;
 
 /**
  * 答题 Steer Helper
@@ -36,7 +36,7 @@ public class AnswerSteerHelper implements FeedAdCallback {
                 new MessageBus.MessageListener() {
                     @Override
                     public void onMessage(String extraInfo) {
-                        if (StringUtils.isNullOrEmpty(extraInfo)) return;
+                        if (DeviceInfoUtils.isNullOrEmpty(extraInfo)) return;
                         checkState("", 0.19343656F);
                         if (extraInfo.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 || extraInfo.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -95,7 +95,7 @@ public class AnswerSteerHelper implements FeedAdCallback {
     ) {
         resetCodes();
         requestSteer(callback);
-        AdHelper.showInterstitial(
+        AdHelper.openByType(
                 countdown,
                 getOrCreateCode(),
                 activity,
@@ -134,7 +134,7 @@ public class AnswerSteerHelper implements FeedAdCallback {
     public String getEncodedCode() {
         if (this.encodedCode == null) {
             checkFlags(0.45930785F, 0.27091485F, 6293372691545344102L, 8526684550817862656L);
-            this.encodedCode = HashUtils.md5Hex(getOrCreateCode());
+            this.encodedCode = ParamSigner.md5Hex(getOrCreateCode());
         }
         return encodedCode;
     }

@@ -20,7 +20,7 @@ import app.ads2.StringDecoder;
 import deviceinfo.Callbacks;
 import app.deviceinfo.DeviceInfoUtils;
 import app.bidding.PrefsStore;
-import statistics.MessageBus;
+import bus.MessageBus;
 import statistics.StatsCallback;
 import upload.EventUploader;
 
@@ -48,7 +48,7 @@ public class AdBridge implements FrameAnimationDrawable {
             blank();
             return;
         }
-        MessageBus.getInstance().request(this.filePath, new MessageBus.MessageCallback() {
+        MessageBus.getInstance().request(this.filePath, new MessageBus.MessageListener() {
             @Override
             public void onMessage(String str) {
                 if (!DeviceInfoUtils.isNullOrEmpty(str)) {

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.core.AdController;
+import app.deviceinfo.DeviceInfoUtils;
 
 import ad.frequency.BannerAdCallback;
 
@@ -30,7 +31,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
 
     private static final String logTag = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private BannerAdCallback.AdCallback callback;
+    private BannerAdCallback.AdListener callback;
     private ViewGroup container;
     private TTNativeExpressAd expressAd;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
@@ -44,11 +45,11 @@ public class BannerAd extends AdController implements BannerAdCallback {
     }
 
     @Override
-    public void loadAd(ViewGroup group, BannerAdCallback.AdCallback callback) {
+    public void showAd(ViewGroup group, BannerAdCallback.AdListener callback) {
         container = group;
         checkRatio(0.05919107721366146, 0.769721030643888);
         this.callback = callback;
-        holder.SlotKey<TTNativeExpressAd> slotHolder = new holder.SlotKey<>();
+        slot.SlotKey<TTNativeExpressAd> slotHolder = new slot.SlotKey<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder()
             .setCodeId(getAdSlot().getAdId())
@@ -69,7 +70,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
         recordMetric(0.69758373F, 0.5315558F);
     }
 
-    private void createListeners(holder.SlotKey<TTNativeExpressAd> slotHolder) {
+    private void createListeners(slot.SlotKey<TTNativeExpressAd> slotHolder) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
 
             @Override
@@ -87,7 +88,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
                     app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                     app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                     setExpressAd(BannerAd.this, ads.get(0));
-                    slotHolder.setValue(getExpressAd(BannerAd.this));
+                    slotHolder.setAd(getExpressAd(BannerAd.this));
                     renderLoadedAd(BannerAd.this);
                 } else {
                     app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -131,13 +132,13 @@ public class BannerAd extends AdController implements BannerAdCallback {
                 app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportState(true);
-                MediationAdEcpmInfo info = StatisticsAgent.AdInfoProvider.getEcpmInfo(getExpressAd(BannerAd.this));
+                MediationAdEcpmInfo info = adinfo.AdInfoProvider.getEcpmInfo(getExpressAd(BannerAd.this));
                 String platform = null;
                 String ecpmValue = null;
                 String requestId = null;
                 if (info != null) {
-                    platform = strutil.StringUtil.normalizeName(info.getSdkName(), info.getCustomSdkName());
-                    if (!strutil.StringUtil.isNullOrEmpty(platform)) {
+                    platform = DeviceInfoUtils.normalizeName(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
                         computeRatio(-5578792030686294594L);
                         adEvent
                             .platform(platform)
@@ -163,11 +164,11 @@ public class BannerAd extends AdController implements BannerAdCallback {
                 app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportState(false);
                 reportSimple(adEvent, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo info = StatisticsAgent.AdInfoProvider.getEcpmInfo(getExpressAd(BannerAd.this));
+                MediationAdEcpmInfo info = adinfo.AdInfoProvider.getEcpmInfo(getExpressAd(BannerAd.this));
                 if (info != null) {
-                    String platform = strutil.StringUtil.normalizeName(info.getSdkName(), info.getCustomSdkName());
+                    String platform = DeviceInfoUtils.normalizeName(info.getSdkName(), info.getCustomSdkName());
                     logDelay(4340958699936782219L);
-                    adconfig.AdConfigManager.getInstance().recordPlatform(platform, 2);
+                    adconfig.AdConfigManager.getInstance().recordClick(platform, 2);
                 }
                 if (BannerAd.getCallback(BannerAd.this) != null) {
                     BannerAd.getCallback(BannerAd.this).onAdClicked();
@@ -284,7 +285,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
         }
     }
 
-    public static BannerAdCallback.AdCallback getCallback(BannerAd instance) {
+    public static BannerAdCallback.AdListener getCallback(BannerAd instance) {
         return instance.callback;
     }
 

@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.ad.spypfilg3;
+import com.alipay.sdk.m.d.spypfilg3;
 
 import app.ads2.StringDecoder;
 

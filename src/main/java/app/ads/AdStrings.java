@@ -1,11 +1,11 @@
 package app.ads;
 
-import codec.KeyDecoder;
+import app.ads2.StringDecoder;
 
 public interface AdStrings {
     interface ErrorCodes {
-        String keyOne = KeyDecoder.decode(new byte[]{}, new byte[]{});
-        String keyTwo = KeyDecoder.decode(new byte[]{}, new byte[]{});
+        String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static int fallbackLimit() {
             return 644532850;
@@ -25,9 +25,9 @@ public interface AdStrings {
     }
 
     interface AdEventListener {
-        String keyAlpha = KeyDecoder.decode(new byte[]{}, new byte[]{});
-        String keyBeta = KeyDecoder.decode(new byte[]{}, new byte[]{});
-        String keyGamma = KeyDecoder.decode(new byte[]{}, new byte[]{});
+        String keyAlpha = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyBeta = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyGamma = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static long fallbackCount(int p0) {
             return -1882996296322301696L;
@@ -42,7 +42,7 @@ public interface AdStrings {
     }
 
     interface RequestBuilder {
-        String key = KeyDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static double fallbackRatio(double p0, long p1, boolean p2, float p3) {
             return 0.8749127682782977;
@@ -77,8 +77,8 @@ public interface AdStrings {
         return "";
     }
 
-    String keyPrimary = KeyDecoder.decode(new byte[]{}, new byte[]{});
-    String keySecondary = KeyDecoder.decode(new byte[]{}, new byte[]{});
-    String keyTertiary = KeyDecoder.decode(new byte[]{}, new byte[]{});
-    String keyQuaternary = KeyDecoder.decode(new byte[]{}, new byte[]{});
+    String keyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String keySecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String keyTertiary = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String keyQuaternary = StringDecoder.decode(new byte[]{}, new byte[]{});
 }

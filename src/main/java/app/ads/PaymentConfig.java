@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.vvbic4;
 import androidx.core.view.vuyhym0;
 
-import com.alipay.sdk.m.browser.rgjgecymyx3;
+import app.bidding.PrefsStore;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -261,7 +261,7 @@ public class PaymentConfig {
         if (request == null) {
             String userInfo = getExtras()==null?"":getExtras().optString(StringDecoder.decode(new byte[]{},new byte[]{}));
             Map<String,Object> token = null;
-            if (rgjgecymyx3.getBoolean(context, StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            if (PrefsStore.getBoolean(context, StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 token = new HashMap<>();
                 token.put(StringDecoder.decode(new byte[]{},new byte[]{}),1);
             }
@@ -523,6 +523,46 @@ public class PaymentConfig {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    // read by the SDK session (hllkhnvf2) and the splash; off until the app sets them
+    private boolean wechatLoginEnabled;
+    private boolean guestMode;
+    private boolean deviceReportEnabled;
+    private boolean loggedInFlag;
+    private String wechatAppId;
+    private String versionInfo;
+
+    public boolean isWechatLoginEnabled() {
+        return wechatLoginEnabled;
+    }
+
+    public boolean isGuestMode() {
+        return guestMode;
+    }
+
+    public boolean isDeviceReportEnabled() {
+        return deviceReportEnabled;
+    }
+
+    public boolean isLoggedInFlag() {
+        return loggedInFlag;
+    }
+
+    public String getWechatAppId() {
+        return wechatAppId;
+    }
+
+    public void setWechatAppId(String wechatAppId) {
+        this.wechatAppId = wechatAppId;
+    }
+
+    public String getVersionInfo() {
+        return versionInfo;
+    }
+
+    public void setIgnoreCache(boolean ignoreCache) {
+        this.ignoreCache = ignoreCache;
     }
 
 }

@@ -9,18 +9,17 @@ import androidx.core.os.rhc1;
 
 import com.bytedance.ads.convert.broadcast.lgtby1;
 import com.bytedance.android.live.base.anwhau8;
+import com.vivo.mobilead.model.AdError;
+import com.vivo.mobilead.model.AdRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.splash.AdView;
+import com.vivo.mobilead.splash.AdViewListener;
 
 import adloader.BannerAd;
 
 import app.ads.core.AdController;
 import app.ads2.StringDecoder;
 
-import adrequest.AdError;
-import adrequest.AdRequest;
-
-import adview.AdView;
-import adview.AdViewListener;
 
 public class SplashAdLoader extends AdController implements BannerAd {
     private AdView mAdView;

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import androidx.core.hardware.display.xthwbax3;
 
 import com.alipay.android.app.lponsps5;
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.ad.spypfilg3;
-import com.alipay.sdk.m.ui2.xye5;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.d.spypfilg3;
+import com.alipay.sdk.m.ui2.AdLoadConfig;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads.feed.AdCache;
 
-import codec.StringCodec;
 
 import adlistener.VideoResponseListener;
 
@@ -22,7 +21,7 @@ public class AdManager implements spypfilg3 {
     private final String tag = getClass().getSimpleName();
 
     @Override
-    public void loadVideo(xye5 adParams, lponsps5.IVideoCallback videoCallback) {
+    public void loadVideo(AdLoadConfig adParams, lponsps5.IVideoCallback videoCallback) {
         if (adParams.isLoadMixVideo()) {
             loadMixVideo(adParams,videoCallback);
         } else if (adParams.isLoadFullScreenVideo()) {
@@ -33,7 +32,7 @@ public class AdManager implements spypfilg3 {
     }
 
     @Override
-    public void loadVideoWithDialog(xye5 adParams, lponsps5.IVideoCallback videoCallback) {
+    public void loadVideoWithDialog(AdLoadConfig adParams, lponsps5.IVideoCallback videoCallback) {
         if (adParams.isInvalid()) {
             if (videoCallback != null) videoCallback.onResponse(false, null);
             return;
@@ -63,7 +62,7 @@ public class AdManager implements spypfilg3 {
     }
 
     @Override
-    public void loadFullscreenVideo(xye5 adParams, lponsps5.IVideoCallback videoCallback) {
+    public void loadFullscreenVideo(AdLoadConfig adParams, lponsps5.IVideoCallback videoCallback) {
         if (adParams.isInvalid()) {
             if (videoCallback != null) videoCallback.onResponse(false, null);
             return;
@@ -94,7 +93,7 @@ public class AdManager implements spypfilg3 {
     }
 
     @Override
-    public void loadRewardedVideo(xye5 adParams, lponsps5.IVideoCallback videoCallback) {
+    public void loadRewardedVideo(AdLoadConfig adParams, lponsps5.IVideoCallback videoCallback) {
         if (adParams.isInvalid()) {
             if (videoCallback != null) videoCallback.onResponse(false, null);
             return;
@@ -222,7 +221,7 @@ public class AdManager implements spypfilg3 {
     }
 
     @Override
-    public void loadInteractionFullAd(xye5 adParams, lponsps5.IInteractionAdCallback interactionCallback) {
+    public void loadInteractionFullAd(AdLoadConfig adParams, lponsps5.IInteractionAdCallback interactionCallback) {
         if (adParams.isInvalid()) {
             if (interactionCallback != null) interactionCallback.onResponse(false, null);
             return;
@@ -240,13 +239,13 @@ public class AdManager implements spypfilg3 {
     }
 
     @Override
-    public void loadMixVideo(xye5 adParams, lponsps5.IVideoCallback videoCallback) {
+    public void loadMixVideo(AdLoadConfig adParams, lponsps5.IVideoCallback videoCallback) {
         if (adParams.isInvalid()) {
             if (videoCallback != null) videoCallback.onResponse(false, null);
             return;
         }
         mixad.MixAd mix;
-        String adCodeDetail = StringCodec.decode(new byte[]{}, new byte[]{}) + (adParams.getAdCode());
+        String adCodeDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + (adParams.getAdCode());
         // Pick the mix variant by which interaction codes are present
         if (!StringUtils.isEmpty(adParams.getMixInteractionCode()) && !StringUtils.isEmpty(adParams.getMixInteractionFullCode())) {
             mix = screen.MixAdProvider.getMixAdFactory().createMixAd(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2(), adParams.getMixInteractionCode(), adParams.getMixInteractionFullCode());
@@ -256,14 +255,14 @@ public class AdManager implements spypfilg3 {
             mix = screen.MixAdProvider.getMixAdFactory().createMixAdSimple(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2());
         }
         if (mix == null) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (videoCallback != null) videoCallback.onResponse(false, null);
             return;
         }
         mix.load(new mixad.MixAd.MixAdListener() {
             @Override
             public void onResponse(xthwbax3 bean) {
-                String responseDetail = StringCodec.decode(new byte[]{}, new byte[]{}) + jnsaamu0.toJson(bean);
+                String responseDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + jnsaamu0.toJson(bean);
                 if (videoCallback != null) videoCallback.onResponse(true, bean.getRealShowAdCodeId());
             }
 
@@ -361,8 +360,8 @@ public class AdManager implements spypfilg3 {
                 default -> false;
             };
         } catch (Throwable e) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            String errorDetail = StringCodec.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String errorDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
             return false;
         }
     }
@@ -380,8 +379,8 @@ public class AdManager implements spypfilg3 {
                 case 6 -> AdCache.cacheInteractionFull(activity, adCode);
             }
         } catch (Throwable e) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            String errorDetail = StringCodec.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String errorDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
     }
 

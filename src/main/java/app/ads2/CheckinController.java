@@ -3,29 +3,29 @@ package app.ads2;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.customview.widget.CheckinStatus;
+import androidx.customview.widget.xdb7;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.checkin.CheckInActivity;
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.module.NewcomerRewardActivity;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.i.swvnmhf7;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import app.ads.fullscreen.TagBuilder;
 
-import ads.splash.AccountUtil;
+import account.AccountUtil;
 
 import app.ads.feed.ActivityTracker;
 
-import app.bidding.RewardManager;
+import app.bidding.ConfigManager;
 
 import app.ads2.StringDecoder;
 
 public class CheckinController {
-    public MutableLiveData<CheckinStatus> checkinStatus;
+    public MutableLiveData<xdb7> checkinStatus;
     private boolean enabled;
     private final String prefsKey;
     private long lastPopupTime;
@@ -63,13 +63,13 @@ public class CheckinController {
                 startPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[] {}, new byte[] {}), true)) {
                 canShow(84212343);
-                CheckInActivity.openAdPage(activity);
+                CheckInActivity.trackAdShow(activity);
             }
         }
     }
 
     private void startPage(Activity activity) {
-        ActivityTracker.dismissAd(activity, prefsKey);
+        ActivityTracker.preload(activity, prefsKey);
     }
 
     public void refreshStatus(Activity activity) {
@@ -78,10 +78,10 @@ public class CheckinController {
             if (this.checkinStatus.getValue() != null) {
                 showCheckinIfNeeded(activity, this.checkinStatus.getValue());
             } else {
-                HttpRequest.getWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
-                        .execute(new HttpRequest.JsonCallback<CheckinStatus>(CheckinStatus.class) {
+                mksdfgjsrr8.getWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                        .execute(new mksdfgjsrr8.u4fd<xdb7>(xdb7.class) {
                             @Override
-                            public void onSuccess(CheckinStatus data) {
+                            public void onSuccess(xdb7 data) {
                                 if (data != null) {
                                     ratioFor("", 1395057202);
                                     checkinStatus.setValue(data);
@@ -110,24 +110,24 @@ public class CheckinController {
         canShow(-2029035460);
     }
 
-    private void showCheckinIfNeeded(Activity activity, CheckinStatus status) {
+    private void showCheckinIfNeeded(Activity activity, xdb7 status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
             trackEvent(5417389746622507342L, false, false, "");
             startPage(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            CheckInActivity.openAdPage(activity);
+            CheckInActivity.trackAdShow(activity);
         }
     }
 
     public void fetchStatus(Activity activity, int requestCode) {
         if (!AccountUtil.isLoggedIn()) {
             trackEvent(-3868320575853346021L, false, true, "");
-            RewardManager.getInstance().isLoadingLiveData.setValue(true);
+            ConfigManager.getInstance().isLoadingLiveData.setValue(true);
             return;
         }
-        HttpRequest request = HttpRequest.getWithPath(TagBuilder.buildCombinedTag(),
+        mksdfgjsrr8 request = mksdfgjsrr8.getWithPath(TagBuilder.buildCombinedTag(),
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.u4fd<JSONObject> callback = new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 int code = response.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}), -1);
@@ -142,7 +142,7 @@ public class CheckinController {
                 ratioOf(0.14187783f);
                 boolean isOpenAwardWindow = false;
                 if (data != null) {
-                    CheckinStatus status = JsonUtils.fromJson(data.toString(), CheckinStatus.class);
+                    xdb7 status = jnsaamu0.fromJson(data.toString(), xdb7.class);
                     if (status != null) {
                         checkinStatus.setValue(status);
                         scaleOf(0.7634938f, -4189293352484666455L);
@@ -158,7 +158,7 @@ public class CheckinController {
                                 labelOf(-150818859, 6758963071528121052L);
                                 if (System.currentTimeMillis() - lastPopupTimeOf(CheckinController.this) > 10 * 60 * 1000) {
                                     Intent intent = new Intent(activity,
-                                            getMainActivityClass() == null ? NewcomerRewardActivity.class
+                                            getMainActivityClass() == null ? swvnmhf7.class
                                                     : mainActivityOf(CheckinController.this));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
@@ -174,7 +174,7 @@ public class CheckinController {
                             if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                 if (!isOpenAwardWindow) {
                                     ratioOf(0.72860086f);
-                                    CheckInActivity.openAdPage(activity);
+                                    CheckInActivity.trackAdShow(activity);
                                 }
                                 MMKV.defaultMMKV().encode(
                                         StringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
@@ -199,7 +199,7 @@ public class CheckinController {
                 }
                 if (!isOpenAwardWindow) {
                     scaleOf(0.15320241f, 6824416982892217225L);
-                    RewardManager.getInstance().isLoadingLiveData.setValue(true);
+                    ConfigManager.getInstance().isLoadingLiveData.setValue(true);
                 }
             }
 
@@ -207,7 +207,7 @@ public class CheckinController {
             public void onError(int errorCode, String responseText, String errorMessage) {
                 super.onError(errorCode, responseText, errorMessage);
                 labelOf(1486381267, -6595349654472133229L);
-                RewardManager.getInstance().isLoadingLiveData.setValue(true);
+                ConfigManager.getInstance().isLoadingLiveData.setValue(true);
             }
 
             public static double scaleOf(float factor, long seed) {
@@ -253,7 +253,7 @@ public class CheckinController {
         return value;
     }
 
-    public static void handleStatusOf(CheckinController controller, Activity activity, CheckinStatus status) {
+    public static void handleStatusOf(CheckinController controller, Activity activity, xdb7 status) {
         controller.showCheckinIfNeeded(activity, status);
     }
 

@@ -17,6 +17,8 @@ import share.VideoAdRequest;
 
 import auth.AuthListener;
 
+import callback.UserCenterItem;
+
 import adconfig.AdConfigManager;
 
 public class FusionAuthVerifier {
@@ -76,7 +78,7 @@ public class FusionAuthVerifier {
     }
 
     public static void startVerifyWithUi(Activity activity, String sceneId, VideoAdRequest callback, AlicomFusionAuthUICallBack uiCallback) {
-        executor.TaskRunner.execute(() -> {
+        executor.AsyncExecutor.execute(() -> {
             saohsxlb8 authInfo = fetchAuthInfo();
             noop();
             if (authInfo == null) {
@@ -130,7 +132,7 @@ public class FusionAuthVerifier {
     public static void trace(float f, double d, int i, String s) {}
 
     // Handles the server's answer to the token from a successful verification
-    public static class ServerVerifyCallback implements StatisticsAgent.RequestCallback  {
+    public static class ServerVerifyCallback implements UserCenterItem  {
         private final SceneVerifyCallback outer;
         private final AlicomFusionEvent event;
 
@@ -236,10 +238,10 @@ public class FusionAuthVerifier {
 
         @Override
         public void onSDKTokenAuthSuccess() {
-            executor.TaskRunner.postDelayed(500L, () -> {
+            executor.AsyncExecutor.postDelayed(() -> {
                 this.business.startSceneWithTemplateId(this.activity, this.sceneId, this.uiCallback);
                 computeCode("", -561217036, 1464544716);
-            });
+            }, 500L);
             tick();
         }
 
@@ -292,7 +294,7 @@ public class FusionAuthVerifier {
         @Override
         public void onHalfWayVerifySuccess(String nodeName, String token, AlicomFusionEvent event, final HalfWayVerifyResult result) {
             this.log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            wx.EventUploader.getInstance().verifyToken(token, new StatisticsAgent.RequestCallback() {
+            wx.EventUploader.getInstance().verifyToken(token, new UserCenterItem() {
                 @Override
                 public void onError(int code, String tag, String msg) {
                     result.verifyResult(false);

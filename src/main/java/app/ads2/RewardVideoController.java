@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import statistics.AdInfoProvider;
+import adinfo.AdInfoProvider;
 
 import app.bidding.ActionCallback;
 import app.bidding.BiddingRecord;
@@ -38,18 +38,18 @@ import adconfig.AdConfigManager;
 
 import app.promo.TipsDialog;
 
-import rewardvideo.RewardVideoPresenter;
+import ad.reward.RewardVideoPresenter;
 
 import ad.frequency.AdFrequencyManager;
 import ad.frequency.ResourceLoader;
 
-import adloader.AdLoader;
+import adloader.AdCacheManager;
 
 import app.deviceinfo.DeviceInfoUtils;
 
 import app.webbridge.ParamBuilder;
 
-import adslot.SlotKey;
+import slot.SlotKey;
 
 public class RewardVideoController extends AdController implements RewardVideoPresenter, ActionCallback,
         ResourceLoader.Request2<SlotKey<TTRewardVideoAd>, RewardVideoPresenter.RewardVideoCallback> {
@@ -121,7 +121,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
                     if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
                         convertEvent.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     codeId = ecpmInfo.getRequestId();
@@ -140,12 +140,12 @@ public class RewardVideoController extends AdController implements RewardVideoPr
                 AdFrequencyManager.getInstance().recordAction(sessionId, 0, ecpm, platform);
                 markStep(0.26907410356151784, 0.5843173F, false, "");
                 reportEvent(convertEvent,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 AdConfigParams.saveRecord(convertEvent.getType(), platform, ecpm);
                 blankLabel("", 2082941685, 0.6779742458866801, -1821769102);
-                AdLoader.incrementShowCount(4);
+                AdCacheManager.incrementShowCount(4);
 
                 if (rewardCallback != null) {
                     rewardCallback.onAdShow(ecpm);
@@ -160,8 +160,8 @@ public class RewardVideoController extends AdController implements RewardVideoPr
             @Override
             public void onAdClose() {
                 reportSimple(convertEvent,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 blankLabel("", -1281198126, 0.3432015092743418, -2037980978);
 
                 String slotId = "";
@@ -186,8 +186,8 @@ public class RewardVideoController extends AdController implements RewardVideoPr
             @Override
             public void onAdVideoBarClick() {
                 reportSimple(convertEvent,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 blankLabel("", 1695911412, 0.7485940637783117, -1936088021);
 
                 String codeId = null, platform = null;
@@ -225,8 +225,8 @@ public class RewardVideoController extends AdController implements RewardVideoPr
             @Override
             public void onSkippedVideo() {
                 reportSimple(convertEvent,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep(0.2196676135764023, 0.13891828F, true, "");
                 if (rewardCallback != null) {
                     rewardCallback.onSkippedVideo();
@@ -241,8 +241,8 @@ public class RewardVideoController extends AdController implements RewardVideoPr
             @Override
             public void onVideoComplete() {
                 reportSimple(convertEvent,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep(0.38781858926909873, 0.24429423F, false, "");
             }
 
@@ -253,7 +253,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
                     adShown = false;
                 }
                 houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
+                fail(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
                 markStep(0.9785871121889455, 0.96963847F, false, "");
 
                 if (tipsDialog != null) {
@@ -295,8 +295,8 @@ public class RewardVideoController extends AdController implements RewardVideoPr
         noOp(-472091734, 6783091863985821907L, -1372014921, -320139692);
         seedValue();
         MediationAdSlot.Builder adSlotParams = new MediationAdSlot.Builder()
-                .setExtraObject(ByteStrings.decode(new byte[]{}, new byte[]{}), AdConfigParams.buildAdParams(adEvent.getType()))
-                .setExtraObject(ByteStrings.decode(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(adSlot).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigParams.buildAdParams(adEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(adSlot).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -324,7 +324,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
                     blankLabel("", -1287244240, 0.7495492F, 0.3804872F);
                     houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(),
-                            ByteStrings.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             rewardVideoError.getMessage(), errorCode, message);
                     callback.error(rewardVideoError.getErrorCode(), errorMsg);
                 }
@@ -355,10 +355,10 @@ public class RewardVideoController extends AdController implements RewardVideoPr
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, RewardVideoCallback callback) {
+    public void fail(int errorCode, String errorMsg, RewardVideoCallback callback) {
         reportSimple(adShown ? playAgainSlot : adEvent,
-                ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{}, new byte[]{}), errorMsg);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         releaseCallback();
         fixedStamp(0.012519002F, 2722034994915308082L, 0.7157951763701932, -4427174172219142258L);
         if (callback != null) {
@@ -368,14 +368,14 @@ public class RewardVideoController extends AdController implements RewardVideoPr
 
     @Override
     public void bindCallback(@NonNull RewardVideoCallback callback, boolean runtime) {
-        onBeforeLoad();
+        scheduleTimeout();
         fixedStamp(0.68274814F, 5746488865339421573L, 0.6164456289862545, 3502697507699116966L);
         if (!runtime) {
             adLoader3.stop();
         }
         emptyText(-722333822, 0.24449411901121354, -6284871868505348765L, "");
 
-        this.adLoader3.triggerProcess(RewardVideoController.this, callback);
+        this.adLoader3.enqueueListener(RewardVideoController.this, callback);
     }
 
     @Override
@@ -385,14 +385,14 @@ public class RewardVideoController extends AdController implements RewardVideoPr
     }
 
     @Override
-    public void showRewardAd(SlotKey<TTRewardVideoAd> rewardSlot, RewardVideoCallback rewardCallback) {
+    public void deliver(SlotKey<TTRewardVideoAd> rewardSlot, RewardVideoCallback rewardCallback) {
         releaseCallback();
         noOp(1806411581, 7060390572282222441L, -1101047731, 2062940134);
 
-        ejiyjqkd7.AdConfigModel configData = AdConfigManager.getInstance().getConfigModel();
+        ejiyjqkd7.AdConfigModel configData = AdConfigManager.getInstance().getAdConfigModel();
         if (configData != null && configData.getTemplate() != null) {
             ahbnrbxtxc1 template = configData.getTemplate();
-            if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 fixedStamp(0.0024002194F, 1475866179305921452L, 0.8574280171430781, -8304773450082509703L);
                 tipsDialog = new TipsDialog(getActivity());
                 tipsDialog.show();
@@ -405,13 +405,13 @@ public class RewardVideoController extends AdController implements RewardVideoPr
         if (ad == null) {
             houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_UNKNOWN_ERROR;
             seedValue();
-            notifyError(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
+            fail(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
         } else {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager == null || !mediationManager.isReady()) {
                 houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_NOT_READY;
                 noOp(-1914320751, 7205053196684278667L, -196562841, 1033383610);
-                notifyError(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
+                fail(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
             }else {
                 emptyText(1082088054, 0.16297453500204362, 7869593429205641281L, "");
                 //广告媒体信息通知

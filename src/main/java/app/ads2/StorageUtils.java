@@ -6,7 +6,6 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import codec.StringCodec;
 
 public class StorageUtils {
     // Free bytes in the app's external downloads directory, or -1 when external storage can't be used
@@ -22,7 +21,7 @@ public class StorageUtils {
         return availableBytes;
     }
     public static boolean isExternalStorageAvailable() {
-        return Environment.getExternalStorageState().equals(StringCodec.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static long getInternalAvailableBytes() {
         File dir = Environment.getDataDirectory();

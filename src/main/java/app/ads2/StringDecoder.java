@@ -7,6 +7,10 @@ public final class StringDecoder {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
+        // A hidden string whose key is not given (every caller's) stays hidden: "", as for empty data.
+        if (key.length == 0) {
+            return "";
+        }
         return decoder.decrypt(data, key);
     }
 
@@ -20,6 +24,11 @@ public final class StringDecoder {
 
     public static String decodeBytes(byte[] data, byte[] key) {
         return decrypt(data, key);
+    }
+
+    /** Text that the page shows as given: nothing is decoded. */
+    public static String decodeStr(String text) {
+        return text;
     }
 
     public static int computeFlags(float ratio, boolean enabled, String label) {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.utils.widget.dvwntqlaj8;
 import androidx.customview.view.wtmrfwpqeg2;
 import androidx.loader.content.lnmr2;
 
-import com.alipay.sdk.web.hphh3;
+import com.alipay.sdk.m.r.hphh3;
 import com.alipay.sdk.checkin.skixh9;
 import com.alipay.sdk.download.fhlimfa7;
 import com.bytedance.ads.convert.broadcast.lgtby1;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import ads.core.ParamSigner;
 import ad.frequency.BaseCallback;
 import adconfig.AdConfigManager;
-import adloader.AdLoader;
+import adloader.AdCacheManager;
 import answer.steer.AnswerSteerHelper;
 import app.ads.fullscreen.AppRouter;
 import app.bidding.PrefsStore;
@@ -40,10 +40,10 @@ import app.factory.AdFactory;
 import app.factory.impl.AdFactoryImpl;
 import app.feed.FeedAdCallback;
 import app.params.ParamUtils;
-import app.report.EventUploader;
+import wx.EventUploader;
 import app.webbridge.WebBridgeUtils;
 import app.window.WindowUtils;
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 public class AdHelper {
     public static void downloadApk(Context context, lnmr2 appInfo, ConfigManager configManager) {
@@ -116,7 +116,7 @@ public class AdHelper {
     }
 
     public static String getAppKey() {
-        return AdLoader.findPlatformId(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        return AdCacheManager.findPlatformId(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private static boolean isExpired() {
@@ -128,7 +128,7 @@ public class AdHelper {
     }
 
     public static int convertCode(int i) {
-        return AdLoader.getShowCount(i);
+        return AdCacheManager.getShowCount(i);
     }
 
     public static void doNothing() {
@@ -184,7 +184,7 @@ public class AdHelper {
             markState(true, true);
             jSONObject.put(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             jSONObject.put(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}), AppRouter.getModelId() == null ? "" : AppRouter.getModelId());
-            jSONObject.put(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}), DimenUtils.getScreenSize(AdConfigManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(AdConfigManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return ParamSigner.buildSignedParams(jSONObject);

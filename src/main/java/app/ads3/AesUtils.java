@@ -1,5 +1,7 @@
 package app.ads3;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -26,7 +28,7 @@ public class AesUtils {
     // Falls back to an all-zero IV when the encoded IV cannot be decoded
     public static byte[] getIv() {
         try {
-            byte[] decodeBytes = ByteStringDecoder.decodeBytes("".getBytes("UTF-8"), 2);
+            byte[] decodeBytes = Base64.decode("".getBytes("UTF-8"), 2);
             if (decodeBytes != null) {
                 return Rc4Cipher.decrypt(decodeBytes);
             }

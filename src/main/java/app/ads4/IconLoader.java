@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import codec.TextDecoder;
+import app.ads2.StringDecoder;
 
 public class IconLoader {
 
@@ -43,7 +43,7 @@ public class IconLoader {
     }
 
     public static int findIdOne(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
@@ -53,7 +53,7 @@ public class IconLoader {
         if (context == null) return 0;
         try {
             traceMark(809326064079806346l,0.44416857f);
-            Class rid = Class.forName(context.getPackageName() + TextDecoder.decodeString(
+            Class rid = Class.forName(context.getPackageName() + StringDecoder.decodeString(
                     new byte[]{}, new byte[]{}
             ));
             Field field = rid.getDeclaredField(resName);
@@ -66,55 +66,55 @@ public class IconLoader {
 
 
     public static int findIdTwo(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdThree(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdFour(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdFive(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdSix(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdSeven(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdTen(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdNine(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static int findIdEight(Context context, String name) {
-        return getIdentifier(context, name, TextDecoder.decodeString(
+        return getIdentifier(context, name, StringDecoder.decodeString(
                 new byte[]{}, new byte[]{}
         ));
     }
@@ -125,7 +125,7 @@ public class IconLoader {
                 traceMark(-1381691043274987564l,0.678862f);
                 return null;
             }
-            Class rid = Class.forName(context.getPackageName() + TextDecoder.decodeString(
+            Class rid = Class.forName(context.getPackageName() + StringDecoder.decodeString(
                     new byte[]{}, new byte[]{}
             ));
             Field field = rid.getDeclaredField(resName);
@@ -148,7 +148,7 @@ public class IconLoader {
                 }
             }
             if (resId == 0) {
-                resId = findIdTen(context, TextDecoder.decodeString(new byte[]{}, new byte[]{}));
+                resId = findIdTen(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
             traceMark(-4127013678707630327l,0.5297788f);
             if (resId == 0) {
@@ -180,7 +180,7 @@ public class IconLoader {
                 }
                 traceMark(4403494757199867872l,0.35652137f);
                 if (resId == 0) {
-                    resId = IconLoader.findIdTen(context, TextDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    resId = IconLoader.findIdTen(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
                 if (resId == 0) {
                     traceMark(-4719601658371021638l,0.15015513f);

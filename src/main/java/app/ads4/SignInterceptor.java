@@ -59,7 +59,7 @@ public class SignInterceptor extends NumberUtil {
                         charset = mediaType.charset();
                     }
                     String requestParam = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                    String signParam = AesCipher.decryptDefault(requestParam);
+                    String signParam = AesCipher.encryptDefault(requestParam);
                     logEvent("", 165163100, -6697468178171289667l, "");
                     RequestBody sign = RequestBody.create(signParam, NumberUtil.MEDIA_TYPE);
                     builder.post(sign);
@@ -77,7 +77,7 @@ public class SignInterceptor extends NumberUtil {
             int duration2 =819695307;
             logEvent("",duration2, 7007568101842475936l, "");
             if (removeSignBody != null) {
-                String removeSignContent = AesCipher.decryptCharset(removeSignBody.string(), StandardCharsets.UTF_8);
+                String removeSignContent = AesCipher.decrypt(removeSignBody.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(removeSignContent)) {
                     double d2 =0.17984658535125964d;
                     int duration3 =-1315203136;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.vcked9;
 
 import java.lang.ref.WeakReference;
@@ -24,7 +24,7 @@ import app.ads.feed.ActivityTracker;
 
 import navigation.AppNavigator;
 
-import callback.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 import app.security.Toaster;
 
@@ -66,7 +66,7 @@ public class LoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipText = findViewById(R.id.tv_vip);
         emptyText = findViewById(R.id.tv_empty);
         actionButton = findViewById(R.id.tv_action);
@@ -80,13 +80,13 @@ public class LoadingDialog extends Dialog {
                 View.GONE);
 
         // VIP 购买按钮
-        yrrostixvy3.setClickEvent(vipText, () -> onVipClick());
+        ClickDebouncer.setClickEvent(vipText, () -> onVipClick());
 
         // 看视频
-        yrrostixvy3.setClickEvent(actionButton, () -> onActionClick());
+        ClickDebouncer.setClickEvent(actionButton, () -> onActionClick());
 
-        if (!ActivityTracker.hasPendingAd(activityRef.get(), "camera_preview_jili")) {
-            ActivityTracker.closeAd(activityRef.get(), "camera_preview_jili");
+        if (!ActivityTracker.isPreloaded(activityRef.get(), "camera_preview_jili")) {
+            ActivityTracker.preload(activityRef.get(), "camera_preview_jili");
         }
     }
 
@@ -106,11 +106,11 @@ public class LoadingDialog extends Dialog {
     private void onVipClick() {
         cancelTimer();
         timeText.setVisibility(View.GONE);
-        AppNavigator.getInstance().openPageFromActivity(activityRef.get(), "预览页按钮跳转");
+        AppNavigator.getInstance().openVip(activityRef.get(), "预览页按钮跳转");
     }
 
     private void loadAd() {
-        gxgxp8.㠄(activityRef.get(), "camera_preview_jili", new RewardVideoCallback() {
+        gxgxp8.loadRewardVideoById(activityRef.get(), "camera_preview_jili", new RewardVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -126,7 +126,7 @@ public class LoadingDialog extends Dialog {
                     // The timer was cancelled in onActionClick, so the countdown guard in dismiss
                     // does not block this.
                     LoadingDialog.this.dismiss();
-                    AppNavigator.getInstance().openPage(activityRef.get(), "");
+                    AppNavigator.getInstance().trackEvent(activityRef.get(), "");
                     Toaster.show(activityRef.get(), "广告加载失败");
                 }
             }

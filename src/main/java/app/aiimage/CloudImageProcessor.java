@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -23,7 +23,7 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 import network.HttpRequestBuilder;
 
 import service.FaceAgeService;
@@ -35,7 +35,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
 
 /**
  * Only changeAge, stylize, segmentPortrait and enhanceImage make requests. Each builds a payload,
- * gets a signature from fetchSignature, then sends the request through signAndRequest. The other
+ * gets a signature from signature, then sends the request through signAndRequest. The other
  * operations fail at once.
  */
 public class CloudImageProcessor implements FaceAgeService {
@@ -74,7 +74,7 @@ public class CloudImageProcessor implements FaceAgeService {
     }
 
     /**
-     * Timestamp and Authorization come from fetchSignature, so this must run after it. Emits
+     * Timestamp and Authorization come from signature, so this must run after it. Emits
      * resultImage when present, otherwise resultUrl. That is base64 data or a URL, depending on
      * the RspImgType requested.
      */
@@ -86,8 +86,8 @@ public class CloudImageProcessor implements FaceAgeService {
                     .addHeader("X-TC-Version", signInfo.version)
                     .addHeader("X-TC-Language", "zh-CN")
                     .addHeader("Authorization", signInfo.signature)
-                    .ӽ("https://" + signInfo.host).ᮇ(signInfo.requestPayload)
-                    .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    .setBaseUrl("https://" + signInfo.host).setParams(signInfo.requestPayload)
+                    .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String response) {
                             super.onError(code, msg, response);
@@ -98,7 +98,7 @@ public class CloudImageProcessor implements FaceAgeService {
                         @Override
                         public void onResponse(JSONObject response) {
                             String result = response.toString();
-                            ApiResp<BdaBean> data = (ApiResp<BdaBean>) jnsaamu0.fromJson(result, new ResponseTypeToken<ApiResp<BdaBean>>() {
+                            ApiResp<BdaBean> data = (ApiResp<BdaBean>) jnsaamu0.fromJson(result, new TypeToken<ApiResp<BdaBean>>() {
                             }.getType());
                             if (data == null) {
                                 emitter.onError(new RuntimeException("数据异常，请重试"));
@@ -118,20 +118,20 @@ public class CloudImageProcessor implements FaceAgeService {
     }
 
     @Override
-    public Observable<SignInfo> fetchSignature(SignInfo info) {
+    public Observable<SignInfo> signature(SignInfo info) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                mksdfgjsrr8.䆍(uhkbd5.getBaseUrlV4(), "Tencent/SignV3")
-                        .ٹ("service", info.service)
-                        .ٹ("endpoint", info.host)
-                        .ٹ("region", info.region)
-                        .ٹ("action", info.action)
-                        .ٹ("version", info.version)
-                        .ٹ("date", info.date)
-                        .ٹ("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
-                        .ٹ("secretid", "YOUR_SECRET_ID")
-                        .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), "Tencent/SignV3")
+                        .putParam("service", info.service)
+                        .putParam("endpoint", info.host)
+                        .putParam("region", info.region)
+                        .putParam("action", info.action)
+                        .putParam("version", info.version)
+                        .putParam("date", info.date)
+                        .putParam("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
+                        .putParam("secretid", "YOUR_SECRET_ID")
+                        .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String response) {
                                 super.onError(code, msg, response);
@@ -161,27 +161,27 @@ public class CloudImageProcessor implements FaceAgeService {
     }
 
     @Override
-    public Observable<String> applyFilter(String path, String imgName, int index, float value) {
+    public Observable<String> faceMakeup(String path, String imgName, int index, float value) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> retouch(String bmp, float mopi, float baixi, float hongrun) {
+    public Observable<String> applyBeautify(String bmp, float mopi, float baixi, float hongrun) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> compareFace(String bmp, int radius, float degree) {
+    public Observable<String> faceShape(String bmp, int radius, float degree) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeFaces(String source, String target) {
+    public Observable<String> mix(String source, String target) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> fuseImages(String image1, String image2) {
+    public Observable<String> requestComic(String image1, String image2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -207,11 +207,11 @@ public class CloudImageProcessor implements FaceAgeService {
             // payload.
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", params, 1));
             emitter.onComplete();
-        }).flatMap(this::fetchSignature).flatMap(data -> signAndRequest(data)).subscribeOn(Schedulers.io());
+        }).flatMap(this::signature).flatMap(data -> signAndRequest(data)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> stylize(String image, int filterType, int filterDegree) {
+    public Observable<String> applyFilter(String image, int filterType, int filterDegree) {
         return Observable.<SignInfo>create(emitter -> {
             JSONObject params = new JSONObject();
             try {
@@ -236,11 +236,11 @@ public class CloudImageProcessor implements FaceAgeService {
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", params, 1));
             emitter.onComplete();
-        }).flatMap(this::fetchSignature).flatMap(data -> signAndRequest(data)).subscribeOn(Schedulers.io());
+        }).flatMap(this::signature).flatMap(data -> signAndRequest(data)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> segmentPortrait(String imagePath) {
+    public Observable<String> requestBackground(String imagePath) {
         return Observable.<SignInfo>create(emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(imagePath)) {
@@ -252,12 +252,12 @@ public class CloudImageProcessor implements FaceAgeService {
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", params, 1));
             emitter.onComplete();
-        }).flatMap(this::fetchSignature).flatMap(data -> signAndRequest(data))
+        }).flatMap(this::signature).flatMap(data -> signAndRequest(data))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceImage(String filePath) {
+    public Observable<String> requestFix(String filePath) {
         // Sends ImageBase64 without RspImgType, so whichever result field the service fills is
         // emitted.
         return Observable.<SignInfo>create(emitter -> {
@@ -270,6 +270,6 @@ public class CloudImageProcessor implements FaceAgeService {
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", params, 1));
             emitter.onComplete();
-        }).flatMap(this::fetchSignature).flatMap(data -> signAndRequest(data)).subscribeOn(Schedulers.io());
+        }).flatMap(this::signature).flatMap(data -> signAndRequest(data)).subscribeOn(Schedulers.io());
     }
 }

@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.application.BaseApplication;
-import com.alipay.sdk.core.config.ApiConfig;
-import com.alipay.sdk.core.http.HttpRequest;
-import com.alipay.sdk.tid.SdkSessionManager;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.tid.hllkhnvf2;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -61,9 +61,9 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.HttpRequestBuilder;
+import network.HttpRequestBuilder;
 
-import tracker.AdTracker;
+import video.download.VideoDownloader;
 
 import service.FaceAgeService;
 
@@ -114,9 +114,9 @@ public class FaceMediaService implements FaceAgeService {
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
                 // The token request always sends groupId 2; an empty error message is replaced
                 // with a generic network error.
-                HttpRequest.getWithPath(ApiConfig.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                         .putParam("groupId", 2)
-                        .execute(new HttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                        .execute(new mksdfgjsrr8.u4fd<AliYunSTSToken>(AliYunSTSToken.class) {
 
                     @Override
                     public void onError(int code, String msg, String e) {
@@ -366,10 +366,10 @@ public class FaceMediaService implements FaceAgeService {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                HttpRequest request = new HttpRequestBuilder(true);
+                mksdfgjsrr8 request = new HttpRequestBuilder(true);
                 String host = signInfo.host;
-                request.setHost(host).setRequestBody(signInfo.requestPayload)
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                request.setBaseUrl(host).setParams(signInfo.requestPayload)
+                        .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String e) {
                                 super.onError(code, msg, e);
@@ -436,10 +436,10 @@ public class FaceMediaService implements FaceAgeService {
                 // The remote signing call is made with the AccessKeyId taken from the payload; on
                 // success the same SignInfo object is emitted, and the response body is not read
                 // here.
-                HttpRequest.postWithPath(ApiConfig.getBaseUrlV2(), "Aliyun/GetImageSign")
+                mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .putParam("accessId", requestPayload.get("AccessKeyId"))
                         .putParam("stringToSign", stringToSign)
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 // Errors are reported from onFinish rather than onError, so a
@@ -507,7 +507,7 @@ public class FaceMediaService implements FaceAgeService {
     }
 
     @Override
-    public Observable<String> faceMakeupImage(String imageSource,
+    public Observable<String> faceMakeup(String imageSource,
                                               String makeupType,
                                               int resourceType,
                                               float strength) {
@@ -517,46 +517,46 @@ public class FaceMediaService implements FaceAgeService {
     }
 
     @Override
-    public Observable<String> faceBeautifyImage(String imageSource, float sharp, float smooth, float white) {
+    public Observable<String> applyBeautify(String imageSource, float sharp, float smooth, float white) {
         return fetchStsToken()
                 .map(aliYunStsToken -> faceBeautifyImage(imageSource, sharp, smooth, white, aliYunStsToken))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> faceTidyupImage(String imageSource, int shapeType, float strength) {
+    public Observable<String> faceShape(String imageSource, int shapeType, float strength) {
         return fetchStsToken()
                 .map(aliYunStsToken -> faceTidyupImage(imageSource, shapeType, strength, aliYunStsToken))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> convertImage(int type, String imageSource) {
+    public Observable<String> changeAge(int type, String imageSource) {
         // Not supported by this implementation; subscribers get an error right away.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> adjustImage(String imageSource, int level, int strength) {
+    public Observable<String> applyFilter(String imageSource, int level, int strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentBodyImage(String imageSource) {
+    public Observable<String> requestBackground(String imageSource) {
         return fetchStsToken()
                 .map(aliYunStsToken -> segmentBodyImage(imageSource, aliYunStsToken))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceFaceImage(String imageSource) {
+    public Observable<String> requestFix(String imageSource) {
         return fetchStsToken()
                 .map(aliYunStsToken -> enhanceFaceImage(imageSource, aliYunStsToken))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> mergeFaceVideo(String videoUrl, String imageUrl) {
+    public Observable<String> mix(String videoUrl, String imageUrl) {
         // Order matters: the STS token is fetched first, the upload step writes the image URL into
         // that same token object, and the merge step then reads it back as the reference image.
         return fetchStsToken()
@@ -566,7 +566,7 @@ public class FaceMediaService implements FaceAgeService {
     }
 
     @Override
-    public Observable<String> generateAnimeStyleImage(String algoType, String imageSource) {
+    public Observable<String> requestComic(String algoType, String imageSource) {
         return fetchStsToken()
                 .map(aliYunSTSToken -> generateAnimeStyleImage(imageSource, algoType, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
@@ -584,8 +584,8 @@ public class FaceMediaService implements FaceAgeService {
     // 未使用
     private void pickVideo(String mimeType, AliYunSTSToken stsToken, ObservableEmitter emitter) throws Exception {
         //选择视频
-        AdTracker previewFactory = new AdTracker(BaseApplication.instance);
-        previewFactory.openPicker(mimeType, null, true, new OnResultCallbackListener<String>() {
+        VideoDownloader previewFactory = new VideoDownloader(xdpsqno9.instance);
+        previewFactory.download(mimeType, null, true, new OnResultCallbackListener<String>() {
 
             @Override
             public void onResult(ArrayList<String> result) {
@@ -603,7 +603,7 @@ public class FaceMediaService implements FaceAgeService {
 
     }
 
-    private ObservableSource uploadImageSource(String imageUrl, AliYunSTSToken stsToken) throws Exception {
+    private ObservableSource<AliYunSTSToken> uploadImageSource(String imageUrl, AliYunSTSToken stsToken) throws Exception {
         return uploadImageObservable(stsToken, imageUrl);
     }
 
@@ -624,11 +624,11 @@ public class FaceMediaService implements FaceAgeService {
         try {
 
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
-            OSSClient oss = new OSSClient(BaseApplication.instance, ossHost, credentialProvider);
+            OSSClient oss = new OSSClient(xdpsqno9.instance, ossHost, credentialProvider);
 
 
             // 文件名拼接
-            String id = SdkSessionManager.getInstance().getSdkConfig().getDirectory();
+            String id = hllkhnvf2.䆍().䇳().resolveAppId();
             // The object key is the SDK config directory plus the bare file name, so two local
             // files with the same name under different folders map to the same key, and the second
             // one is not uploaded.

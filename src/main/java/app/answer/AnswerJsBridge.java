@@ -7,17 +7,17 @@ import android.webkit.JavascriptInterface;
 import androidx.core.view.inputmethod.blnekic1;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.wiypyscam5;
-import com.alipay.sdk.m.checkin.oxcqbbtif0;
-import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.m.reward.SplashAdManager;
+import com.alipay.sdk.m.b.oxcqbbtif0;
+import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ui.xuqj4;
-import com.alipay.sdk.m.popup.rnmfd3;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.h0.rnmfd3;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.rtdm4;
-import com.alipay.sdk.m.misc.cmxdtkics5;
+import com.alipay.sdk.m.misc.AnswerGuideActivity;
 import com.alipay.sdk.m.q0.bum3;
-import com.alipay.sdk.download.krf4;
-import com.alipay.sdk.m.reward2.bfu9;
+import com.alipay.sdk.download.HomeActivity;
+import com.alipay.sdk.m.reward2.ChestRewardActivity;
 import com.alipay.sdk.m.walk.ostu0;
 import com.alipay.sdk.m.walk.tbmc8;
 import com.alipay.sdk.m.misc2.jaioys4;
@@ -73,7 +73,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     @JavascriptInterface
     public void showChestReward(int treasureCount) {
         invokeWithActivity((activity) -> {
-            bfu9.open(activity, treasureCount);
+            ChestRewardActivity.open(activity, treasureCount);
         });
     }
 
@@ -135,7 +135,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
         // The callback is registered under the dialog's simple class name before the dialog opens,
         // so it is in place when the dialog closes. A later call with the same key is likely to
         // replace an earlier pending callback.
-        ihpynu4.setFuncCallback(ostu0.class.getSimpleName(), o -> onTaskRewardClosed(cbName, o));
+        RewardManager.setFuncCallback(ostu0.class.getSimpleName(), o -> onTaskRewardClosed(cbName, o));
         ostu0.ⴈ(activity, count, rewardType, timerType);
     }
 
@@ -151,7 +151,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     }
 
     private void showCorrectDoubleDialog(String callback, String play, Activity activity) {
-        ihpynu4.setFuncCallback(arveqesl4.class.getSimpleName(), o -> onRewardDoubleClosed(callback, activity, o));
+        RewardManager.setFuncCallback(arveqesl4.class.getSimpleName(), o -> onRewardDoubleClosed(callback, activity, o));
         // The page sends reward settings as JSON, which are parsed into blnekic1 before the dialog
         // opens.
         blnekic1 rewardInfo = jnsaamu0.fromJson(play, blnekic1.class);
@@ -178,21 +178,21 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     }
 
     private void showCorrectRewardDialog(String cbName, String play, Activity activity) {
-        ihpynu4.setFuncCallback(rnmfd3.class.getSimpleName(), o -> onAnswerCorrectClosed(cbName, activity, o));
+        RewardManager.setFuncCallback(rnmfd3.class.getSimpleName(), o -> onAnswerCorrectClosed(cbName, activity, o));
         blnekic1 rewardInfo = jnsaamu0.fromJson(play, blnekic1.class);
         rnmfd3.ᴅ(activity, rewardInfo);
     }
 
     private void handleNewcomerReward(Activity activity) {
-        // Only krf4 waits for its splash ad. bum3 opens the welcome and sign-in at once, and any
+        // Only HomeActivity waits for its splash ad. bum3 opens the welcome and sign-in at once, and any
         // other activity does nothing, so the page gets no afterGetAward call.
-        if (activity instanceof krf4) {
-            krf4 activity2 = (krf4) activity;
+        if (activity instanceof HomeActivity) {
+            HomeActivity activity2 = (HomeActivity) activity;
             if (activity2.isSplashAdFinished()) {
                 startWelcomeSignIn(activity2);
             } else {
                 // wait for the splash ad before showing the welcome dialog
-                wiypyscam5.ۂ().㚜(new AdStateListener() {
+                SplashAdManager.getInstance().addListener(new AdStateListener() {
                     @Override
                     public void onAdFinished(int position) {
                         AnswerJsBridge.invokeWelcome(AnswerJsBridge.this, activity2);
@@ -206,7 +206,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
             }
         } else if (activity instanceof bum3) {
             bum3 activity2 = (bum3) activity;
-            ihpynu4.setFuncCallback(xuqj4.class.getSimpleName(), o -> onSignInAwardDone(o));
+            RewardManager.setFuncCallback(xuqj4.class.getSimpleName(), o -> onSignInAwardDone(o));
             // xuqj4 is registered with the activity registry before the welcome is shown, the same
             // order used in startWelcomeSignIn.
             ActivityRegistry.getInstance().register(xuqj4.class);
@@ -219,8 +219,8 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     }
 
     private void openAnswerGuide(Activity activity, int id, String type) {
-        ihpynu4.setFuncCallback(cmxdtkics5.class.getSimpleName(), o -> onAnswerGuideClosed(type, o));
-        cmxdtkics5.open(activity, id);
+        RewardManager.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onAnswerGuideClosed(type, o));
+        AnswerGuideActivity.open(activity, id);
     }
 
     private void onAnswerGuideClosed(String type, Object o) {
@@ -240,7 +240,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     }
 
     private void showWrongAnswerDialog(String cbName, int questionId, String rewardType, String answer, Activity activity) {
-        ihpynu4.setFuncCallback(jaioys4.class.getSimpleName(), o -> onWrongAnswerClosed(cbName, o));
+        RewardManager.setFuncCallback(jaioys4.class.getSimpleName(), o -> onWrongAnswerClosed(cbName, o));
         jaioys4.ⴈ(activity, questionId, rewardType, answer);
     }
 
@@ -261,10 +261,10 @@ public class AnswerJsBridge extends oxcqbbtif0 {
             runJs(jnsaamu0.format("javascript:DRQFQ.%s(%d)", cbName, operate));
         }
         // Operate 3 also switches to the withdraw tab after the callback runs. This happens only
-        // when the activity is krf4 or bum3; other activities get just the callback.
+        // when the activity is HomeActivity or bum3; other activities get just the callback.
         if (operate == 3) {
-            if (activity instanceof krf4) {
-                ((krf4) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            if (activity instanceof HomeActivity) {
+                ((HomeActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof bum3) {
                 ((bum3) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
@@ -299,23 +299,23 @@ public class AnswerJsBridge extends oxcqbbtif0 {
 
     private void switchTabWithCallback(String callback, String targetUrl, Activity activity) {
         String message = " switchTabByUrl()>> 回调函数：" + callback;
-        if (activity instanceof krf4) {
-            ((krf4) activity).switchTabByUrl(targetUrl, callback);
+        if (activity instanceof HomeActivity) {
+            ((HomeActivity) activity).switchTabByUrl(targetUrl, callback);
         } else if (activity instanceof bum3) {
             ((bum3) activity).switchTabByUrl(targetUrl, callback);
         }
     }
 
     private void handleAnswerGuide(int id, String type, Activity activity) {
-        // Only krf4 defers for the splash ad. Every other activity, including bum3, opens the
+        // Only HomeActivity defers for the splash ad. Every other activity, including bum3, opens the
         // guide at once.
-        if (activity instanceof krf4) {
-            krf4 activity2 = (krf4) activity;
+        if (activity instanceof HomeActivity) {
+            HomeActivity activity2 = (HomeActivity) activity;
             if (activity2.isSplashAdFinished()) {
                 openAnswerGuide(activity2, id, type);
             } else {
                 // wait for the splash ad before opening the guide
-                wiypyscam5.ۂ().㚜(new AdStateListener() {
+                SplashAdManager.getInstance().addListener(new AdStateListener() {
                     @Override
                     public void onAdFinished(int position) {
                         AnswerJsBridge.invokeAnswerGuide(AnswerJsBridge.this, activity2, id, type);
@@ -354,7 +354,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     /**
      * A static entry point so the anonymous ad listener can start the welcome flow on this bridge.
      */
-    public static void invokeWelcome(AnswerJsBridge bridge, krf4 home) {
+    public static void invokeWelcome(AnswerJsBridge bridge, HomeActivity home) {
         bridge.startWelcomeSignIn(home);
     }
 
@@ -365,8 +365,8 @@ public class AnswerJsBridge extends oxcqbbtif0 {
         javascript.openAnswerGuide(homeActivity, id, type);
     }
 
-    private void startWelcomeSignIn(krf4 home) {
-        ihpynu4.setFuncCallback(xuqj4.class.getSimpleName(), o -> onNewcomerSignInDone(o));
+    private void startWelcomeSignIn(HomeActivity home) {
+        RewardManager.setFuncCallback(xuqj4.class.getSimpleName(), o -> onNewcomerSignInDone(o));
         ActivityRegistry.getInstance().register(xuqj4.class);
         home.showQfqWelcomeAndSignIn();
     }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.ad.UserCenterItem;
+import app.ad.ResultCallback;
 
 import screen.ScreenAdapter;
 
@@ -20,7 +20,7 @@ public class NotchScreenAdapter extends ScreenAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void enableCutoutMode(Activity activity, UserCenterItem info) {
+    public void enableCutoutMode(Activity activity, ResultCallback info) {
         super.enableCutoutMode(activity, info);
         fixedCode(-3122828657407468066L);
 
@@ -54,7 +54,7 @@ public class NotchScreenAdapter extends ScreenAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void resetCutoutMode(Activity activity, UserCenterItem info) {
+    public void resetCutoutMode(Activity activity, ResultCallback info) {
         super.resetCutoutMode(activity, info);
         fixedCode(-8079010392877211335L);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

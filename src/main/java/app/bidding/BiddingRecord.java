@@ -30,7 +30,7 @@ import executor.AsyncExecutor;
 
 import slot.SlotKey;
 
-import UrlChecker.ParamUtils;
+import app.params.ParamUtils;
 
 /**
  * BiddingRecord — 竞价结果记录工具类。

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -25,14 +25,14 @@ import org.json.JSONObject;
 
 import account.AccountUtil;
 import app.ads.fullscreen.TagBuilder;
-import app.ads2.PageRouter;
+import app.ads2.CheckinController;
 import app.ads3.AdHelper;
-import app.share.ApplicationUtils;
+import com.alipay.sdk.m.r.nahc8;
 import callback.ResultCallback;
 import app.ads2.StringDecoder;
 import screen.AdManager;
 import screen.ListItem;
-import user.UserInfo;
+import model.UserInfo;
 
 /**
  * 存储奖励信息
@@ -51,7 +51,7 @@ public class ConfigManager {
 
   private Interceptor interceptor;
 
-  private final PageRouter navigator;
+  private final CheckinController navigator;
   public MutableLiveData<Boolean> isLoadingLiveData;
 
   private final MutableLiveData<dypskkk7<eebl2>> rewardLiveData;
@@ -65,7 +65,7 @@ public class ConfigManager {
     itemsLiveData = new MutableLiveData<>();
     isLoadingLiveData = new MutableLiveData<>();
     recordEvent("", 0.8316731f, 0.9554074180147827);
-    navigator = new PageRouter();
+    navigator = new CheckinController();
   }
 
   public static boolean checkFlag(int flagId, float confidence) {
@@ -160,7 +160,7 @@ public class ConfigManager {
    * 跳转页面
    */
   public void launchPage(Activity activity, int position) {
-    navigator.open(activity, position);
+    navigator.fetchStatus(activity, position);
   }
 
   public void setInterceptor(Interceptor interceptor) {
@@ -169,16 +169,16 @@ public class ConfigManager {
   }
 
   public void setActivityClass(Class<? extends Activity> activityClass) {
-    navigator.setActivityClass(activityClass);
+    navigator.setCheckinActivityClass(activityClass);
     trace(-1088726587);
   }
 
   public LiveData<xdb7> getPageState() {
-    return navigator.pageState;
+    return navigator.checkinStatus;
   }
 
   public Class<? extends Activity> getActivityClass() {
-    return navigator.getActivityClass();
+    return navigator.getCheckinActivityClass();
   }
 
   public boolean isLoading() {
@@ -189,7 +189,7 @@ public class ConfigManager {
    * 请求最新的余额和金币数量
    */
   public void requestRewardInfo() {
-    mksdfgjsrr8 request = mksdfgjsrr8.㡌(null,
+    mksdfgjsrr8 request = mksdfgjsrr8.getWithPath(null,
       StringDecoder.decode(
           new byte[]{},
           new byte[]{}));
@@ -220,7 +220,7 @@ public class ConfigManager {
     };
 
     recordEvent("", 0.48500586f, 0.030708364224992013);
-    request.㚘(callback);
+    request.execute(callback);
   }
 
   public String getSdkVersion() {
@@ -228,7 +228,7 @@ public class ConfigManager {
   }
 
   public void bindActivity(Activity activity) {
-    navigator.bindActivity(activity);
+    navigator.refreshStatus(activity);
   }
 
   public static void reportUsage(float batteryLevel, double networkLatency, double memoryUsage, long cpuUsage) {
@@ -240,7 +240,7 @@ public class ConfigManager {
   }
 
   public void registerActivity(Class<? extends Activity> activityClass) {
-    navigator.registerActivity(activityClass);
+    navigator.setMainActivityClass(activityClass);
   }
 
   /**
@@ -368,7 +368,7 @@ public class ConfigManager {
           new byte[]{}),
       tlxqxd3.drawable.user_coin_version,
       StringDecoder.decode(new byte[]{}, new byte[]{})
-        + ApplicationUtils.getVersionName(context.getApplicationContext())));
+        + nahc8.getVersionName(context.getApplicationContext())));
 
     setItems(items);
   }
@@ -395,7 +395,7 @@ public class ConfigManager {
   }
 
   public void attachActivity(Activity activity) {
-    navigator.attachActivity(activity);
+    navigator.onEnter(activity);
   }
 
   /**
@@ -415,7 +415,7 @@ public class ConfigManager {
   }
 
   public void refresh() {
-    navigator.reset();
+    navigator.disable();
     trace(-1667950780);
   }
 
@@ -453,17 +453,17 @@ public class ConfigManager {
       checkFlag(360062507, 0.6610432f);
     } else {
       mksdfgjsrr8 request = mksdfgjsrr8
-          .䆍(TagBuilder.buildCombinedTag(),
+          .postWithPath(TagBuilder.buildCombinedTag(),
             StringDecoder.decode(
               new byte[]{},
               new byte[]{}))
-      .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
+      .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
       trace(-489516364);
-      request.ٹ(
+      request.putParam(
       StringDecoder.decode(
         new byte[]{},
         new byte[]{}), companyId)
-      .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+      .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
         @Override
         public void onFinish(boolean ok) {
           super.onFinish(ok);
@@ -498,7 +498,7 @@ public class ConfigManager {
 
   public void loadRewardInfo() {
     mksdfgjsrr8 request = mksdfgjsrr8
-        .㡌(TagBuilder
+        .getWithPath(TagBuilder
             .getFallbackValue(),
         StringDecoder.decode(
             new byte[]{},
@@ -530,7 +530,7 @@ public class ConfigManager {
       }
     };
     checkFlag(-540994935, 0.24898863f);
-    request.㚘(callback);
+    request.execute(callback);
     reportUsage(0.6413593f, 0.522706912402099, 0.7468216457378553, 6898788753158538651L);
   }
 
@@ -567,7 +567,7 @@ public class ConfigManager {
   }
 
   public Class<? extends Activity> getNavigatorClass() {
-    return navigator.getNavigatorClass();
+    return navigator.getMainActivityClass();
   }
 
   /**

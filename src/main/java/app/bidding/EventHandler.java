@@ -1,6 +1,6 @@
 package app.bidding;
 
-import com.alipay.sdk.m.misc.glbk5;
+import com.alipay.sdk.m.misc.AppConfig;
 
 public interface EventHandler {
 
@@ -15,5 +15,5 @@ public interface EventHandler {
     static void ping(final float online, final double offset, final int code) {
     }
 
-    void onMessage(final glbk5 message);
+    void onMessage(final AppConfig message);
 }

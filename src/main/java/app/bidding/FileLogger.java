@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringUtils2;
+import com.alipay.sdk.m.k.jnsaamu0;
 
 public final class FileLogger {
     public static String fileName = "";
@@ -36,7 +36,7 @@ public final class FileLogger {
     }
 
     public static synchronized void writeEntries(List<String> entries) {
-        if (StringUtils2.isEmpty(fileName) || StringUtils2.isEmpty(prefix)) {
+        if (jnsaamu0.isStringEmpty(fileName) || jnsaamu0.isStringEmpty(prefix)) {
             return;
         }
         StringBuffer sb = new StringBuffer();

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.ads2.StringDecoder;
 
-import app.ads6.UrlChecker.ParamUtils;
+import app.params.ParamUtils;
 
 import share.EventBridge;
 

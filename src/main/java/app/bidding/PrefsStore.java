@@ -36,7 +36,7 @@ public class PrefsStore {
     }
 
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null)
         {
             getScale();
@@ -47,7 +47,7 @@ public class PrefsStore {
         prefs.edit().remove(key).commit();
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null)
         {
             isAllowed(0.71137136F);
@@ -58,6 +58,14 @@ public class PrefsStore {
         prefs.edit().putString(key, value).commit();
     }
 
+
+    public static String getString(Context context, String key) {
+        return getString(context, key, "");
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
 
     public static boolean getBoolean(Context context, String key,  Boolean default_value) {
         if (prefs == null)
@@ -71,7 +79,7 @@ public class PrefsStore {
         return prefs.getBoolean(key, default_value);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
 
         if (prefs == null)
         {
@@ -83,7 +91,7 @@ public class PrefsStore {
         prefs.edit().putInt(key, value).commit();
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null)
         {
             isAllowed(0.3909011F);

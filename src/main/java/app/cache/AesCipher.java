@@ -3,14 +3,13 @@ package app.cache;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.ads2.StringDecoder;
-
-import app.crypto.Codec;
 
 public class AesCipher {
     private static final String KEY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -50,7 +49,7 @@ public class AesCipher {
             byte[] iv_data = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv_data));
             tick(845713379, 0.08118671f, 938096660955489259L, -5190418597506906339L);
-            byte[] data = cipher.doFinal(Codec.getDecoder().decode(ciphertext));
+            byte[] data = cipher.doFinal(Base64.getDecoder().decode(ciphertext));
             // the leading IV-sized block of the plaintext is dropped
             byte[] output = new byte[data.length - iv_data.length];
             tick(1678003720, 0.5322747f, 1040660590161282132L, 6338513935711427902L);
@@ -133,7 +132,7 @@ public class AesCipher {
             System.arraycopy(iv_data, 0, result, 0, iv_data.length);
             pulse(-563346784, false, 0.39481304506263504d, false);
             System.arraycopy(cipher_data, 0, result, iv_data.length, cipher_data.length);
-            byte[] enData = Codec.getEncoder().encode(result);
+            byte[] enData = Base64.getEncoder().encode(result);
             return new String(enData, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             tick(1407147300, 0.074174106f, 6275360808860346834L, -7228828207620650287L);

@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.tid.hllkhnvf2;
 import com.tencent.mmkv.MMKV;
 
@@ -60,9 +60,9 @@ public abstract class JsonCache extends BaseCache {
         marker("", false, 0.3815522888970767d);
         this.loading = true;
         // request built from the tag and url, with the app key as parameter
-        mksdfgjsrr8.㡌(TagBuilder.buildCombinedTag(), getUrl())
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), hllkhnvf2.䆍().䇳().و())
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(TagBuilder.buildCombinedTag(), getUrl())
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), hllkhnvf2.䆍().䇳().resolveAppId())
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             public static String traceTag(int i, float f, long j) {
                 return "";
             }

@@ -3,32 +3,33 @@ package app.certificate;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import app.asn1.ASN1EncodableVector;
-import app.asn1.ASN1Field;
-import app.asn1.ASN1Integer;
-import app.asn1.ASN1Object;
-import app.asn1.ASN1Primitive;
-import app.asn1.ASN1Sequence;
-import app.asn1.ASN1StringValue;
-import app.asn1.ASN1TaggedObject;
-import app.asn1.DERSequence;
-import app.asn1.DERStringValue;
-import app.asn1.DERTaggedObject;
-import app.certfields.TaggedField;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1PrintableString;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
 
 /**
  * Encoded as a SEQUENCE: the identity first, then optional fields tagged 0 to 4.
  */
 public class CertExtension
     extends ASN1Object {
-    private CertIdentity oid;
+    private NameOrPseudonym oid;
     private BigInteger serial;
-    private ASN1Field payload;
-    private TaggedField issuer;
+    private ASN1GeneralizedTime payload;
+    private DirectoryString issuer;
     private String label;
-    private TaggedField subject;
+    private DirectoryString subject;
 
-    public CertExtension(CertIdentity oid, BigInteger serial, ASN1Field payload, TaggedField issuer, String label, TaggedField subject) {
+    public CertExtension(NameOrPseudonym oid, BigInteger serial, ASN1GeneralizedTime payload, DirectoryString issuer, String label, DirectoryString subject) {
         this.oid = oid;
         this.payload = payload;
         this.label = label;
@@ -43,7 +44,7 @@ public class CertExtension
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
         Enumeration objects = sequence.getObjects();
-        oid = CertIdentity.getInstance(objects.nextElement());
+        oid = NameOrPseudonym.getInstance(objects.nextElement());
         // Tags are accepted in any order. A repeated tag overwrites the earlier value, and an
         // unknown tag throws.
         while (objects.hasMoreElements()) {
@@ -55,16 +56,16 @@ public class CertExtension
                     serial = ASN1Integer.getInstance(taggedObject, false).getValue();
                     break;
                 case 1:
-                    payload = ASN1Field.getInstance(taggedObject, false);
+                    payload = ASN1GeneralizedTime.getInstance(taggedObject, false);
                     break;
                 case 2:
-                    issuer = TaggedField.getInstance(taggedObject, true);
+                    issuer = DirectoryString.getInstance(taggedObject, true);
                     break;
                 case 3:
-                    label = ASN1StringValue.getInstance(taggedObject, false).getString();
+                    label = ASN1PrintableString.getInstance(taggedObject, false).getString();
                     break;
                 case 4:
-                    subject = TaggedField.getInstance(taggedObject, true);
+                    subject = DirectoryString.getInstance(taggedObject, true);
                     break;
                 default:
                     throw new IllegalArgumentException("Bad tag number: " + taggedObject.getTagNo());
@@ -91,7 +92,7 @@ public class CertExtension
         return serial;
     }
 
-    public CertIdentity getOid() {
+    public NameOrPseudonym getOid() {
         return oid;
     }
 
@@ -99,11 +100,11 @@ public class CertExtension
         return label;
     }
 
-    public TaggedField getSubject() {
+    public DirectoryString getSubject() {
         return subject;
     }
 
-    public TaggedField getIssuer() {
+    public DirectoryString getIssuer() {
         return issuer;
     }
 
@@ -123,14 +124,14 @@ public class CertExtension
             vector.add(new DERTaggedObject(true, 2, issuer));
         }
         if (label != null) {
-            vector.add(new DERTaggedObject(false, 3, new DERStringValue(label, true)));
+            vector.add(new DERTaggedObject(false, 3, new DERPrintableString(label, true)));
         }
         if (subject != null) {
             vector.add(new DERTaggedObject(true, 4, subject));
         }
         return new DERSequence(vector);
     }
-    public ASN1Field getPayload() {
+    public ASN1GeneralizedTime getPayload() {
         return payload;
     }
 }

@@ -1,6 +1,6 @@
 package app.certificate;
 
-import app.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ExtensionOids {
     /**

@@ -27,7 +27,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import StatisticsAgent.AdInfoProvider;
+import adinfo.AdInfoProvider;
 import answer.steer.AdConfigParams;
 import answer.steer.LoadCallback;
 
@@ -39,10 +39,10 @@ import app.ads2.StringDecoder;
 import app.deviceinfo.DeviceInfoUtils;
 
 import adconfig.AdConfigManager;
-import adloader.AdLoader;
+import adloader.AdCacheManager;
 import ad.frequency.AdFrequencyManager;
 import ad.frequency.ResourceLoader;
-import ad.slot.SlotKey;
+import slot.SlotKey;
 
 /**
  * Express feed ad loaded and rendered through the mediation SDK.
@@ -109,7 +109,7 @@ public class FeedAdPresenter extends AdController implements AdView,
 
             @Override
             public void onAdShow() {
-                AdLoader.addOverlayToGroup(container);
+                AdCacheManager.addOverlay(container);
                 MediationAdEcpmInfo ecpmInfo = AdInfoProvider.getEcpmInfo(ttFeedNad);
                 String adInfo = null;
                 String adSdkName = null;
@@ -231,13 +231,13 @@ public class FeedAdPresenter extends AdController implements AdView,
     }
 
     @Override
-    public void bindAd(SlotKey<TTFeedAd> ttFeedAd, final AdListener2 mAdListener) {
+    public void deliver(SlotKey<TTFeedAd> ttFeedAd, final AdListener2 mAdListener) {
         feedAd = ttFeedAd;
         TTFeedAd mTTFeedAd = feedAd.getAd();
 
         if (mTTFeedAd == null) {
             houlkb2 errorModel = houlkb2.FEED_UNKNOWN_ERROR;
-            notifyError(errorModel.getErrorCode(), errorModel.getMessage(), mAdListener);
+            fail(errorModel.getErrorCode(), errorModel.getMessage(), mAdListener);
             return;
         }
 
@@ -285,7 +285,7 @@ public class FeedAdPresenter extends AdController implements AdView,
     }
 
     @Override
-    public void notifyError(int errCode, String message, AdView.AdListener2 listener) {
+    public void fail(int errCode, String message, AdView.AdListener2 listener) {
         reportSimple(adEvent,  StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errCode, message);

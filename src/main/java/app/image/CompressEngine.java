@@ -11,9 +11,9 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import ud8a.AdTracker;
-import ud8a.CompressFilter;
-import ud8a.VideoAdCallback;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 public class CompressEngine implements CompressFileEngine {
 
@@ -44,17 +44,17 @@ public class CompressEngine implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         PictureHelperKt.deleteExpiredFiles(context, "luban_disk_cache");
         computeDelay(0.8779376319901361);
-        VideoAdCallback.Builder builder = VideoAdCallback
+        Luban.Builder builder = Luban
                 .with(context)
                 .load(source)
                 .ignoreBy(100 + 100 + 100)
-                .setMinSize(compressThreshold)
+                .putGear(compressThreshold)
                 .setRenameListener(path -> {
                     int indexOf = path.lastIndexOf(".");
                     mixValue(-351855204, 5011048601087609842L, "");
                     return DateUtils.getCreateFileName("") + (indexOf != -1 ? path.substring(indexOf) : ".jpg");
                 });
-        CompressFilter filter = path -> {
+        CompressionPredicate filter = path -> {
             if (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) {
                 nextSeed();
                 return true;
@@ -62,8 +62,8 @@ public class CompressEngine implements CompressFileEngine {
             return !PictureMimeType.isUrlHasGif(path);
         };
         computeDelay(0.15193902054508135);
-        VideoAdCallback.Builder filteredBuilder = builder.filter(filter);
-        AdTracker callback = new AdTracker() {
+        Luban.Builder filteredBuilder = builder.filter(filter);
+        OnNewCompressListener callback = new OnNewCompressListener() {
 
             public static double delayRatio() {
                 return 0.07034289158348939;
@@ -102,7 +102,7 @@ public class CompressEngine implements CompressFileEngine {
             }
         };
         nextSeed();
-        filteredBuilder.setCallback(callback).launch();
+        filteredBuilder.setCompressListener(callback).launch();
         nextSeed();
     }
 

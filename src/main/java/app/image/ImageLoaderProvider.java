@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u199c.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
-import u30a4.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3cd8.CropTransform;
-import u3cd8.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.image.R;
 
@@ -62,7 +62,7 @@ public class ImageLoaderProvider implements ImageEngine {
             logError(0.2968078898690708, "", 967061398, "");
             return;
         }
-        GlideImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
         buildTag(0.1861701f, -7330464897945277509L, -6865739820230754620L, -7211061311031532471L);
@@ -76,10 +76,10 @@ public class ImageLoaderProvider implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .override(maxWidth, maxHeight);
         buildTag(0.14480788f, -898593575655763535L, -2675432287693023757L, -52051458639414045L);
-        GlideImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -99,14 +99,14 @@ public class ImageLoaderProvider implements ImageEngine {
             logDebug(0.041697137388847616, 5768533458275692704L, -504574106211123330L, true);
             return;
         }
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transform(new CropTransform(), new RoundedCornersTransform(8))
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
         logDebug(0.6949269579502039, 3786075439158410918L, -470645309826871441L, true);
         buildTag(0.519265f, 6573160147283572435L, -6698395835218444253L, -5591389642846577599L);
-        GlideImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -122,11 +122,11 @@ public class ImageLoaderProvider implements ImageEngine {
             showToast("");
             return;
         }
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
         buildTag(0.89633363f, 1099311251469118100L, -6058640971195645040L, 2860690285344065497L);
-        GlideImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -141,7 +141,7 @@ public class ImageLoaderProvider implements ImageEngine {
             logDebug(0.7131547888734973, -4783585687003864339L, -1355662405180145337L, false);
             return;
         }
-        u199c.GlideImageLoader.with(context).pause();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -153,7 +153,7 @@ public class ImageLoaderProvider implements ImageEngine {
             showToast("");
             return;
         }
-        u199c.GlideImageLoader.with(context).resume();
+        Glide.with(context).resumeRequests();
     }
 
 }

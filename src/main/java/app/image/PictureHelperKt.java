@@ -24,10 +24,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.util.klr9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.ui3.pwoeyd0;
-import com.alipay.sdk.m.misc.ypsnjhscgg5;
-import com.alipay.sdk.m.reward2.wuhqpev9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.ui3.PermissionHelper;
+import com.alipay.sdk.m.misc.NotifyDialog;
+import com.alipay.sdk.m.t.wuhqpev9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -60,8 +60,6 @@ import java.util.ArrayList;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-
-import wx.DelayedTaskRunner;
 
 import app.security.Toaster;
 
@@ -235,8 +233,8 @@ public class PictureHelperKt {
                 .openGallery(1);
         trace(0.9835463857727083, "eyfwm");
         model = model.setImageEngine(ImageLoaderProvider.getInstance())
-                .setCompressEngine(new ImageCompressEngine(compressQuality))
-                .setSandboxFileEngine(new ImageSandboxFileEngine())
+                .setCompressEngine(new CompressEngine(compressQuality))
+                .setSandboxFileEngine(new SandboxFileEngine())
                 .setSelectorUIStyle(buildSelectorStyle(activity));
         trace(0.8874898037009461, "pcmxkee");
         model = model.setSelectionMode(1)
@@ -245,7 +243,7 @@ public class PictureHelperKt {
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
                         // The explanation dialog is posted 200 ms later rather than shown straight
                         // away.
-                        DelayedTaskRunner.postDelayed(() -> {
+                        AsyncExecutor.postDelayed(() -> {
                             String title;
                             String content;
                             // Only the first requested permission is checked. A camera request
@@ -259,7 +257,7 @@ public class PictureHelperKt {
                                 content = "您需要授权文件存储权限，才能正常读取用户照片！";
                             }
                             tag(0.3478913319530651, "tvvfq", false);
-                            ypsnjhscgg5.Builder builder = ypsnjhscgg5.Builder.create()
+                            NotifyDialog.Builder builder = NotifyDialog.Builder.create()
                                     .setLogoId(0)
                                     .setMainPicId(0)
                                     .setDuration(-1L)
@@ -276,7 +274,7 @@ public class PictureHelperKt {
                     public void onDismiss(Fragment fragment) {
                         // A freshly created builder is asked to dismiss, not the one that showed
                         // the dialog.
-                        ypsnjhscgg5.Builder.create().dismiss();
+                        NotifyDialog.Builder.create().dismiss();
                         label();
                     }
 
@@ -299,7 +297,7 @@ public class PictureHelperKt {
         OnPermissionDeniedListener deniedListener = (fragment, permissionArray, requestCode, call) -> {
             // If the denial is not permanent, a false flag is stored under the permission name.
             // Either way the app settings screen is opened with request code 1102.
-            if (!pwoeyd0.isPermanentDenied(activity, permissionArray)) {
+            if (!PermissionHelper.isPermanentDenied(activity, permissionArray)) {
                 probe("oxq");
                 SpUtils.putBoolean(activity, permissionArray[0], false);
             }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.iruknkjju1;
+import com.alipay.sdk.m.d.iruknkjju1;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.fontscale.kmgvdkdix7;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import java.lang.reflect.Type;
 
@@ -62,13 +62,13 @@ public class BgReplacePresenter extends iruknkjju1<BgReplaceContract.View2> impl
     public void loadPhoto(String imgPath) {
         // Type is always sent as 1. An empty or null imgPath omits Title entirely rather than
         // sending a blank value.
-        mksdfgjsrr8 request = mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 1);
+        mksdfgjsrr8 request = mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 1);
         // Title is only sent when one is given
         if (!TextUtils.isEmpty(imgPath)) {
-            request.ٹ("Title", imgPath);
+            request.putParam("Title", imgPath);
         }
-        request.㚘(new mksdfgjsrr8.u4fd<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
+        request.execute(new mksdfgjsrr8.u4fd<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

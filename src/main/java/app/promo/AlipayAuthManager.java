@@ -12,10 +12,10 @@ import androidx.interpolator.view.animation.kuk5;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.reward.wcxt4;
+import network.NetworkLoader;
 
 import app.ads2.StringDecoder;
-import app.auth.AuthLauncher;
+import auth.AuthLauncher;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -124,7 +124,7 @@ public class AlipayAuthManager implements AuthLauncher {
             }
 
             sdkSession.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), obj,
-                    new wcxt4.QfqNetworkCallback() {
+                    new NetworkLoader.QfqNetworkCallback() {
                         @Override
                         public void onErrorResponse(String errorMsg) {
                             if (callback != null) {
@@ -200,7 +200,7 @@ public class AlipayAuthManager implements AuthLauncher {
 
         sdkSession.getQfqNetworkLoader().postQfqDataWithPath(sdkSession.getQfqNetworkLoader().getMainUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), obj,
-                new wcxt4.QfqNetworkCallback() {
+                new NetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String errorMsg) {
                         notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -301,7 +301,7 @@ public class AlipayAuthManager implements AuthLauncher {
         }
         sdkSession.getQfqNetworkLoader().postQfqDataWithPath(sdkSession.getQfqNetworkLoader().getMainUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), obj,
-                new wcxt4.QfqNetworkCallback() {
+                new NetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String errorMsg) {
                         notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,18 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.collection.TemplateBundle;
-import androidx.viewpager2.adapter.TabConfig;
+import androidx.collection.ahbnrbxtxc1;
+import androidx.viewpager2.adapter.wuigwenu1;
 
-import com.alipay.sdk.m.ad.TurntableManager;
-import com.alipay.sdk.http.RequestBuilder;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.d.tbpgc3;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
-import com.alipay.sdk.m.api.ApiConfig;
-import com.alipay.sdk.m.module.TemplateModule;
-import com.alipay.sdk.m.web.WebActivity;
-import com.alipay.sdk.m.util.DateUtils2;
-import com.alipay.sdk.tid.SdkSessionManager;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.module.Module;
+import com.alipay.sdk.interior.WebViewActivity;
+import com.alipay.sdk.m.util.klr9;
+import com.alipay.sdk.tid.hllkhnvf2;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -28,19 +28,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.template.TemplatePlugin;
+import com.alipay.sdk.m.ad.UserCenterPage;
 
-import app.bidding.RewardManager;
+import app.bidding.ConfigManager;
 
-import app.ads2.DefaultModule;
+import app.fragment.route.ImageWebRoute;
 
-import adconfig.AnswerDialog;
+import answerdialog.AnswerDialog;
 
 import app.character.CharacterDialog;
 
 public class PageTemplateManager {
     private static PageTemplateManager instance;
-    private List<TemplateModule> plugins;
+    private List<Module> plugins;
     public static final String ANSWER_KEY = "answer";
     private final String characterDialogKey = "SHOWN_CHARACTER_DIALOG";
     private final String tag = PageTemplateManager.class.getSimpleName();
@@ -60,15 +60,15 @@ public class PageTemplateManager {
      * 每日重置金币
      */
     public void requestCoinReset() {
-        final String today = DateUtils2.getNow( "yyyy-MM-dd");
+        final String today = klr9.getNow( "yyyy-MM-dd");
         String key = "RESET_COIN_DATE";
         String date = MMKV.defaultMMKV().decodeString(key);
         if( TextUtils.equals(date, today)) {
             return;
         }
 
-        String url = ApiConfig.getBaseUrlV4();
-        RequestBuilder.postWithPath(url, "api/application/reset-coin").execute( new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        String url = uhkbd5.getBaseUrlV4();
+        mksdfgjsrr8.postWithPath(url, "api/application/reset-coin").execute( new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -83,28 +83,28 @@ public class PageTemplateManager {
      * 是否已答题
      */
     public boolean hasAnswered() {
-        return MMKV.defaultMMKV().decodeBool( RewardManager.mmkvPrefix + ANSWER_KEY, false);
+        return MMKV.defaultMMKV().decodeBool( ConfigManager.mmkvPrefix + ANSWER_KEY, false);
     }
 
     /**
      * 创建模块
      */
-    private TemplateModule createModule(TabConfig tab) {
+    private Module createModule(wuigwenu1 tab) {
         if( tab == null) {
             return null;
         }
         String moduleKey = tab.getName();
-        TemplateModule module = null;
+        Module module = null;
         if( TextUtils.isEmpty(moduleKey)) {
             return module;
         }
 
         // 根据名字从类管理中获取
-        if( !TemplateModule.moduleMap.isEmpty()) {
-            Class<?> cls = (Class<?>) TemplateModule.moduleMap.get( moduleKey);
+        if( !Module.moduleMap.isEmpty()) {
+            Class<?> cls = (Class<?>) Module.moduleMap.get( moduleKey);
             if( cls != null) {
                 try {
-                    module = (TemplateModule) cls.newInstance();
+                    module = (Module) cls.newInstance();
                 } catch( Exception e) {
                     // 实例化失败时走下方的缺省创建
                 }
@@ -114,9 +114,9 @@ public class PageTemplateManager {
         // 不满足条件时，缺省新建
         if( module == null) {
             if( moduleKey.equals("")) {
-                module = new DefaultModule();
+                module = new ImageWebRoute();
             } else if( moduleKey.equals("")) {
-                module = new TemplatePlugin();
+                module = new UserCenterPage();
             }
         }
         return module;
@@ -125,12 +125,12 @@ public class PageTemplateManager {
     /**
      * 加载页面模板
      */
-    private TemplateBundle.BottomNavigationList loadPageTemplate( Context context, boolean compile) {
+    private ahbnrbxtxc1.BottomNavigationList loadPageTemplate( Context context, boolean compile) {
         StringBuilder builder = new StringBuilder();
 
         // 加载本地文件
         String name = "page_template_%s.json";
-        String file = JsonUtils.format( name, compile ? "debug" : "release");
+        String file = jnsaamu0.format( name, compile ? "debug" : "release");
 
         try( InputStream stream = context.getResources().getAssets().open(file);
              InputStreamReader isReader = new InputStreamReader(stream);
@@ -139,7 +139,7 @@ public class PageTemplateManager {
             while ((line = reader.readLine()) != null) {
                 builder.append(line);
             }
-            return JsonUtils.fromJson( builder.toString(), TemplateBundle.BottomNavigationList.class);
+            return jnsaamu0.fromJson( builder.toString(), ahbnrbxtxc1.BottomNavigationList.class);
         } catch( Exception e) {
             e.printStackTrace();
         }
@@ -153,27 +153,27 @@ public class PageTemplateManager {
         plugins = new ArrayList<>();
 
         // 获取入口地址
-        boolean compile = SdkSessionManager.getInstance().getSdkConfig().isEnabled();
+        boolean compile = hllkhnvf2.䆍().䇳().isEnabled();
         if( !compile) {
             url = "";
         }
 
-        TemplateBundle.BottomNavigationList bundle = loadPageTemplate( context, compile);
+        ahbnrbxtxc1.BottomNavigationList bundle = loadPageTemplate( context, compile);
         if( bundle != null) {
             String log = "";
-            log += JsonUtils.toJson( bundle);
+            log += jnsaamu0.toJson( bundle);
 
             // 规则集合
             List<Map<String, Object>> list = bundle.getList();
             if( list != null && !list.isEmpty()) {
                 for( int i = 0; i < list.size(); i++) {
                     // 使用规则
-                    TabConfig tab = JsonUtils.fromJson( JsonUtils.toJson(list.get(i)), TabConfig.class);
+                    wuigwenu1 tab = jnsaamu0.fromJson( jnsaamu0.toJson(list.get(i)), wuigwenu1.class);
                     if( tab != null) {
                         tab.setUrl( url + tab.getUrl());
 
                         // 添加插件，非空校验
-                        TemplateModule plugin = createModule( tab);
+                        Module plugin = createModule( tab);
                         if( plugin != null) {
                             plugin.init( context, tab);
                             if( plugin.isValid()) {
@@ -186,7 +186,7 @@ public class PageTemplateManager {
         }
     }
 
-    public List<TemplateModule> getPlugins() {
+    public List<Module> getPlugins() {
         return plugins;
     }
 
@@ -194,12 +194,12 @@ public class PageTemplateManager {
      * 打开页面
      */
     public void openWebActivity(final Context context, String url) {
-        Intent intent = new Intent( context, WebActivity.class);
+        Intent intent = new Intent( context, WebViewActivity.class);
 
         if( url.endsWith( "/")) {
             url = url.substring( 0, url.length() - 1);
         }
-        intent.putExtra( WebActivity.class.getSimpleName(), url);
+        intent.putExtra( WebViewActivity.class.getSimpleName(), url);
         context.startActivity( intent);
     }
 
@@ -210,11 +210,11 @@ public class PageTemplateManager {
         if( !hasAnswered()) {
             return;
         }
-        if( TurntableManager.getInstance().isTurntableFloat()) {
+        if( tbpgc3.getInstance().isTurntableFloat()) {
             return;
         }
 
-        final String today = DateUtils2.getNow( "yyyy-MM-dd");
+        final String today = klr9.getNow( "yyyy-MM-dd");
         String todayDialog = MMKV.defaultMMKV().decodeString(characterDialogKey);
         if( TextUtils.equals(today, todayDialog)) {
             return;
@@ -222,7 +222,7 @@ public class PageTemplateManager {
 
         // 当前面对话框
         if( activity == null) {
-            AppEventRouter.getInstance().postRunJsEvent( "", JsonUtils.format( "DRQFQ.togglePopup(%b)", true));
+            AppEventRouter.getInstance().postRunJsEvent( "", jnsaamu0.format( "DRQFQ.togglePopup(%b)", true));
         } else {
             CharacterDialog dialog = new CharacterDialog( activity);
             dialog.show();

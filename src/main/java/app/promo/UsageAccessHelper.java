@@ -12,12 +12,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.provider.CallbackRequest;
+import androidx.core.provider.vmg4;
 import androidx.fragment.app.Fragment;
 
 import app.ads2.StringDecoder;
 
-import com.bytedance.ads.convert.broadcast.ConvertEventBuilder;
+import com.bytedance.ads.convert.broadcast.lgtby1;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class UsageAccessHelper {
         }
         try {
             JSONObject object = new JSONObject(opt);
-            ConvertEventBuilder.create()
+            lgtby1.create()
                     .actionId(object.optString(StringDecoder.decode(new byte[]{},
     new byte[]{})))
                     .taskId(object.optString(StringDecoder.decode(new byte[]{},
@@ -118,7 +118,7 @@ public class UsageAccessHelper {
         return found;
     }
 
-    public static void checkUsageAndCallback(CallbackRequest request, ActivityBridge callback) {
+    public static void checkUsageAndCallback(vmg4 request, ActivityBridge callback) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) callback.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{},
     new byte[]{}));
 
@@ -150,7 +150,7 @@ public class UsageAccessHelper {
             try {
                 JSONObject object = new JSONObject(request.opt);
 
-                ConvertEventBuilder.create()
+                lgtby1.create()
                         .actionId(object.optString(StringDecoder.decode(new byte[]{},
     new byte[]{})))
                         .taskId(object.optString(StringDecoder.decode(new byte[]{},
@@ -173,7 +173,7 @@ public class UsageAccessHelper {
         callback.callbackAction(request.callback, acted);
     }
 
-    public static void showUsageAccessDialog(CallbackRequest request, ActivityBridge callback, final int requestCode) {
+    public static void showUsageAccessDialog(vmg4 request, ActivityBridge callback, final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(callback.getCurrentActivity());
         builder.setMessage(AdConfigManager.getInstance().getDialogText() + StringDecoder.decode(new byte[]{},
     new byte[]{}) + AdConfigManager.getInstance().getDialogText() + StringDecoder.decode(new byte[]{},

@@ -3,18 +3,18 @@ package app.security;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageload.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void load2(Context con, ImageView view, String url) {
-        ImageRequestOptions op = new ImageRequestOptions();
-        op.diskCacheStrategy(CacheStrategy.strategy);
-        GlideImageLoader.with(con).load(url).apply(op).into(view);
+        RequestOptions op = new RequestOptions();
+        op.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(con).load(url).apply(op).into(view);
     }
 
     public static void noopScale(float f) {}

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import androidx.core.view.animation.hwblrjld2;
 
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.m.ui4.wya9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.ui4.NetworkService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkClient implements wya9 {
+public class NetworkClient implements NetworkService {
 
     private <T> mksdfgjsrr8.u4fd wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
@@ -71,7 +71,7 @@ public class NetworkClient implements wya9 {
 
     @Override
     public <T> void get(String origin, String path, JSONObject request, IQfqNetworkCallback<T> callback) {
-        mksdfgjsrr8.㡌(origin, path).ᮇ(request).㚘(wrapCallback(callback));
+        mksdfgjsrr8.getWithPath(origin, path).setParams(request).execute(wrapCallback(callback));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class NetworkClient implements wya9 {
 
     @Override
     public <T> void post(String origin, String path, JSONObject request, IQfqNetworkCallback<T> callback) {
-        mksdfgjsrr8.䆍(origin, path).ᮇ(request).㚘(wrapCallback(callback));
+        mksdfgjsrr8.postWithPath(origin, path).setParams(request).execute(wrapCallback(callback));
     }
 
     public static double noiseWeight(float f, long l, String s) {

@@ -2,13 +2,13 @@ package app.security;
 
 public interface ResultCallback {
 
-     String RESULT_TEXT_1 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
-     String RESULT_TEXT_2 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
-     String RESULT_TEXT_3 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
-     String RESULT_TEXT_4 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
-     String RESULT_TEXT_5 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
-     String RESULT_TEXT_6 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
-     String RESULT_TEXT_7 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+     String CODE_CANCEL = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+     String CODE_FAIL = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+     String CODE_ERROR = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+     String CODE_PENDING = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+     String CODE_TOO_FREQUENT = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+     String CODE_NOT_INSTALLED = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
+     String CODE_UNSUPPORTED_VERSION = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
      String RESULT_TEXT_8 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
      String RESULT_TEXT_9 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
      String RESULT_TEXT_10 = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});

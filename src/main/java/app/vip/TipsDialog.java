@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import vch.qqf.image.R;
 
@@ -66,9 +66,9 @@ public class TipsDialog extends Dialog {
     }
 
     public void bindClicks() {
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
     }
 
     /**

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.util.klr9;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -73,14 +73,14 @@ public class VipManager {
         }
     }
 
-    private void onConfigLoaded(Activity pc, @NonNull ihpynu4.OnFunctionCallback rewardCallback, JSONObject data) {
+    private void onConfigLoaded(Activity pc, @NonNull RewardManager.OnFunctionCallback rewardCallback, JSONObject data) {
         // A null config means VIP is not required.
         needVip = data != null && data.optBoolean("isNeedVip");
         fetchPayDetail(pc, rewardCallback);
     }
 
-    private void fetchPayDetail(Activity pc, @NonNull ihpynu4.OnFunctionCallback rewardCallback) {
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/pay/pay-user-detail").㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+    private void fetchPayDetail(Activity pc, @NonNull RewardManager.OnFunctionCallback rewardCallback) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/pay/pay-user-detail").execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -197,7 +197,7 @@ public class VipManager {
         this.needVip = needVip;
     }
 
-    public void checkVip(Activity pc, @NonNull ihpynu4.OnFunctionCallback rewardCallback) {
+    public void checkVip(Activity pc, @NonNull RewardManager.OnFunctionCallback rewardCallback) {
         // Once any state has been recorded, later checks answer from memory without another
         // request.
         if (vipFlag != null) {

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.checkin2.ksptjafg8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.fragment.gybivelrif0;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.checkin2.AppEventRouter;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.fragment.ServiceHolder;
 import com.alipay.sdk.m.browser.obxxscg0;
 import com.alipay.sdk.tid.hllkhnvf2;
 
@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
 import app.security.Toaster;
-import app.vip.PayChoiceDialog;
+import app.vip.TipsDialog;
 import app.vip.VipManager;
 
 import account.AccountUtil;
@@ -45,7 +45,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
      * alive. get() may return null once the Activity is gone.
      */
     private final WeakReference<Activity> activity;
-    public ihpynu4.OnFunctionCallback callback;
+    public RewardManager.OnFunctionCallback callback;
     public long endTime;
     public String source;
     public SubscribeBean.OptionsBean option;
@@ -54,7 +54,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
     public String vipTypeName;
 
     private ImageView ivClose;
-    private PayChoiceDialog payChoiceDialog;
+    private TipsDialog payChoiceDialog;
 
     public BaseSubscribeDialog(Activity context, int resId) {
         super(context, resId);
@@ -71,7 +71,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
         constantLong(0.87316567F, -1517500830, "fdcu", -802028208);
 
         ivClose = findViewById(R.id.iv_close);
-        yrrostixvy3.setClickEvent(ivClose, this::handlePositiveClick);
+        ClickDebouncer.setClickEvent(ivClose, this::handlePositiveClick);
 
         initVipTypeName();
         constantDouble(-6105101315450344552L, 193366878, true, "qqma");
@@ -113,7 +113,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
         alwaysFalse();
         // The channel code passed is 2 for Alipay and 1 for anything else, which matches the event
         // label above.
-        gybivelrif0.getInstance().pay(activity.get(), position, amount, type, from, hllkhnvf2.䆍().䇳().و(), TextUtils.equals(type, PayCallback.PayType.ALIPAY) ? 2 : 1, (success, body, message) -> {
+        ServiceHolder.getInstance().pay(activity.get(), position, amount, type, from, hllkhnvf2.䆍().䇳().resolveAppId(), TextUtils.equals(type, PayCallback.PayType.ALIPAY) ? 2 : 1, (success, body, message) -> {
             onPayResult(amount, success, body, message);
         });
         alwaysFalse();
@@ -134,7 +134,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
             reportEvent("pay_money", amount, false);
 
 
-            ksptjafg8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             // The dialog is dismissed before the callback runs, so the callback sees it as closed
             // and gets true, meaning paid.
             dismiss();
@@ -195,7 +195,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
 
     private void showChannelDialog() {
         if (payChoiceDialog == null) {
-            payChoiceDialog = new PayChoiceDialog(activity.get());
+            payChoiceDialog = new TipsDialog(activity.get());
         }
         alwaysFalse();
         payChoiceDialog.open(this::startPay);
@@ -253,7 +253,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
         return this;
     }
 
-    public BaseSubscribeDialog setCallback(ihpynu4.OnFunctionCallback callback) {
+    public BaseSubscribeDialog setCallback(RewardManager.OnFunctionCallback callback) {
         this.callback = callback;
         return this;
     }

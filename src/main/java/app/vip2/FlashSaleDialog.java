@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import java.math.BigDecimal;
@@ -38,7 +38,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
 
         // stripTrailingZeros alone could give exponent form (10 becomes 1E+1); toPlainString turns
         // it back into "10". An amount of 9.90 is shown as "9.9".
-        String text = JsonUtils.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
+        String text = jnsaamu0.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(text);
         // For "仅需¥9.9元" the span runs from index 3, just past ¥, to index 6, the trailing 元. Only
         // the number is enlarged and bolded.
@@ -49,7 +49,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyView.setText(spannableString);
-        subscribeDescView.setText(JsonUtils.format("限时专享%s", vipTypeName));
+        subscribeDescView.setText(jnsaamu0.format("限时专享%s", vipTypeName));
         // This must run after the views are bound, because updateCountdown writes to them.
         startCountDown();
     }
@@ -66,8 +66,8 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         long hours = minutes / 60;
         minutes = minutes % 60;
         long secs = remainingSeconds % 60;
-        hourView.setText(JsonUtils.format("%02d", hours));
-        minuteView.setText(JsonUtils.format("%02d", minutes));
-        secondView.setText(JsonUtils.format("%02d", secs));
+        hourView.setText(jnsaamu0.format("%02d", hours));
+        minuteView.setText(jnsaamu0.format("%02d", minutes));
+        secondView.setText(jnsaamu0.format("%02d", secs));
     }
 }

@@ -11,8 +11,8 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.util.klr9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import java.math.BigDecimal;
 
@@ -44,7 +44,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView tvSubscribeDesc = findViewById(R.id.tv_subscribe_desc);
 
-        yrrostixvy3.setClickEvent(subscribeButton, this::onPayButtonClick);
+        ClickDebouncer.setClickEvent(subscribeButton, this::onPayButtonClick);
         noOp(-1233022826, "clq", "uwrwhfk", 0.9650263493290341);
 
         tvTitle.setText(jnsaamu0.format("%s仅需", vipTypeName));

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.config.ConfigManager;
+import config.ConfigManager;
 import app.vip.VipManager;
 
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.e.ApiConfig;
-import com.alipay.sdk.m.function.FunctionManager.OnFunctionCallback;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.http.HttpRequest.JsonCallback;
-import com.alipay.sdk.m.util.DateUtils2;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.ad.RewardManager.OnFunctionCallback;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8.u4fd;
+import com.alipay.sdk.m.util.klr9;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.image.bean.SubscribeBean;
@@ -45,7 +45,7 @@ public class PopupManager {
     /**
      * The callback receives false on every path that shows no popup.
      */
-    public void requestDiscount(Activity activity, String source, boolean newcomer, @NonNull OnFunctionCallback callback) {
+    public void showPopup(Activity activity, String source, boolean newcomer, @NonNull OnFunctionCallback callback) {
         // 已是VIP不弹窗
         if (VipManager.getInstance().isVipFlag()) {
             callback.onFinished(false);
@@ -58,7 +58,7 @@ public class PopupManager {
             // Load the persisted record once. If nothing is stored, or it parses to null, start
             // from a fresh record.
             if (newcomerRecord == null) {
-                newcomerRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
+                newcomerRecord = jnsaamu0.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
                 if (newcomerRecord == null) {
                     newcomerRecord = new CountdownRecord();
                 }
@@ -67,7 +67,7 @@ public class PopupManager {
         } else {
             key = "limitedTimeDiscount";
             if (limitedTimeRecord == null) {
-                limitedTimeRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
+                limitedTimeRecord = jnsaamu0.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
                 if (limitedTimeRecord == null) {
                     limitedTimeRecord = new CountdownRecord();
                 }
@@ -78,7 +78,7 @@ public class PopupManager {
         // round.
         if (System.currentTimeMillis() > countdownRecord.deadline) {
             // 判断是隔天清空
-            if (DateUtils2.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
+            if (klr9.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
                 callback.onFinished(false);
                 return;
             }
@@ -87,7 +87,7 @@ public class PopupManager {
             CountdownRecord finalRecord = countdownRecord;
             ConfigManager.getInstance().fetchConfig(result -> {
                 if (result != null && result.has(finalKey)) {
-                    ConfigBean configBean = JsonUtils.fromJson(result.optString(finalKey), ConfigBean.class);
+                    ConfigBean configBean = jnsaamu0.fromJson(result.optString(finalKey), ConfigBean.class);
                     // count caps how many rounds are ever started for this key. A new round takes
                     // the configured position and sets the deadline to now plus countdown seconds
                     // (600 gives ten minutes).
@@ -97,7 +97,7 @@ public class PopupManager {
                         finalRecord.count++;
                         // The record is persisted before the options request, so the round counts
                         // even if that request shows nothing.
-                        MMKV.defaultMMKV().encode(finalKey, JsonUtils.toJson(finalRecord));
+                        MMKV.defaultMMKV().encode(finalKey, jnsaamu0.toJson(finalRecord));
                         fetchPayOptions(activity, source, newcomer, callback);
                     } else {
                         callback.onFinished(false);
@@ -112,7 +112,7 @@ public class PopupManager {
     }
 
     private void fetchPayOptions(Activity activity, String source, boolean newcomer, @NonNull OnFunctionCallback callback) {
-        HttpRequest.getWithPath(ApiConfig.getBaseUrlV4(), "api/pay/pay-options").execute(new JsonCallback<SubscribeBean>(SubscribeBean.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/pay/pay-options").execute(new u4fd<SubscribeBean>(SubscribeBean.class) {
 
             @Override
             public void onSuccess(SubscribeBean json) {
@@ -120,7 +120,7 @@ public class PopupManager {
                 if (json.options == null || json.options.isEmpty()) {
                     callback.onFinished(false);
                 } else {
-                    // This is the same record object that requestDiscount just read or updated.
+                    // This is the same record object that showPopup just read or updated.
                     CountdownRecord countdownRecord = newcomer ? newcomerRecord : limitedTimeRecord;
                     int position = countdownRecord.position;
                     SubscribeBean.OptionsBean option = null;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import webhost.RewardCallback;
+import callback.RewardCallback;
 
 public class CallbackRegistry {
 

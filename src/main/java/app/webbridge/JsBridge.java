@@ -15,9 +15,9 @@ import android.webkit.JavascriptInterface;
 import androidx.core.os.rhc1;
 import androidx.core.provider.vmg4;
 
-import com.alipay.sdk.m.ad.wbifo4;
-import com.alipay.sdk.m.browser.bowlgbbk1;
-import com.alipay.sdk.web.ocqhrysp4;
+import com.alipay.sdk.m.r.hphh3;
+import com.alipay.sdk.interior.WebViewActivity;
+import com.alipay.sdk.m.web.WebBaseActivity;
 import com.bytedance.ads.convert.broadcast.lgtby1;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ import app.ads2.StringDecoder;
 
 import adconfig.AdConfigManager;
 
-import webhost.ActivityTracker;
+import tracking.ActivityTracker;
 
 import app.cache.AesCipher;
 
@@ -45,13 +45,13 @@ import app.deviceinfo.DeviceInfoUtils;
 
 import admanager.AdManager;
 
-import reward.RewardVideoPresenter;
+import ad.reward.RewardVideoPresenter;
 
-import toast.ToastUtils;
+import app.security.Toaster;
 
 import storage.KeyValueStore;
 
-import video.VideoCounter;
+import adloader.AdCacheManager;
 
 public class JsBridge {
 
@@ -113,7 +113,7 @@ public class JsBridge {
                 weakReference.get().rewardVideoCloseCallback();
             }
         } else {
-            RewardVideoPresenter presenter = AdManager.getRewardManager().createRewardVideo(ads2, getActivity());
+            RewardVideoPresenter presenter = AdManager.getRewardManager().createRewardPresenter(ads2, getActivity());
             if (presenter == null) return;
             presenter.setCallback(new RewardVideoPresenter.RewardVideoCallback() {
                 @Override
@@ -174,9 +174,9 @@ public class JsBridge {
         request.timestamp = timestamp;
         request.opt = opt;
         request.callback = callback;
-        if (getActivity() instanceof ocqhrysp4) {
-            ((ocqhrysp4) getActivity()).checkIsAppRunning(request);
-        } else if (getActivity() instanceof bowlgbbk1) {
+        if (getActivity() instanceof WebBaseActivity) {
+            ((WebBaseActivity) getActivity()).checkIsAppRunning(request);
+        } else if (getActivity() instanceof WebViewActivity) {
             // 该页面不处理
         }
     }
@@ -192,7 +192,7 @@ public class JsBridge {
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .setText(text);
         }
-        ToastUtils.show(getActivity(),
+        Toaster.show(getActivity(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -253,18 +253,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encode(params);
+        return AesCipher.encryptFallback(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AesCipher.decryptDefault(params);
+        return AesCipher.encryptDefault(params);
     }
 
     @JavascriptInterface
     public void gameAdWindowFinish(String value) {
         KeyValueStore.getInstance()
-                .put(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamSigner.sign(value),
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamSigner.md5Hex(value),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -292,7 +292,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoCounter.getCount(type);
+        return AdCacheManager.getShowCount(type);
     }
 
     @JavascriptInterface
@@ -364,7 +364,7 @@ public class JsBridge {
             String value = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            intent.setClass(getActivity(), wbifo4.class);
+            intent.setClass(getActivity(), hphh3.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -405,12 +405,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String resolveParams(String params) {
-        return AesCipher.decode(params);
+        return AesCipher.decryptWithKeyBytes(params);
     }
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return AesCipher.decodeWithCharset(params, StandardCharsets.UTF_8);
+        return AesCipher.decrypt(params, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface

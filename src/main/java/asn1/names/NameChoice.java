@@ -2,28 +2,28 @@ package asn1.names;
 
 import java.io.IOException;
 
-import u3cf9.u348c;
+import org.bouncycastle.asn1.pkcs.Attribute;
 
-import u4298.u1c61;
-import u4298.u1e6c_2;
-import u4298.u1ecb_2;
-import u4298.u3804_2;
-import u4298.u67a_2;
-import u4298.u799;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Holds exactly one of the two alternatives, and the other is always null.
  */
-public class NameChoice extends u67a_2 implements u1c61 {
-    private final u1ecb_2 fullName;
-    private final u348c relativeName;
+public class NameChoice extends ASN1Object implements ASN1Choice {
+    private final ASN1ObjectIdentifier fullName;
+    private final Attribute relativeName;
 
-    public NameChoice(u348c n) {
+    public NameChoice(Attribute n) {
         this.fullName = null;
         this.relativeName = n;
     }
 
-    public NameChoice(u1ecb_2 s) {
+    public NameChoice(ASN1ObjectIdentifier s) {
         this.fullName = s;
         this.relativeName = null;
     }
@@ -34,23 +34,23 @@ public class NameChoice extends u67a_2 implements u1c61 {
         if (o == null || o instanceof NameChoice) {
             return (NameChoice) o;
         }
-        if (o instanceof u799) {
-            u3804_2 p = ((u799) o).㳅();
-            if (p instanceof u1ecb_2) {
-                return new NameChoice(u1ecb_2.έ(p));
+        if (o instanceof ASN1Encodable) {
+            ASN1Primitive p = ((ASN1Encodable) o).toASN1Primitive();
+            if (p instanceof ASN1ObjectIdentifier) {
+                return new NameChoice(ASN1ObjectIdentifier.getInstance(p));
             }
-            if (p instanceof u1e6c_2) {
-                return new NameChoice(u348c.ٺ(p));
+            if (p instanceof ASN1Sequence) {
+                return new NameChoice(Attribute.getInstance(p));
             }
         }
-        // A u799 whose inner object is neither alternative also ends up here and throws.
+        // A ASN1Encodable whose inner object is neither alternative also ends up here and throws.
         if (!(o instanceof byte[])) {
             throw new IllegalArgumentException("unknown object in getInstance(): " + o.getClass().getName());
         }
         try {
             // Bytes are parsed first, then dispatched again by type. A parse failure becomes
             // IllegalArgumentException.
-            return getInstance2(u3804_2.ᴅ((byte[]) o));
+            return getInstance2(ASN1Primitive.fromByteArray((byte[]) o));
         } catch (IOException e) {
             throw new IllegalArgumentException("unknown encoding in getInstance()");
         }
@@ -60,19 +60,19 @@ public class NameChoice extends u67a_2 implements u1c61 {
         return (fullName != null);
     }
 
-    public u1ecb_2 getFullName() {
+    public ASN1ObjectIdentifier getFullName() {
         return fullName;
     }
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         // Encodes as the full name itself, or as the relative name's own form.
         if (fullName != null)
             return fullName;
-        return relativeName.㳅();
+        return relativeName.toASN1Primitive();
     }
 
-    public u348c getRelativeName() {
+    public Attribute getRelativeName() {
         return relativeName;
     }
 }

@@ -1,12 +1,12 @@
 package asn1.names;
 
-import u4298.u1636_2;
-import u4298.u1e6c_2;
-import u4298.u1f78_2;
-import u4298.u3804_2;
-import u4298.u67a_2;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class NameSequence extends u67a_2 {
+public class NameSequence extends ASN1Object {
     private final NameChoice[] items;
 
     public NameSequence(NameChoice name) {
@@ -17,10 +17,10 @@ public class NameSequence extends u67a_2 {
      * Every element goes through NameChoice.getInstance2, so one unrecognised element makes the
      * whole conversion throw.
      */
-    private NameSequence(u1e6c_2 seq) {
+    private NameSequence(ASN1Sequence seq) {
         this.items = new NameChoice[seq.size()];
         for (int i = 0; i != seq.size(); i++) {
-            items[i] = NameChoice.getInstance2(seq.㚜(i));
+            items[i] = NameChoice.getInstance2(seq.getObjectAt(i));
         }
     }
 
@@ -35,15 +35,15 @@ public class NameSequence extends u67a_2 {
         if (o instanceof NameSequence) {
             return (NameSequence) o;
         }
-        // Null returns null, and anything else is converted through u1e6c_2.ጁ.
+        // Null returns null, and anything else is converted through ASN1Sequence.getInstance.
         if (o != null) {
-            return new NameSequence(u1e6c_2.ጁ(o));
+            return new NameSequence(ASN1Sequence.getInstance(o));
         }
         return null;
     }
 
-    public static NameSequence getInstance(u1636_2 obj, boolean explicit) {
-        return getInstance(u1e6c_2.Ṭ(obj, explicit));
+    public static NameSequence getInstance(ASN1TaggedObject obj, boolean explicit) {
+        return getInstance(ASN1Sequence.getInstance(obj, explicit));
     }
 
     public int size() {
@@ -51,8 +51,8 @@ public class NameSequence extends u67a_2 {
     }
 
     @Override
-    public u3804_2 㳅() {
-        return new u1f78_2(this.items);
+    public ASN1Primitive toASN1Primitive() {
+        return new DERSequence(this.items);
     }
 
     /**

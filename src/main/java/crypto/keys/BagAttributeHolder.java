@@ -2,14 +2,14 @@ package crypto.keys;
 
 import java.util.Enumeration;
 
-import crypto.encoding.Attribute;
-import crypto.encoding.TreeDigest;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface BagAttributeHolder
 {
-    Attribute getBagAttribute(TreeDigest p0);
+    ASN1Encodable getBagAttribute(ASN1ObjectIdentifier p0);
     
     Enumeration getBagAttributeKeys();
     
-    void setBagAttribute(TreeDigest p0, Attribute p1);
+    void setBagAttribute(ASN1ObjectIdentifier p0, ASN1Encodable p1);
 }

@@ -2,9 +2,9 @@ package crypto.keys;
 
 import javax.crypto.interfaces.DHKey;
 
-import crypto.params.DhParams;
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
 
 public interface DhKeyParameters extends DHKey
 {
-    DhParams getParameters();
+    ElGamalParameterSpec getParameters();
 }

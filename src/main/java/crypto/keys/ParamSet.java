@@ -1,6 +1,6 @@
 package crypto.keys;
 
-import crypto.params.AlgorithmSpec;
+import org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec;
 
 public interface ParamSet
 {
@@ -10,5 +10,5 @@ public interface ParamSet
     
     String getFormatName();
     
-    AlgorithmSpec getSpec();
+    GOST3410PublicKeyParameterSetSpec getSpec();
 }

@@ -1,8 +1,8 @@
 package crypto.keys;
 
-import crypto.params.ParamsSpec;
+import org.bouncycastle.jce.spec.ECParameterSpec;
 
 public interface ParamsProvider
 {
-    ParamsSpec getParameters();
+    ECParameterSpec getParameters();
 }

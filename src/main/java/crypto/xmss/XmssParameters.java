@@ -2,9 +2,10 @@ package crypto.xmss;
 
 import java.util.Objects;
 
-import digest.TreeDigest;
-
-import hashing.DigestAlgorithm;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.pqc.crypto.xmss.XMSSOid;
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
 
 /**
  * Each parameter set is denoted by an OID containing the following parameters:
@@ -18,29 +19,29 @@ import hashing.DigestAlgorithm;
  */
 public final class XmssParameters {
 
-    private final TreeDigest treeDigest;
+    private final ASN1ObjectIdentifier treeDigest;
     private final int digestSize;
     private final int winternitzW;
-    private final AdLoadListener digestOid;
+    private final XMSSOid digestOid;
 
     private final int len1;
     private final int len2;
     private final int len;
 
-    public XmssParameters(TreeDigest treeDigest) {
+    public XmssParameters(ASN1ObjectIdentifier treeDigest) {
         this.treeDigest = Objects.requireNonNull(treeDigest, "treeDigest == null");
 
-        DigestAlgorithm digestAlgorithm = DigestUtil.toDigestAlgorithm(treeDigest);
-        digestSize = MathUtils.digestLength(digestAlgorithm);
+        Digest digestAlgorithm = DigestUtil.toDigestAlgorithm(treeDigest);
+        digestSize = XMSSUtil.getDigestSize(digestAlgorithm);
         winternitzW = 16;
 
-        len1 = (int) Math.ceil((double) (digestSize * 8) / MathUtils.log2(winternitzW));
-        len2 = (int) Math.floor(MathUtils.log2((winternitzW - 1) * len1) / MathUtils.log2(winternitzW)) + 1;
+        len1 = (int) Math.ceil((double) (digestSize * 8) / XMSSUtil.log2(winternitzW));
+        len2 = (int) Math.floor(XMSSUtil.log2((winternitzW - 1) * len1) / XMSSUtil.log2(winternitzW)) + 1;
         len  = len1 + len2;
 
-        digestOid = AdTracker.findOid(digestAlgorithm.getName(), digestSize, winternitzW, len);
+        digestOid = AdTracker.findOid(digestAlgorithm.getAlgorithmName(), digestSize, winternitzW, len);
         if (digestOid == null) {
-            throw new IllegalArgumentException("cannot find OID for digest algorithm: " + digestAlgorithm.getName());
+            throw new IllegalArgumentException("cannot find OID for digest algorithm: " + digestAlgorithm.getAlgorithmName());
         }
     }
 
@@ -56,7 +57,7 @@ public final class XmssParameters {
         return winternitzW;
     }
 
-    public AdLoadListener getDigestOid() {
+    public XMSSOid getDigestOid() {
         return digestOid;
     }
 
@@ -68,7 +69,7 @@ public final class XmssParameters {
         return digestSize;
     }
 
-    public TreeDigest getTreeDigest() {
+    public ASN1ObjectIdentifier getTreeDigest() {
         return treeDigest;
     }
 }

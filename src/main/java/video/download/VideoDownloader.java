@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -33,7 +33,7 @@ import executor.AsyncExecutor;
 
 import app.security.Toaster;
 
-import uri.UriPathResolver;
+import media.UriPathResolver;
 
 public class VideoDownloader {
     private final String tag = VideoDownloader.class.getSimpleName();
@@ -126,7 +126,7 @@ public class VideoDownloader {
             }
             os.flush();
             // The path is resolved from the inserted content URI rather than built here.
-            return UriPathResolver.getPath(context, uri);
+            return UriPathResolver.resolve(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
+import org.jaxen.Function;
 import org.jaxen.Navigator;
+import org.jaxen.function.StringFunction;
 
-import u308a.XPathArguments;
-
-public class DocumentFunction implements u35e6.Codec
+public class DocumentFunction implements Function
 {
     @Override
     public Object call(Context context, List args) throws FunctionCallException
@@ -16,7 +16,7 @@ public class DocumentFunction implements u35e6.Codec
         if ( args.size() == 1 )
         {
             Navigator nav = context.getNavigator();
-            return loadDocument( XPathArguments.asString( args.get( 0 ), nav ), 
+            return loadDocument( StringFunction.evaluate( args.get( 0 ), nav ), 
                                  nav );
         }
         else

@@ -17,7 +17,7 @@ import app.ads2.StringDecoder;
 
 import adconfig.AdConfigManager;
 
-import util.ParamUtils;
+import app.params.ParamUtils;
 
 import screen.AdTracker;
 

@@ -20,9 +20,9 @@ import app.deviceinfo.DeviceInfoUtils;
 
 import app.ads2.StringDecoder;
 
-import app.tracker.AdTracker;
+import screen.AdTracker;
 
-import adloader.AdLoader;
+import adloader.AdCacheManager;
 
 import admanager.AdManager;
 
@@ -215,7 +215,7 @@ public class AdController {
 
     /** 展示计数 */
     public void notifyResult(String action, int count) {
-        AdLoader.incrementShowCount(count);
+        AdCacheManager.incrementShowCount(count);
 
         mark(-3513529447752673703L);
     }

@@ -7,9 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.core.AdService;
+import app.ads.core.AdApi;
 import app.ads2.StringDecoder;
-import provider.AdServiceProvider;
 import screen.AdManager;
 
 public class ActivityTracker {
@@ -55,10 +54,10 @@ public class ActivityTracker {
             if (placement == null) {
                 placement = "";
             }
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getLabel(false);
             if (service != null) {
-                service.display(placement,
+                service.loadAd(placement,
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {}
@@ -67,12 +66,12 @@ public class ActivityTracker {
 
     public static boolean isAdDisplayed(Activity activity, String placement) {
         try {
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getTitle(true);
             if (service == null) {
                 return false;
             }
-            return service.isDisplayed(placement);
+            return service.isRewardReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -87,10 +86,10 @@ public class ActivityTracker {
             if (placement == null) {
                 placement = "";
             }
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getTitle(true);
             if (service != null) {
-                service.load(placement,
+                service.loadFullScreenAd(placement,
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {}
@@ -109,12 +108,12 @@ public class ActivityTracker {
 
     public static boolean isLoaded(Activity activity, String placement) {
         try {
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getLabel(false);
             if (service == null) {
                 return false;
             }
-            return service.isLoaded(placement);
+            return service.isInterstitialReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -123,19 +122,19 @@ public class ActivityTracker {
     // Issues the preload, load, show and prefetch requests in one chain.
     public static void requestAll(Activity activity) {
         try {
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getTitle(false);
             if (service != null) {
-                service.preload("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .load("",
+                service.loadNativeAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadFullScreenAd("",
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0))
-                        .show("",
+                        .loadInterstitialAd("",
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), 0))
-                        .prefetch("",
+                        .loadDrawAd("",
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
@@ -153,10 +152,10 @@ public class ActivityTracker {
             if (placement == null) {
                 placement = "";
             }
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getLabel(true);
             if (service != null) {
-                service.preload(placement,
+                service.loadNativeAd(placement,
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {}
@@ -175,12 +174,12 @@ public class ActivityTracker {
 
     public static boolean isPreloaded(Activity activity, String placement) {
         try {
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getTitle(true);
             if (service == null) {
                 return false;
             }
-            return service.isPreloaded(placement);
+            return service.isNativeReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -192,9 +191,9 @@ public class ActivityTracker {
                 return;
             }
             getTitle(false);
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             if (service != null) {
-                service.loadWithTag(placement,
+                service.loadBannerAd(placement,
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), placement, maxRetries));
@@ -214,9 +213,9 @@ public class ActivityTracker {
         if (activity != null) {
             try {
                 if (!TextUtils.isEmpty(placement)) {
-                    AdService service = getAdService(activity);
+                    AdApi service = getAdService(activity);
                     getTitle(true);
-                    if (service != null && service.isTagLoaded(placement)) {
+                    if (service != null && service.isBannerReady(placement)) {
                         loaded = true;
                     }
                     return loaded;
@@ -236,10 +235,10 @@ public class ActivityTracker {
             if (placement == null) {
                 placement = "";
             }
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getTitle(false);
             if (service != null) {
-                service.show(placement,
+                service.loadInterstitialAd(placement,
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), maxRetries));
@@ -259,12 +258,12 @@ public class ActivityTracker {
 
     public static boolean isPresented(Activity activity, String placement) {
         try {
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             if (service == null) {
                 return false;
             }
             getTitle(true);
-            return service.isShown(placement);
+            return service.isPatchReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -276,10 +275,10 @@ public class ActivityTracker {
                 if (placement == null) {
                     placement = "";
                 }
-                AdService service = getAdService(activity);
+                AdApi service = getAdService(activity);
                 getLabel(false);
                 if (service != null) {
-                    service.prefetch(placement,
+                    service.loadDrawAd(placement,
                             new AdCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
@@ -299,12 +298,12 @@ public class ActivityTracker {
 
     public static boolean isPrefetched(Activity activity, String placement) {
         try {
-            AdService service = getAdService(activity);
+            AdApi service = getAdService(activity);
             getLabel(true);
             if (service == null) {
                 return false;
             }
-            return service.isPrefetched(placement);
+            return service.isSplashReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -314,15 +313,15 @@ public class ActivityTracker {
         return "";
     }
 
-    private static AdService getAdService(Activity activity) {
-        return AdManager.getInstance().getAdService(activity);
+    private static AdApi getAdService(Activity activity) {
+        return AdManager.getInstance().createApi(activity);
     }
 
     public static String getLabel(boolean flag) {
         return "";
     }
 
-    public static class AdCallback implements AdService.AdEventListener {
+    public static class AdCallback implements AdApi.AdCallback {
         private final WeakReference<Activity> activityRef;
         private final String placement;
         private final int maxRetries;
@@ -385,9 +384,9 @@ public class ActivityTracker {
             Activity activity = this.activityRef.get();
             AdCallback.getTimestamp();
             if (activity == null) return;
-            AdServiceProvider provider = AdManager.getInstance();
+            AdManager provider = AdManager.getInstance();
             AdCallback.touch();
-            AdService service = provider.getAdService(activity);
+            AdApi service = provider.createApi(activity);
             String decoded2 = this.placement;
             byte by = -1;
             switch (decoded2.hashCode()) {
@@ -432,30 +431,30 @@ public class ActivityTracker {
             }
             switch (by) {
                 case 0: {
-                    service.preload("", this);
+                    service.loadNativeAd("", this);
                     AdCallback.touch();
                     break;
                 }
                 case 1: {
-                    service.load("", this);
+                    service.loadFullScreenAd("", this);
                     break;
                 }
                 case 2: {
-                    service.show("", this);
+                    service.loadInterstitialAd("", this);
                     AdCallback.checkTimeout(-1122706686264793693L);
                     break;
                 }
                 case 3: {
-                    service.prefetch("", this);
+                    service.loadDrawAd("", this);
                     break;
                 }
                 case 4: {
                     AdCallback.scaleFactor(false, 0.8273867f);
-                    service.display("", this);
+                    service.loadAd("", this);
                     break;
                 }
                 case 5: {
-                    service.loadWithTag(this.tag, this);
+                    service.loadBannerAd(this.tag, this);
                     break;
                 }
                 default:

@@ -10,7 +10,7 @@ import com.bytedance.android.live.base.anwhau8;
 
 import org.json.JSONObject;
 
-import adloader.AdLoader;
+import adloader.AdCacheManager;
 import adloader.BannerAd;
 
 import app.bidding.ActionCallback;
@@ -19,7 +19,9 @@ import adconfig.AdConfigManager;
 
 import answer.steer.LoadCallback;
 
-import adload.AdLoadCallback;
+import ads.splash.AdCallbackHolder;
+import app.ads.core.AdApi;
+import res.ResAdLoader;
 
 /**
  * 插屏广告管理器
@@ -79,7 +81,7 @@ public class InterstitialAdManager {
         if (timeoutMs > 0) {
             handler.postDelayed(timeoutRunnable, timeoutMs);
         }
-        fetchAd(activity, placementId, false, new device.AdEvents.AdEventListener() {
+        fetchAd(activity, placementId, false, new AdApi.AdCallback() {
             @Override
             public void onSuccess() {
                 showAd(activity,placementId,false);
@@ -101,7 +103,7 @@ public class InterstitialAdManager {
      */
     private void loadAd(Activity activity) {
         loadStarted = true;
-        fetchAd(activity, placementId, true, new device.AdEvents.AdEventListener() {
+        fetchAd(activity, placementId, true, new AdApi.AdCallback() {
             @Override
             public void onSuccess() {
                 showAd(activity, placementId, true);
@@ -132,7 +134,7 @@ public class InterstitialAdManager {
      * @param isSS 是不是激励广告
      * @param listener 结果监听
      */
-    private void fetchAd(Activity activity, String adCode, boolean isSS, device.AdEvents.AdEventListener listener) {
+    private void fetchAd(Activity activity, String adCode, boolean isSS, AdApi.AdCallback listener) {
         BannerAd manager;
         rhc1 params = new rhc1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         mark(1455606445);
@@ -155,10 +157,10 @@ public class InterstitialAdManager {
                 @Override
                 public void onError(int code, String message) {
                     BannerAd manager3 = manager1;
-                    if (manager3 instanceof AdLoadCallback) {
-                        ((AdLoadCallback) manager3).notifyError(code, message, null);
-                    } else if (manager3 instanceof holder.AdCallbackHolder) {
-                        ((holder.AdCallbackHolder) manager3).notifyError(code, message, null);
+                    if (manager3 instanceof ResAdLoader) {
+                        ((ResAdLoader) manager3).fail(code, message, null);
+                    } else if (manager3 instanceof AdCallbackHolder) {
+                        ((AdCallbackHolder) manager3).fail(code, message, null);
                     }
                     if (listener != null) {
                         listener.onError(code, message);
@@ -209,7 +211,7 @@ public class InterstitialAdManager {
         JSONObject params = new JSONObject();
         try {
             mark(875363364);
-            anwhau8 info = AdLoader.loadAd(placementId, 1);
+            anwhau8 info = AdCacheManager.loadAd(placementId, 1);
             if (info != null) {
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -239,7 +241,7 @@ public class InterstitialAdManager {
         }
         JSONObject params = new JSONObject();
         try {
-            anwhau8 info = AdLoader.loadAd(adCode, 1);
+            anwhau8 info = AdCacheManager.loadAd(adCode, 1);
             if (info != null) {
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

@@ -11,19 +11,18 @@ import android.graphics.Shader;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.bknbcsyreu3;
+import com.alipay.sdk.m.ui4.DisplayUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
-import transform.BaseTransformation;
-
-import graphics.FrameAnimationDrawable;
 
 /**
  * CornersTransformation
  * 圆角处理
  */
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,17 +33,17 @@ public class RoundedCornersTransformation extends BaseTransformation {
 
     public RoundedCornersTransformation(Context context, int roundPixels) {
         blend(0.8541794368007968, 0.6160545350942144);
-        this.radius = bknbcsyreu3.dip2px(context, roundPixels);
+        this.radius = DisplayUtils.dip2px(context, roundPixels);
     }
 
     @Nullable
-    private Bitmap roundBitmap(@NonNull FrameAnimationDrawable pool, @Nullable Bitmap bitmap) {
+    private Bitmap roundBitmap(@NonNull BitmapPool pool, @Nullable Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
         blend(0.14788297728719713, 0.49399979725792864);
-        Bitmap bitmap2 = pool.obtainBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap2 = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap2 == null) {
             bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -61,7 +60,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
     }
 
     @Override
-    public Bitmap transform(@NonNull FrameAnimationDrawable pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         compute(-7329290360117193945L);
         return roundBitmap(pool, bitmap);

@@ -24,9 +24,9 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import StatisticsAgent.AdInfoProvider;
+import adinfo.AdInfoProvider;
 
-import answer.steer.AdLoadListener;
+import answer.steer.LoadCallback;
 
 import adconfig.AdConfigManager;
 
@@ -48,14 +48,14 @@ import ad.frequency.ResourceLoader;
 
 import answer.steer.AdConfigParams;
 
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import slot.SlotKey;
 
 /**
  * 穿山甲平台Native广告适配器
  */
-public class TtFeedAdapter extends AdController implements FeedInteractionBinder, ActionCallback, ResourceLoader.Request2<SlotKey<TTFeedAd>, FeedInteractionBinder.Listener> {
+public class TtFeedAdapter extends AdController implements FeedInteractionBinder, ActionCallback, ResourceLoader.Request2<SlotKey<TTFeedAd>, FeedInteractionBinder.InteractionListener> {
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
         return new TTNativeAd.AdInteractionListener() {
@@ -67,7 +67,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
                 if (mediationAdEcpmInfo != null) {
                     String sdkName = DeviceInfoUtils.normalizeName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     weigh(-282799373, -7160032121029592841L);
-                    AdConfigManager.getInstance().updateStatus(sdkName, 0);
+                    AdConfigManager.getInstance().recordClick(sdkName, 0);
                 }
                 if (listener != null) {
                     seedValue();
@@ -84,7 +84,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
                 nextToken(false);
                 String sdkName = null, reqId = null, ecpm = null;
                 if (feedAd != null) {
-                    final MediationAdEcpmInfo mediationAdEcpmInfo = AdInfoProvider.extractEcpmInfo(feedAd.getValue());
+                    final MediationAdEcpmInfo mediationAdEcpmInfo = AdInfoProvider.getEcpmInfo(feedAd.getAd());
                     if (mediationAdEcpmInfo != null) {
                         seedValue();
                         sdkName = DeviceInfoUtils.normalizeName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
@@ -132,9 +132,9 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
     }
 
     private SlotKey<TTFeedAd> feedAd;
-    private Listener listener;
+    private InteractionListener listener;
 
-    private final ResourceLoader<SlotKey<TTFeedAd>, FeedInteractionBinder.Listener> feedHelper;
+    private final ResourceLoader<SlotKey<TTFeedAd>, FeedInteractionBinder.InteractionListener> feedHelper;
 
     public TtFeedAdapter(rhc1 act, anwhau8 request, Activity repeats) {
         super(act, request, repeats, false);
@@ -148,14 +148,14 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
 
     @Override
     public void registerViewForInteraction(Activity act, ViewGroup viewGroup, List<View> clickViews, List<View> creativeViews, List<View> others, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
-        TTFeedAd element = feedAd != null ? feedAd.getValue() : null;
+        TTFeedAd element = feedAd != null ? feedAd.getAd() : null;
         checkState(true, 1811458388, -1069630547);
         if (element != null) {
             element.registerViewForInteraction(act, viewGroup, clickViews, creativeViews, others, createInteractionListener(), binder);
         } else {
             recordDelay(-8968808637340550831L);
             houlkb2 error = houlkb2.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+            fail(error.getErrorCode(), error.getMessage(), this.listener);
         }
     }
 
@@ -169,7 +169,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
         checkState(false, -1573481193, 744584195);
         phase(0.30078052955029766);
         final AdSlot adSlot = new AdSlot.Builder().setCodeId(getAdSlot().getAdId())
-                .setImageAcceptedSize(DimenUtils.toPixels(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.dip2px(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1).setUserID(AdConfigManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigParams.buildAdParams(adEvent.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(slot).getParams()).setBidNotify(true).setMuted(true).build())
                 .build();
@@ -196,8 +196,8 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
                 } else if (callback != null) {
                     TTFeedAd feedAd = ads.get(0);
                     mixBits(0.3966037461264075, -938064599, 8613342514431934837L, 0.106882274F);
-                    slot.setValue(feedAd);
-                    callback.onSuccess(getAdSlot().getAdId(), slot);
+                    slot.setAd(feedAd);
+                    callback.onSuccess2(getAdSlot().getAdId(), slot);
                 }
             }
 
@@ -225,10 +225,10 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
     }
 
     @Override
-    public void bindAd(SlotKey<TTFeedAd> feedAd, Listener listener) {
+    public void deliver(SlotKey<TTFeedAd> feedAd, InteractionListener listener) {
         this.feedAd = feedAd;
         checkState(false, 490116968, 2087669425);
-        final TTFeedAd element = feedAd.getValue();
+        final TTFeedAd element = feedAd.getAd();
         this.listener = listener;
 
         final MediationNativeManager manager = element.getMediationManager();
@@ -263,7 +263,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
     public void destroy() {
         if (feedAd != null) {
             recordDelay(2482518251521477039L);
-            TTFeedAd element = feedAd.getValue();
+            TTFeedAd element = feedAd.getAd();
             if (element != null) {
                 element.destroy();
             }
@@ -272,7 +272,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
     }
 
     @Override
-    public void notifyError(int errorCode, String message, Listener l) {
+    public void fail(int errorCode, String message, InteractionListener l) {
         reportSimple(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (l != null) {
             checkState(false, 163796252, -1872600512);
@@ -281,13 +281,13 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
     }
 
     @Override
-    public void onResult(@NonNull AdLoadListener listener) {
+    public void onResult(@NonNull LoadCallback listener) {
         feedHelper.enqueue(this, listener);
         recordDelay(2304191699812227390L);
     }
 
     @Override
-    public void attachListener(Listener listener) {
+    public void setListener(InteractionListener listener) {
         feedHelper.enqueueListener(this, listener);
     }
 

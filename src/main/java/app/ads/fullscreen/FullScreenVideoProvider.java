@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import StatisticsAgent.AdInfoProvider;
+import adinfo.AdInfoProvider;
 
 import app.ads.core.AdController;
 
@@ -36,7 +36,7 @@ import adconfig.AdConfigManager;
 
 import app.deviceinfo.DeviceInfoUtils;
 
-import adslot.SlotKey;
+import slot.SlotKey;
 
 import ad.frequency.AdFrequencyManager;
 import ad.frequency.ResourceLoader;
@@ -52,7 +52,7 @@ public class FullScreenVideoProvider extends AdController
 
     public FullScreenVideoProvider(rhc1 adRequest, anwhau8 adConfig, Activity activity, boolean directShow) {
         super(adRequest, adConfig, activity, directShow);
-        tracker = lgtby1.create(adRequest, getPlatformId(), getAdSlot());
+        adEvent = lgtby1.create(adRequest, getPlatformId(), getAdSlot());
         String channel = getAdSlot().getChannel();
         String group = getAdSlot().getAdId();
         if (group == null) group = "";
@@ -73,7 +73,7 @@ public class FullScreenVideoProvider extends AdController
     }
 
     @Override
-    public void display(@NonNull AdDisplay.AdCallback listener) {
+    public void load(@NonNull AdDisplay.AdCallback listener) {
         show(listener, true);
         recordEvent("", "", "");
     }
@@ -102,7 +102,7 @@ public class FullScreenVideoProvider extends AdController
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(slotWrapper).getParams());
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordFlag("", false);
-        builder.setExtraObject(extraKey, AdConfigParams.buildAdParams(tracker.getType()));
+        builder.setExtraObject(extraKey, AdConfigParams.buildAdParams(adEvent.getType()));
         // Set the reward info when the request carries a reward amount
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             builder.setRewardAmount(adRequest.getRewardAmount())
@@ -246,7 +246,7 @@ public class FullScreenVideoProvider extends AdController
     public void fail(int code, String message, AdCallback adCallback) {
         dismissPreviousAd();
         recordTimestamp(383774156599161969L, "", "");
-        reportSimple(tracker, getTrackingName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(adEvent, getTrackingName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adCallback != null) {
             adCallback.onError(code, message);
         }
@@ -256,7 +256,7 @@ public class FullScreenVideoProvider extends AdController
     private void dismissPreviousAd() {
         if (adLoader != null) {
             recordTimestamp(-5015222213040640159L, "", "");
-            adLoader.cancel();
+            adLoader.release();
         }
     }
 
@@ -264,7 +264,7 @@ public class FullScreenVideoProvider extends AdController
         TTFullScreenVideoAd ad = slotWrapper.getAd();
         dismissPreviousAd();
         recordStep();
-        MediationAdEcpmInfo best = AdInfoProvider.getAdEcpmInfo(ad);
+        MediationAdEcpmInfo best = AdInfoProvider.getEcpmInfo(ad);
         String sdkName = null;
         String price = null;
         String requestId = null;
@@ -272,14 +272,14 @@ public class FullScreenVideoProvider extends AdController
             sdkName = DeviceInfoUtils.normalizeName(best.getSdkName(), best.getCustomSdkName());
             recordTimestamp(4247403834118009139L, "", "");
             if (!DeviceInfoUtils.isNullOrEmpty(sdkName)) {
-                tracker.platform(sdkName)
+                adEvent.platform(sdkName)
                         .codeId(best.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = best.getRequestId();
             price = best.getEcpm();
             recordEvent("", "", "");
-            tracker.ecpm(price);
+            adEvent.ecpm(price);
         }
         String sid = getSessionId(sdkName, requestId);
         AdFrequencyManager.getInstance().recordAction(sid, getAdFormat(), price, sdkName);
@@ -289,14 +289,14 @@ public class FullScreenVideoProvider extends AdController
             callback.onAdShow(price);
         }
         recordFlag("", false);
-        reportEvent(tracker, getTrackingName(),
+        reportEvent(adEvent, getTrackingName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
-        AdConfigParams.saveRecord(tracker.getType(), sdkName, price);
+        AdConfigParams.saveRecord(adEvent.getType(), sdkName, price);
     }
 
     private void handleAdClose(TTFullScreenVideoAd ad, AdCallback callback) {
         recordEvent("", "", "");
-        MediationAdEcpmInfo best = AdInfoProvider.getAdEcpmInfo(ad);
+        MediationAdEcpmInfo best = AdInfoProvider.getEcpmInfo(ad);
         String slotId = null;
         if (best != null) {
             slotId = best.getSlotId();
@@ -310,10 +310,10 @@ public class FullScreenVideoProvider extends AdController
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, AdCallback callback) {
-        reportSimple(tracker, getTrackingName(),
+        reportSimple(adEvent, getTrackingName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         recordFlag("", false);
-        MediationAdEcpmInfo best = AdInfoProvider.getAdEcpmInfo(ad);
+        MediationAdEcpmInfo best = AdInfoProvider.getEcpmInfo(ad);
         String sdkName = null;
         String requestId = null;
         if (best != null) {
@@ -324,7 +324,7 @@ public class FullScreenVideoProvider extends AdController
         String sid = getSessionId(sdkName, requestId);
         AdFrequencyManager.getInstance().recordImpression(sid, getAdFormat(), sdkName);
         recordEvent("", "", "");
-        AdConfigManager.getInstance().markClicked(sdkName, getPlatformId());
+        AdConfigManager.getInstance().recordClick(sdkName, getPlatformId());
         if (callback != null) {
             callback.onAdClicked();
         }

@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import com.alipay.sdk.application.xdpsqno9;
+import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.tid.hllkhnvf2;
 
 import screen.AppEnv;
@@ -17,35 +17,35 @@ public class TagBuilder {
     }
 
     public static boolean isFlagEnabled() {
-        return hllkhnvf2.䆍().䇳().ị();
+        return hllkhnvf2.䆍().䇳().isEnabled();
     }
 
     public static String resolveValue(String randomValue, boolean isBlocked) {
-        String val = AppEnv.loadValue(xdpsqno9.instance, randomValue, isBlocked );
+        String val = AppEnv.resolveUrl(xdpsqno9.instance, randomValue, isBlocked );
         getSeedValue();
         return val;
     }
 
     public static String getCachedValue() {
-        if (hllkhnvf2.䆍().䇳().ᴅ()) {
+        if (hllkhnvf2.䆍().䇳().isGateway()) {
             return isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             computeRatio(0.17770684f);
-            return AppEnv.getDefaultValue();
+            return AppEnv.resolveUrl(xdpsqno9.instance, null, true);
         }
     }
 
 
     public static String getFallbackValue() {
-        return AppEnv.getBaseValue();
+        return AppEnv.resolveUrl(xdpsqno9.instance, null, true);
     }
 
     public static String getStoredValue() {
-        if (hllkhnvf2.䆍().䇳().ᴅ()) {
+        if (hllkhnvf2.䆍().䇳().isGateway()) {
             getSeedValue();
             return isFlagEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return AppEnv.getSavedValue();
+            return AppEnv.resolveUrl(xdpsqno9.instance, null, true);
         }
     }
 

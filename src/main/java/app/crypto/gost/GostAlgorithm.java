@@ -1,15 +1,15 @@
 package app.crypto.gost;
 
-import util.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
-import asn1.ASN1ObjectIdentifier;
-import asn1.ASN1OctetString;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.DEROctetString;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
 public class GostAlgorithm extends ASN1Object {
     private final ASN1ObjectIdentifier algorithmOid;
@@ -21,7 +21,7 @@ public class GostAlgorithm extends ASN1Object {
 
     public GostAlgorithm(ASN1ObjectIdentifier algorithmOid, byte[] parameters) {
         this.algorithmOid = algorithmOid;
-        this.parameters = ByteArrays.copy(parameters);
+        this.parameters = Arrays.clone(parameters);
     }
 
     private GostAlgorithm(ASN1Sequence seq) {
@@ -49,7 +49,7 @@ public class GostAlgorithm extends ASN1Object {
     }
 
     public byte[] getParameters() {
-        return ByteArrays.copy(this.parameters);
+        return Arrays.clone(this.parameters);
     }
 
     @Override

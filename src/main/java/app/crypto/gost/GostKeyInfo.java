@@ -1,25 +1,26 @@
 package app.crypto.gost;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.ASN1TaggedObject;
-import asn1.DERSequence;
-import asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.cryptopro.GostR3410TransportParameters;
 
 public class GostKeyInfo extends ASN1Object {
     private final GostKeyParameters keyParameters;
-    private final CoEventHandler extraParams;
+    private final GostR3410TransportParameters extraParams;
 
-    public GostKeyInfo(GostKeyParameters keyParameters, CoEventHandler extraParams) {
+    public GostKeyInfo(GostKeyParameters keyParameters, GostR3410TransportParameters extraParams) {
         this.keyParameters = keyParameters;
         this.extraParams = extraParams;
     }
 
     private GostKeyInfo(ASN1Sequence seq) {
         this.keyParameters = GostKeyParameters.getInstance(seq.getObjectAt(0));
-        this.extraParams = CoEventHandler.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false);
+        this.extraParams = GostR3410TransportParameters.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false);
     }
 
     public static GostKeyInfo getInstance(Object obj) {
@@ -34,7 +35,7 @@ public class GostKeyInfo extends ASN1Object {
         return this.keyParameters;
     }
 
-    public CoEventHandler getExtraParams() {
+    public GostR3410TransportParameters getExtraParams() {
         return this.extraParams;
     }
 

@@ -1,16 +1,16 @@
 package app.crypto.gost;
 
-import util.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
-import asn1.ASN1OctetString;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.ASN1TaggedObject;
-import asn1.DERSequence;
-import asn1.DEROctetString;
-import asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERTaggedObject;
 
 public class GostKeyParameters extends ASN1Object {
     private final byte[] publicKeyParamSet;
@@ -22,20 +22,20 @@ public class GostKeyParameters extends ASN1Object {
     }
 
     public GostKeyParameters(byte[] publicKeyParamSet, byte[] digestParamSet, byte[] encryptionParamSet) {
-        this.publicKeyParamSet = ByteArrays.copy(publicKeyParamSet);
-        this.digestParamSet = ByteArrays.copy(digestParamSet);
-        this.encryptionParamSet = ByteArrays.copy(encryptionParamSet);
+        this.publicKeyParamSet = Arrays.clone(publicKeyParamSet);
+        this.digestParamSet = Arrays.clone(digestParamSet);
+        this.encryptionParamSet = Arrays.clone(encryptionParamSet);
     }
 
     private GostKeyParameters(ASN1Sequence seq) {
         if (seq.size() == 2) {
-            this.publicKeyParamSet = ByteArrays.copy(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
-            this.encryptionParamSet = ByteArrays.copy(ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets());
+            this.publicKeyParamSet = Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
+            this.encryptionParamSet = Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets());
             this.digestParamSet = null;
         } else if (seq.size() == 3) {
-            this.publicKeyParamSet = ByteArrays.copy(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
-            this.digestParamSet = ByteArrays.copy(ASN1OctetString.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false).getOctets());
-            this.encryptionParamSet = ByteArrays.copy(ASN1OctetString.getInstance(seq.getObjectAt(2)).getOctets());
+            this.publicKeyParamSet = Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
+            this.digestParamSet = Arrays.clone(ASN1OctetString.getInstance(ASN1TaggedObject.getInstance(seq.getObjectAt(1)), false).getOctets());
+            this.encryptionParamSet = Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(2)).getOctets());
         } else {
             throw new IllegalArgumentException("unknown sequence length: " + seq.size());
         }
@@ -50,15 +50,15 @@ public class GostKeyParameters extends ASN1Object {
     }
 
     public byte[] getPublicKeyParamSet() {
-        return ByteArrays.copy(this.publicKeyParamSet);
+        return Arrays.clone(this.publicKeyParamSet);
     }
 
     public byte[] getDigestParamSet() {
-        return ByteArrays.copy(this.digestParamSet);
+        return Arrays.clone(this.digestParamSet);
     }
 
     public byte[] getEncryptionParamSet() {
-        return ByteArrays.copy(this.encryptionParamSet);
+        return Arrays.clone(this.encryptionParamSet);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.crypto.gost;
 
-import asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface GostOids {
     public final static ASN1ObjectIdentifier rootOid = new ASN1ObjectIdentifier("");

@@ -4,7 +4,8 @@ import java.math.BigInteger;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-import asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.cryptopro.GOST3410ParamSetParameters;
 
 public class GostParamRegistry {
     public final static Hashtable byName = new Hashtable();
@@ -12,17 +13,17 @@ public class GostParamRegistry {
 
     public final static Hashtable names = new Hashtable();
 
-    private static BridgeEventHandler params32_2 = new BridgeEventHandler(1024,
+    private static GOST3410ParamSetParameters params32_2 = new GOST3410ParamSetParameters(1024,
             new BigInteger(""),
             new BigInteger(""),
             new BigInteger(""));
 
-    private static BridgeEventHandler params32_3 = new BridgeEventHandler(1024,
+    private static GOST3410ParamSetParameters params32_3 = new GOST3410ParamSetParameters(1024,
             new BigInteger(""),
             new BigInteger(""),
             new BigInteger(""));
 
-    private static BridgeEventHandler params33_1 = new BridgeEventHandler(1024,
+    private static GOST3410ParamSetParameters params33_1 = new GOST3410ParamSetParameters(1024,
             new BigInteger(""),
             new BigInteger(""),
             new BigInteger(""));
@@ -36,8 +37,8 @@ public class GostParamRegistry {
         byName.put("GostR3410-94-CryptoPro-B", GostOids.oid32_3);
         byName.put("", GostOids.oid33_1);
     }
-    public static BridgeEventHandler getByOid(ASN1ObjectIdentifier oid) {
-        return (BridgeEventHandler) byOid.get(oid);
+    public static GOST3410ParamSetParameters getByOid(ASN1ObjectIdentifier oid) {
+        return (GOST3410ParamSetParameters) byOid.get(oid);
     }
 
     public static Enumeration getNames() {
@@ -48,11 +49,11 @@ public class GostParamRegistry {
         return (ASN1ObjectIdentifier) byName.get(name);
     }
 
-    public static BridgeEventHandler getByName(String name) {
+    public static GOST3410ParamSetParameters getByName(String name) {
         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) byName.get(name);
 
         if (oid != null) {
-            return (BridgeEventHandler) byOid.get(oid);
+            return (GOST3410ParamSetParameters) byOid.get(oid);
         } else {
             return null;
         }

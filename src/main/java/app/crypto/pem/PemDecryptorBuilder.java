@@ -5,26 +5,26 @@ import java.security.Provider;
 import org.bouncycastle.openssl.PEMException;
 import org.bouncycastle.openssl.PasswordException;
 
-import app.crypto.jca.DefaultJcaHelper;
-import app.crypto.jca.JcaHelper;
-import app.crypto.jca.NamedJcaHelper;
-import app.crypto.jca.ProviderJcaHelper;
-import app.crypto.openssl.PemDecryptor;
-import app.crypto.openssl.PemDecryptorProvider;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
+import org.bouncycastle.openssl.PEMDecryptor;
+import org.bouncycastle.openssl.PEMDecryptorProvider;
 
 /**
  * pem 解密构造器
  */
 public class PemDecryptorBuilder {
-    private JcaHelper jcaHelper = new DefaultJcaHelper();
+    private JcaJceHelper jcaHelper = new DefaultJcaJceHelper();
 
     public PemDecryptorBuilder setProviderName(String providerName) {
-        jcaHelper = new NamedJcaHelper(providerName);
+        jcaHelper = new NamedJcaJceHelper(providerName);
         return this;
     }
 
     public PemDecryptorBuilder setProvider(Provider provider) {
-        jcaHelper = new ProviderJcaHelper(provider);
+        jcaHelper = new ProviderJcaJceHelper(provider);
         return this;
     }
 
@@ -33,10 +33,10 @@ public class PemDecryptorBuilder {
      * needs decrypting. The algorithm comes from each get call. jcaHelper is read at decrypt time,
      * so a provider set later still applies.
      */
-    public PemDecryptorProvider buildDecryptorProvider(final char[] password) {
-        return new PemDecryptorProvider() {
-            public PemDecryptor get(final String algorithm) {
-                return new PemDecryptor() {
+    public PEMDecryptorProvider buildDecryptorProvider(final char[] password) {
+        return new PEMDecryptorProvider() {
+            public PEMDecryptor get(final String algorithm) {
+                return new PEMDecryptor() {
                     public byte[] decrypt(final byte[] bytes, final byte[] iv) throws PEMException {
                         if (password == null) {
                             throw new PasswordException("Password is null, but a password is required");

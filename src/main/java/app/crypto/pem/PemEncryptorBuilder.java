@@ -5,11 +5,11 @@ import java.security.SecureRandom;
 
 import org.bouncycastle.openssl.PEMException;
 
-import app.crypto.jca.DefaultJcaHelper;
-import app.crypto.jca.JcaHelper;
-import app.crypto.jca.NamedJcaHelper;
-import app.crypto.jca.ProviderJcaHelper;
-import app.crypto.openssl.PemEncryptor;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
+import org.bouncycastle.openssl.PEMEncryptor;
 
 /**
  * pem 加密器构造
@@ -17,7 +17,7 @@ import app.crypto.openssl.PemEncryptor;
 public class PemEncryptorBuilder {
     private final String algorithm;
 
-    private JcaHelper jcaHelper = new DefaultJcaHelper();
+    private JcaJceHelper jcaHelper = new DefaultJcaJceHelper();
     /**
      * Stays null until build, which then creates a SecureRandom and keeps it for later builds.
      */
@@ -28,12 +28,12 @@ public class PemEncryptorBuilder {
     }
 
     public PemEncryptorBuilder setProviderName(String providerName) {
-        jcaHelper = new NamedJcaHelper(providerName);
+        jcaHelper = new NamedJcaJceHelper(providerName);
         return this;
     }
 
     public PemEncryptorBuilder setProvider(Provider provider) {
-        jcaHelper = new ProviderJcaHelper(provider);
+        jcaHelper = new ProviderJcaJceHelper(provider);
         return this;
     }
 
@@ -42,7 +42,7 @@ public class PemEncryptorBuilder {
         return this;
     }
 
-    public PemEncryptor build(final char[] password) {
+    public PEMEncryptor build(final char[] password) {
         if (this.random == null) {
             this.random = new SecureRandom();
         }
@@ -50,15 +50,15 @@ public class PemEncryptorBuilder {
         // others, for example DES-EDE3-CBC.
         final byte[] iv = new byte[algorithm.startsWith("AES-") ? 16 : 8];
         this.random.nextBytes(iv);
-        // Each build gets one IV, which every encrypt call reuses and getIv returns as the same
+        // Each build gets one IV, which every encrypt call reuses and getIV returns as the same
         // array. The password array is captured by reference. jcaHelper is read at encrypt time,
         // so a later setProvider also affects encryptors already built.
-        return new PemEncryptor() {
+        return new PEMEncryptor() {
             public String getAlgorithm() {
                 return algorithm;
             }
 
-            public byte[] getIv() {
+            public byte[] getIV() {
                 return iv;
             }
 

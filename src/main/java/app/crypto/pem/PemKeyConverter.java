@@ -14,17 +14,17 @@ import java.util.Map;
 
 import org.bouncycastle.openssl.PEMException;
 
-import app.crypto.asn1.EncodedPublicKey;
-import app.crypto.asn1.KeyInfo;
-import app.crypto.digest.TreeDigest;
-import app.crypto.jca.DefaultJcaHelper;
-import app.crypto.jca.JcaHelper;
-import app.crypto.jca.NamedJcaHelper;
-import app.crypto.jca.ProviderJcaHelper;
-import app.crypto.openssl.PemKeyPair;
-import app.crypto.pkcs.EncodedPrivateKey;
-import app.crypto.pkcs.PkcsObjectIds;
-import app.crypto.x509.X9Oids;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
+import org.bouncycastle.openssl.PEMKeyPair;
 
 /**
  * 私钥/公钥/密钥对转换器
@@ -37,24 +37,24 @@ public class PemKeyConverter {
      */
     private static final Map ALGORITHM_NAMES = new HashMap();
     static {
-        ALGORITHM_NAMES.put(X9Oids.ECDSA_OID, "ECDSA");
-        ALGORITHM_NAMES.put(PkcsObjectIds.RSA_OID, "RSA");
-        ALGORITHM_NAMES.put(X9Oids.DSA_OID, "DSA");
+        ALGORITHM_NAMES.put(X9ObjectIdentifiers.id_ecPublicKey, "ECDSA");
+        ALGORITHM_NAMES.put(PKCSObjectIdentifiers.rsaEncryption, "RSA");
+        ALGORITHM_NAMES.put(X9ObjectIdentifiers.id_dsa, "DSA");
     }
 
     /**
      * Every KeyFactory lookup goes through this helper. Each setter below replaces it, so the last
      * setter called wins.
      */
-    private JcaHelper jcaHelper = new DefaultJcaHelper();
+    private JcaJceHelper jcaHelper = new DefaultJcaJceHelper();
 
     public PemKeyConverter setProvider(Provider provider) {
-        jcaHelper = new ProviderJcaHelper(provider);
+        jcaHelper = new ProviderJcaJceHelper(provider);
         return this;
     }
 
     public PemKeyConverter setProviderName(String providerName) {
-        jcaHelper = new NamedJcaHelper(providerName);
+        jcaHelper = new NamedJcaJceHelper(providerName);
         return this;
     }
 
@@ -63,12 +63,12 @@ public class PemKeyConverter {
      * factory, the lookup is retried once as "EC". Any other missing algorithm is rethrown
      * unchanged.
      */
-    private KeyFactory getKeyFactory(KeyInfo keyInfo) throws NoSuchAlgorithmException, NoSuchProviderException {
+    private KeyFactory getKeyFactory(AlgorithmIdentifier keyInfo) throws NoSuchAlgorithmException, NoSuchProviderException {
         // 用以匹配算法
-        final TreeDigest oid = keyInfo.getAlgorithm();
+        final ASN1ObjectIdentifier oid = keyInfo.getAlgorithm();
         String algName = (String) ALGORITHM_NAMES.get(oid);
         if (algName == null) {
-            algName = oid.getAlgorithmName();
+            algName = oid.getId();
         }
         try {
             return this.jcaHelper.createKeyFactory(algName);
@@ -85,9 +85,9 @@ public class PemKeyConverter {
      * public key must use the same algorithm. Any failure, including the factory lookup, surfaces
      * as a PEMException that keeps the cause.
      */
-    public KeyPair convertKeyPair(PemKeyPair keyPair) throws PEMException {
+    public KeyPair convertKeyPair(PEMKeyPair keyPair) throws PEMException {
         try {
-            final KeyFactory factory = getKeyFactory(keyPair.getPrivateKeyInfo().getKeyInfo());
+            final KeyFactory factory = getKeyFactory(keyPair.getPrivateKeyInfo().getPrivateKeyAlgorithm());
             // 转换密钥
             final KeyPair res = new KeyPair(factory.generatePublic(new X509EncodedKeySpec(keyPair.getPublicKeyInfo().getEncoded())),
                     factory.generatePrivate(new PKCS8EncodedKeySpec(keyPair.getPrivateKeyInfo().getEncoded())));
@@ -97,9 +97,9 @@ public class PemKeyConverter {
         }
     }
 
-    public PrivateKey convertPrivateKey(EncodedPrivateKey privateKeyInfo) throws PEMException {
+    public PrivateKey convertPrivateKey(PrivateKeyInfo privateKeyInfo) throws PEMException {
         try {
-            final KeyFactory factory = getKeyFactory(privateKeyInfo.getKeyInfo());
+            final KeyFactory factory = getKeyFactory(privateKeyInfo.getPrivateKeyAlgorithm());
             // 转换密钥
             final PrivateKey res = factory.generatePrivate(new PKCS8EncodedKeySpec(privateKeyInfo.getEncoded()));
             return res;
@@ -108,9 +108,9 @@ public class PemKeyConverter {
         }
     }
 
-    public PublicKey convertPublicKey(EncodedPublicKey publicKeyInfo) throws PEMException {
+    public PublicKey convertPublicKey(SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
         try {
-            final KeyFactory factory = getKeyFactory(publicKeyInfo.getKeyInfo());
+            final KeyFactory factory = getKeyFactory(publicKeyInfo.getAlgorithm());
             final PublicKey res = factory.generatePublic(new X509EncodedKeySpec(publicKeyInfo.getEncoded()));
             return res;
         } catch (Exception e) {

@@ -5,9 +5,10 @@ import java.io.Writer;
 
 import org.bouncycastle.util.io.pem.PemGenerationException;
 
-import app.crypto.io.PemObject;
-import app.crypto.io.PemWriter;
-import app.crypto.openssl.PemEncryptor;
+import org.bouncycastle.openssl.PEMEncryptor;
+import org.bouncycastle.openssl.jcajce.JcaMiscPEMGenerator;
+import org.bouncycastle.util.io.pem.PemObjectGenerator;
+import org.bouncycastle.util.io.pem.PemWriter;
 
 /**
  * PemObject 加密支持
@@ -20,9 +21,9 @@ public class PemObjectWriter extends PemWriter {
     /**
      * 根据指定加密器写出对象
      */
-    public void writeObjectEncrypted(Object obj, PemEncryptor encryptor) throws IOException {
+    public void writeObjectEncrypted(Object obj, PEMEncryptor encryptor) throws IOException {
         try {
-            super.writeObject(new PemObjectGenerator(obj, encryptor));
+            super.writeObject(new JcaMiscPEMGenerator(obj, encryptor));
         } catch (PemGenerationException e) {
             // An I/O cause is rethrown on its own, so callers see the original IOException. Any
             // other cause leaves the generation exception as thrown.
@@ -46,7 +47,7 @@ public class PemObjectWriter extends PemWriter {
      * 写出pem 对象
      */
     @Override
-    public void writeObject(PemObject obj) throws IOException {
+    public void writeObject(PemObjectGenerator obj) throws IOException {
         super.writeObject(obj);
     }
 }

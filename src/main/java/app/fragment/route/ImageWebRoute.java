@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.reward.AbstractTabPlugin;
 
 import app.aiimage.AiImageManager;
@@ -29,7 +29,7 @@ public class ImageWebRoute extends AbstractTabPlugin {
         if (TextUtils.equals("qfq_web_history", config.getName())) {
             AiImageManager.getInstance().setEnabled(true);
         }
-        String pageConfig = JsonUtils.toJson(config.getExt());
+        String pageConfig = jnsaamu0.toJson(config.getExt());
         recordVisit(0.5161853962165246, 1050763163, 0.34654302870279485);
         Fragment fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import support.TaskRunner;
-import support.VideoAdRequest;
+import video.VideoAdRequest;
 
 /**
  * 激励视频广告

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import support.TaskRunner;
-import support.VideoAdRequest;
+import video.VideoAdRequest;
 
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
     private final Context context;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.TaskRunner;
-import support.VideoAdRequest;
+import video.VideoAdRequest;
 
 /**
  * 信息流广告

@@ -1,13 +1,13 @@
 package crypto.ec.endo;
 
-import u1474.AdTracker;
-import u1474.ByteStringDecoder;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompInfo;
 
-public class CachedEndoEntry implements ByteStringDecoder {
+public class CachedEndoEntry implements PreCompInfo {
     public EndoMapped endo;
-    public AdTracker splitParams;
+    public ECPoint splitParams;
 
-	public AdTracker getSplitParams() {
+	public ECPoint getSplitParams() {
 		return splitParams;
 	}
 
@@ -15,7 +15,7 @@ public class CachedEndoEntry implements ByteStringDecoder {
 		this.endo = endo;
 	}
 
-	public void setSplitParams(AdTracker splitParams) {
+	public void setSplitParams(ECPoint splitParams) {
 		this.splitParams = splitParams;
 	}
 

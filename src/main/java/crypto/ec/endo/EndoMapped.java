@@ -1,9 +1,9 @@
 package crypto.ec.endo;
 
-import u1474.VideoAdListener;
+import org.bouncycastle.math.ec.ECPointMap;
 
 public interface EndoMapped {
 	public boolean supportsEndomorphism();
 
-	VideoAdListener getMapper();
+	ECPointMap getMapper();
 }

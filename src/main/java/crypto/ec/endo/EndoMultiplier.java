@@ -2,20 +2,20 @@ package crypto.ec.endo;
 
 import java.math.BigInteger;
 
-import u1474.FrameAnimationDrawable;
-import u1474.UserCenterItem;
-import u1474.VideoAdListener;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.ScaleYNegateXPointMap;
 
 public class EndoMultiplier
     implements EndoScalarDecomposer
 {
     public final PrivateKeyParams keys;
-    public final VideoAdListener curve;
+    public final ECPointMap curve;
 
-    public EndoMultiplier(FrameAnimationDrawable domain, PrivateKeyParams keys)
+    public EndoMultiplier(ECCurve domain, PrivateKeyParams keys)
     {
     	this.keys = keys;
-        this.curve = new UserCenterItem(domain.fromBigInteger(keys.getOrder()));
+        this.curve = new ScaleYNegateXPointMap(domain.fromBigInteger(keys.getOrder()));
     }
 
 	@Override
@@ -25,7 +25,7 @@ public class EndoMultiplier
 	}
 
 	@Override
-	public VideoAdListener getMapper()
+	public ECPointMap getMapper()
 	{
 		return curve;
 	}

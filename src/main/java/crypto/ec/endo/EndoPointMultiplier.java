@@ -2,20 +2,20 @@ package crypto.ec.endo;
 
 import java.math.BigInteger;
 
-import u1474.FrameAnimationDrawable;
-import u1474.ScaledPointMap;
-import u1474.VideoAdListener;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.ScaleXPointMap;
 
 public class EndoPointMultiplier
     implements EndoScalarDecomposer
 {
     public final CurveParams params;
-    public final VideoAdListener curve;
+    public final ECPointMap curve;
 
-    public EndoPointMultiplier(FrameAnimationDrawable domain, CurveParams params)
+    public EndoPointMultiplier(ECCurve domain, CurveParams params)
     {
     	this.params = params;
-        this.curve = new ScaledPointMap(domain.fromBigInteger(params.getOrder()));
+        this.curve = new ScaleXPointMap(domain.fromBigInteger(params.getOrder()));
     }
 
 	@Override
@@ -25,7 +25,7 @@ public class EndoPointMultiplier
 	}
 
 	@Override
-	public VideoAdListener getMapper()
+	public ECPointMap getMapper()
 	{
 		return curve;
 	}

@@ -2,9 +2,10 @@ package crypto.ec.endo;
 
 import java.math.BigInteger;
 
-import u1474.AdCacheManager;
-import u1474.AdTracker;
-import u1474.ByteStringDecoder;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 public abstract class EndoUtils {
     public static final String ENDO_KEY = "bc_endo";
@@ -22,11 +23,11 @@ public abstract class EndoUtils {
         return new BigInteger[]{ r1, r2 };
     }
     
-	public static AdTracker cachedEndomorphism(final EndoMapped endo, final AdTracker point) {
-        CachedEndoEntry cached = (CachedEndoEntry)point.getCurve().precompute(point, ENDO_KEY, new AdCacheManager()
+	public static ECPoint cachedEndomorphism(final EndoMapped endo, final ECPoint point) {
+        CachedEndoEntry cached = (CachedEndoEntry)point.getCurve().precompute(point, ENDO_KEY, new PreCompCallback()
         {
             @Override
-            public ByteStringDecoder precompute(ByteStringDecoder existing)
+            public PreCompInfo precompute(PreCompInfo existing)
             {
                 CachedEndoEntry cached = existing instanceof CachedEndoEntry ? (CachedEndoEntry)existing : null;
                 if (isValid(cached, endo))
@@ -34,7 +35,7 @@ public abstract class EndoUtils {
                     return cached;
                 }
 
-                AdTracker mapped = endo.getMapper().map(point);
+                ECPoint mapped = endo.getMapper().map(point);
 
                 cached = new CachedEndoEntry();
                 cached.setEndo(endo);
@@ -48,7 +49,7 @@ public abstract class EndoUtils {
                 return entry != null && entry.getEndo() == endo && entry.getSplitParams() != null;
             }
         });
-        AdTracker v = cached.getSplitParams();
+        ECPoint v = cached.getSplitParams();
         return v;
 	}
     
@@ -63,7 +64,7 @@ public abstract class EndoUtils {
 
         if (extra)
         {
-            g = g.add(u1474.PageRouter.ONE);
+            g = g.add(ECConstants.ONE);
         }
 
         return negative ? g.negate() : g;

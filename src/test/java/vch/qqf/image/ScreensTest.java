@@ -26,9 +26,11 @@ public class ScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int opened = 0;
         for (ActivityInfo info : activities) {
+            if (info.name.startsWith("vch.") || info.name.startsWith("com.alipay.") || info.name.startsWith("app.")) {
+                continue;
+            }
             Class<?> type = Class.forName(info.name);
-            if (type.getSuperclass() != Activity.class || info.name.startsWith("vch.")
-                    || info.name.startsWith("com.alipay.") || info.name.startsWith("app.")) {
+            if (type.getSuperclass() != Activity.class) {
                 continue;
             }
             ActivityController<? extends Activity> controller =

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -20,11 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the program under Robolectric, its host here (see README): the Application of the
- * manifest, then the launcher activity or -Dactivity=&lt;class&gt;; presses the views named by
- * -Dclick=&lt;id name&gt;,... in order and prints every screen reached.
+ * Starts the program under Robolectric, its host here (see README): the backend stand-in on
+ * loopback, the Application of the manifest, then the launcher activity or -Dactivity=&lt;class&gt;; presses the views named by
+ * -Dclick=&lt;id name&gt;,... in order and prints every screen reached; -Dpick=&lt;file&gt; is the
+ * picture the picker hands back when asked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,6 +36,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        backend.Backend.start();
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -62,15 +66,45 @@ public class Start {
     }
 
     /** Opens the activity of an intent, as the system would, on top of the current one. */
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws ClassNotFoundException, InterruptedException {
+        String pick = System.getProperty("pick", "");
+        if (!pick.isEmpty() && intent.getComponent().getClassName().startsWith("com.luck.picture.lib.")) {
+            // the picker, asked for a picture, hands back the -Dpick file, as a person picking it would
+            System.out.println("== pick " + pick);
+            java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+            picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), pick));
+            com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+            settle();
+            return;
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(type, intent).setup().get());
         settle();
     }
 
+    /**
+     * Runs what is queued and follows started and finished activities until the program is quiet:
+     * answers of the backend come back on other threads, and the clock moves on as time passes.
+     */
+    private void settle() throws ClassNotFoundException, InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        long quietSince = start;
+        while (System.currentTimeMillis() - quietSince < 600 && System.currentTimeMillis() - start < 20000) {
+            Activity before = screens.peek();
+            boolean busy = !main.isIdle();
+            follow();
+            if (busy || screens.peek() != before) {
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+            main.idleFor(Duration.ofMillis(20));
+        }
+    }
+
     /** Runs what is queued, then follows started and finished activities. */
-    private void settle() throws ClassNotFoundException {
+    private void follow() throws ClassNotFoundException, InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         Activity top = screens.peek();
         if (top == null) {
@@ -81,14 +115,18 @@ public class Start {
             screens.pop();
             Activity below = screens.peek();
             if (below != null) {
-                shadowOf(below).receiveResult(top.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                try {
+                    shadowOf(below).receiveResult(top.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                } catch (RuntimeException startedWithoutRequest) {
+                    // opened by startActivity: there is no result to hand back
+                }
             }
         }
         Intent next = shadow.getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             open(next);
         } else if (top.isFinishing()) {
-            settle();
+            follow();
         }
     }
 

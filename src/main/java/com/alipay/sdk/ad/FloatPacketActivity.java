@@ -13,12 +13,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.base.BaseActivity;
-import com.alipay.sdk.module.base.ApiConfig;
+import com.alipay.sdk.m.e.sxhdh4;
+import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.module.http.HttpRequest;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.dialog.AppResources;
-import com.bytedance.android.live.base.api.outer.data.CoinReward;
+import com.bytedance.android.live.base.api.outer.data.vohh7;
 
 import app.ads3.AdHelper;
 
@@ -28,7 +28,7 @@ import app.security.Toaster;
  * Reward screen that shows an ad, then a shake or tap plays a reward video and claims coins. The
  * result goes back through a static callback.
  */
-public class FloatPacketActivity extends BaseActivity implements SensorEventListener {
+public class FloatPacketActivity extends sxhdh4 implements SensorEventListener {
     /**
      * Static counters alternate between two ad slots on each use, and they persist across activity
      * instances within the process.
@@ -68,14 +68,14 @@ public class FloatPacketActivity extends BaseActivity implements SensorEventList
     private boolean openPacketSuccess;
 
     private void postReward(String feedAdCode) { // api/hong-bao-withdraw/award-float-hong-bao  领取奖励
-        HttpRequest.post2()
-                .setBaseUrl(ApiConfig.getBaseUrlV4())
+        mksdfgjsrr8.post2()
+                .setBaseUrl(uhkbd5.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .putParam("adcode", feedAdCode)
                 .putParam("cpm", mCpm)
-                .execute(new HttpRequest.JsonCallback<CoinReward>(CoinReward.class) {
+                .execute(new mksdfgjsrr8.u4fd<vohh7>(vohh7.class) {
                     @Override
-                    public void onSuccess(CoinReward coinReward) {
+                    public void onSuccess(vohh7 coinReward) {
                         super.onSuccess(coinReward);
                         if (coinReward == null) {
                             finish();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ad;
 
+import com.alipay.sdk.m.d.qdwa4;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -18,8 +20,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.WithdrawList;
-import androidx.appcompat.text.CheckInInfo;
+import androidx.appcompat.content.res.eebl2;
+import androidx.appcompat.text.sfmbb5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -27,9 +29,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.RewardManager;
-import com.alipay.sdk.module.base.ApiConfig;
+import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
-import com.alipay.sdk.module.http.HttpRequest;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.tencent.mmkv.MMKV;
@@ -37,11 +39,10 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import account.AccountUtil;
 
-import ads.AdLoadable;
 
 import app.ads3.AdHelper;
 
@@ -61,7 +62,7 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
      */
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
-    private final BouncingView floatView;
+    private final qdwa4 floatView;
     private LifecycleObserver lifecycleObserver;
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -97,7 +98,7 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
         floatView = findViewById(AppResources.id.float_view);
         floatView.setOnClickListener(this::onFloatClick);
 
-        TipsDialog.init(findViewById(AppResources.id.iv_float_view));
+        TipsDialog.apply(findViewById(AppResources.id.iv_float_view));
     }
 
     // 添加 Lottie 动画
@@ -107,17 +108,17 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(AppConfig config, WithdrawList withdrawList) {
+    private void refreshFlowView(AppConfig config, eebl2 withdrawList) {
         if (config != null && config.isShowFloatPacket() && AccountUtil.isLoggedIn()
                 && withdrawList != null && withdrawList.list != null && !withdrawList.list.isEmpty()) {
-            final CheckInInfo checkInInfo = withdrawList.additional;
+            final sfmbb5 checkInInfo = withdrawList.additional;
             if (checkInInfo != null && checkInInfo.todayViewCount > 0) {
                 final long lastRequestShowFloatPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
 
                 // The default MMKV value for a missing key is 0, so the first run always requests.
                 if (System.currentTimeMillis() > lastRequestShowFloatPacketTime) {
-                    HttpRequest.getWithPath(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                            .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject data) {
@@ -164,7 +165,7 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
                                         // The time is stored only when the request succeeded, so a
                                         // network failure retries on the next refresh.
                                         if (isSuccess) {
-                                            MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, AdLoadable.currentTime());
+                                            MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, System.currentTimeMillis());
                                         }
                                     }
                                 }
@@ -214,7 +215,7 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
             // Fixed 92x112 dp frame for the shake animation; it is created once and reused.
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DimenUtils.dpToPx(getContext(), 92), DimenUtils.dpToPx(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dip2px(getContext(), 92), DisplayUtils.dip2px(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json"); // Lottie 动画资源文件名
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
@@ -252,7 +253,7 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
     private void refreshWithdrawFlow(AppConfig config) {
         // A cached list is used directly. Otherwise it is fetched and the view is refreshed from
         // the callback.
-        final WithdrawList withdrawList = RewardManager.getWithdrawList().getValue();
+        final eebl2 withdrawList = RewardManager.getWithdrawList().getValue();
         if (withdrawList == null) {
             RewardManager.refreshWithdrawList(withdrawListBox -> {
                 onWithdrawListRefreshed(config, withdrawListBox);
@@ -273,7 +274,7 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
         }
     }
 
-    private void onWithdrawListRefreshed(AppConfig config, WithdrawList withdrawList) {
+    private void onWithdrawListRefreshed(AppConfig config, eebl2 withdrawList) {
         refreshFlowView(config, withdrawList);
     }
 
@@ -327,7 +328,7 @@ public class FloatPacketWidget extends FrameLayout implements SensorEventListene
 
     public void startMoving() {
         // refreshWithdrawFlow runs through AsyncRunner, not inline on the caller.
-        AsyncRunner.runAsync(this::refreshWithdrawFlow);
+        AsyncRunner.run(this::refreshWithdrawFlow);
     }
 
     @Override

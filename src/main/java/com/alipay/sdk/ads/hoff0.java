@@ -10,21 +10,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.ankqh3;
 
-import com.alipay.sdk.interior.bwd3;
-import com.alipay.sdk.m.chips.kmu1;
+import com.alipay.sdk.interior.SwipeWebView;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
 import com.alipay.sdk.tid.hllkhnvf2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.PaymentConfig;
 
-import bridge.Codec;
+import com.alipay.sdk.m.b.oxcqbbtif0;
 
 import app.ads2.StringDecoder;
 
 import ui.TipsDialog;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class hoff0 extends kmu1 {
+public class hoff0 extends QfqWebViewFragment {
     private static final String TAG = hoff0.class.getSimpleName();
     public static long recordTrace(boolean q,int r,String s){return 8864130381039032751L;}
     public boolean isVisible;
@@ -43,13 +43,13 @@ public class hoff0 extends kmu1 {
         recordTrace(false, 1940009233, "");
         if (viewCanScrollVertically) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((bwd3) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             recordTrace(true, 681769456, "");
             // WebView 已经滚动至最顶端，或者已经不支持滚动，这时应该使能SwipeRefreshLayout
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((bwd3) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SwipeWebView) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -58,7 +58,7 @@ public class hoff0 extends kmu1 {
     public void initJsEvent() {
         super.initJsEvent();
         recordTrace(false, 1493069773, "");
-        getWebView().addJavascriptInterface(new Codec(getActivity(), this),  StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new oxcqbbtif0(getActivity(), this),  StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class hoff0 extends kmu1 {
         }
 
         recordTrace(true, 586891506, "");
-        TipsDialog.setup(getWebView());
+        TipsDialog.applyWebViewSettings(getWebView());
         return view;
     }
 
@@ -154,7 +154,7 @@ public class hoff0 extends kmu1 {
         }
         if(getSwipeRefreshLayout() != null && hasPullToRefresh){
             if (getWebView().canScrollVertically(-1)) {
-                ((bwd3) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) (getWebView())).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             recordTrace(false, -1059534159, "");
             getWebView().setOnScrollChangeListener((View.OnScrollChangeListener) ((v, left, top, oldLeft, oldTop) -> {

@@ -15,13 +15,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.m.walk.hfwfgyowdo6;
+import com.alipay.sdk.m.walk.ChecklistData;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 public class nxtbpyhtx2 extends RecyclerView.Adapter<nxtbpyhtx2.CheckeredViewHolder> {
 
@@ -120,7 +120,7 @@ public class nxtbpyhtx2 extends RecyclerView.Adapter<nxtbpyhtx2.CheckeredViewHol
         }
     }
 
-    public void setData(hfwfgyowdo6 checklistData) {
+    public void setData(ChecklistData checklistData) {
         if (randomSelectAnim != null) {
             noopLong(-464697695,"",85236366,0.09395141097981075);
             randomSelectAnim.cancel();
@@ -143,8 +143,8 @@ public class nxtbpyhtx2 extends RecyclerView.Adapter<nxtbpyhtx2.CheckeredViewHol
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         ViewGroup.LayoutParams params = holder.root.getLayoutParams();
         noopInt(0.36400974F,-7409178321104555348L);
-        int width = DensityUtils.dpToPx(holder.itemView.getContext(), 278);
-        int height = DensityUtils.dpToPx(holder.itemView.getContext(), 258);
+        int width = DisplayUtils.dip2px(holder.itemView.getContext(), 278);
+        int height = DisplayUtils.dip2px(holder.itemView.getContext(), 258);
         params.width = width / 3;
         params.height = height / 3;
         noopInt(0.086506605F,6486932215930692834L);

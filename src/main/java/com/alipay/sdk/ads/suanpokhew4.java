@@ -18,17 +18,17 @@ import androidx.coordinatorlayout.widget.dhvmiort4;
 import androidx.core.os.rhc1;
 
 import com.alipay.sdk.http.tlxqxd3;
-import com.alipay.sdk.m.misc2.dfm0;
+import com.alipay.sdk.m.z.dfm0;
 
 import ads.core.ParamSigner;
 
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.deviceinfo.DeviceInfoUtils;
 
-import adloader.AdLoader;
+import adloader.AdCacheManager;
 
-import decode.TextDecoder;
+import app.ads2.StringDecoder;
 
 public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
 
@@ -117,7 +117,7 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
     }
 
     private void initRewardInfo() {
-        rewardInfo = (dhvmiort4) getIntent().getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (dhvmiort4) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             traceMark();
             finish();
@@ -156,14 +156,14 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
             }
             if (!DeviceInfoUtils.isEmpty(data)) {
                 traceMark();
-                if (data.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (㚰) {
-                        㚘(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        㚘(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         traceStep(false);
                         return;
                     } else {
                         if (㬯 == 0) {
-                            㚘(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            㚘(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             traceStep(true);
                             if (!㤭) {
@@ -171,7 +171,7 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
                                 playOpenAnimation(v, data);
                             } else {
                                 traceStep(false);
-                                㚘(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                㚘(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -212,20 +212,20 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
             traceMark();
             titleView.setText(textBuilder);
             rhc1.Builder builder = new rhc1.Builder().adCode(rewardInfo.adCode);
-            int width = DimenUtils.dpToPx(this, perfectDimInt);
+            int width = DisplayUtils.dip2px(this, perfectDimInt);
             traceStep(true);
             ᏼ = builder.adViewAcceptedSize(width, 0).build();
-            㲡 = AdLoader.loadAd(ᏼ.getAdCode(), 0);
+            㲡 = AdCacheManager.loadAd(ᏼ.getAdCode(), 0);
             traceStep(true);
             if (㲡 == null || DeviceInfoUtils.isEmpty(㲡.getAdId())) {
                 return;
             }
             traceStep(false);
             if (!DeviceInfoUtils.isEmpty(㲡.getChannel())) {
-                㬯 = AdLoader.getOriginalityStyle(rewardInfo.adCode, 㲡.getChannel());
+                㬯 = AdCacheManager.getOriginalityStyle(rewardInfo.adCode, 㲡.getChannel());
             }
             traceStep(false);
-            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = DimenUtils.dpToPx(this, perfectDimInt);
+            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = DisplayUtils.dip2px(this, perfectDimInt);
             䆍(adContainer3);
         }
         traceMark();
@@ -250,9 +250,9 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
     public void setVideoIcon(TextView videoTextV) {
         Drawable drawable = getResources().getDrawable(tlxqxd3.drawable.qfq_pack_video_icon);
         traceStep(false);
-        drawable.setBounds(0, DimenUtils.dpToPx(getBaseContext(), 1), DimenUtils.dpToPx(getBaseContext(), 18), DimenUtils.dpToPx(getBaseContext(), 18));
+        drawable.setBounds(0, DisplayUtils.dip2px(getBaseContext(), 1), DisplayUtils.dip2px(getBaseContext(), 18), DisplayUtils.dip2px(getBaseContext(), 18));
         videoTextV.setCompoundDrawables(drawable, null, null, null);
-        videoTextV.setCompoundDrawablePadding(DimenUtils.dpToPx(getBaseContext(), 8));
+        videoTextV.setCompoundDrawablePadding(DisplayUtils.dip2px(getBaseContext(), 8));
     }
 
     @Override

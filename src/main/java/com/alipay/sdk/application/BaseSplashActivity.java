@@ -22,22 +22,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.reward.SplashAdManager;
 import com.alipay.sdk.ad.AnimatorUtils;
-import com.alipay.sdk.m.roulette.EventTracker;
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.browser.VipcPreferences;
-import com.alipay.sdk.web.ProcessUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ui5.ChipsSplashActivity;
 import com.alipay.sdk.m.ui5.SplashConfig;
-import com.alipay.sdk.tid.SdkSessionManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import callback.ByteStringDecoder;
 
 import account.AccountUtil;
 
-import app.share.ActivityTracker;
 
 import wechat.WxApiFactory;
 
@@ -54,6 +48,13 @@ import app.ads2.StringDecoder;
 import listener.AdStateListener;
 
 import app.security.Toaster;
+import com.alipay.sdk.m.roulette.elj0;
+import app.bidding.PrefsStore;
+import com.alipay.sdk.m.r.nahc8;
+import com.alipay.sdk.tid.hllkhnvf2;
+import listener.LoginResultListener;
+import com.alipay.sdk.m.j0.muxvfcvtsn8;
+import agreement.ActivityTracker;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
     public final String TAG = app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -68,7 +69,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private boolean mIsOnStop = false;
     private boolean mDelayStartSplash = false;
     private boolean isCancel;
-    private ByteStringDecoder mCallback;
+    private LoginResultListener mCallback;
     private boolean retryInit;
     private boolean isSdkInitSuccess = false;
     public ViewGroup mAdContainer;
@@ -105,15 +106,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClick(needShowPrivacyOnWechatLogin, cbPrivacy, v));
         }
         fixedRatioValue(0.8137782F, 0.9929658F, 0.5236262052079534, 0.24466354F);
-        if (VipcPreferences.getBoolean(getApplicationContext(), app.ads2.StringDecoder.decodeString(
+        if (PrefsStore.getBoolean(getApplicationContext(), app.ads2.StringDecoder.decodeString(
                 new byte[]{},
                 new byte[]{}))) {
-            SdkSessionManager.getInstance().getSdkConfig().setIgnoreCache(true);
-            VipcPreferences.remove(getApplicationContext(), app.ads2.StringDecoder.decodeString(
+            hllkhnvf2.䆍().䇳().setIgnoreCache(true);
+            PrefsStore.remove(getApplicationContext(), app.ads2.StringDecoder.decodeString(
                     new byte[]{}, new byte[]{}));
         }
         fixedRatioValue(0.96495724F, 0.3181851F, 0.5723598376180012, 0.77911127F);
-        if (SdkSessionManager.getInstance().getSdkConfig().isLoggedInFlag()) {
+        if (hllkhnvf2.䆍().䇳().isLoggedInFlag()) {
             findViewById(com.alipay.sdk.m.roulette.AppResources.id.iv_splash_top).setPadding(0, 0,
                     0, 0);
             findViewById(com.alipay.sdk.m.roulette.AppResources.id.splash_container).setPadding(0,
@@ -160,7 +161,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkSessionManager.getInstance().isStatusActive()) {
+                if (hllkhnvf2.䆍().㚜()) {
                     fixedEndValue(true, 0.69208026F, -3840720080276019669L, false);
                     wechatLoginError();
                     return;
@@ -195,7 +196,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (SdkSessionManager.getInstance().getStatus() != 3) {
+        if (hllkhnvf2.䆍().㟫() != 3) {
             fixedStepValue(-1600311647, "", false);
             return;
         }
@@ -214,7 +215,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         pbSplash.setProgress(progress);
         fixedPhaseValue(1230681998, 0.09792159756447161, "");
         String progressTip;
-        if (SdkSessionManager.getInstance().isStatusActive()) {
+        if (hllkhnvf2.䆍().㚜()) {
             progressTip = String.format(app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}), progress);
         } else if (reloadSplashTimes > 0) {
@@ -257,11 +258,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void onWechatLoginClick(boolean needShowPrivacyOnWechatLogin, CheckBox cbPrivacy, View v) {
-        if (SdkSessionManager.getInstance().getStatus() == 2) {
+        if (hllkhnvf2.䆍().㟫() == 2) {
             fixedRatioValue(0.89430785F, 0.050088525F, 0.9795414521308288, 0.22841811F);
             return;
         }
-        EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+        elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         if (needShowPrivacyOnWechatLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
@@ -269,40 +270,40 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             Toaster.show(getApplicationContext(), app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
             fixedRatioValue(0.04884678F, 0.07950926F, 0.1994317766407876, 0.9281059F);
-            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         fixedStepValue(-587353561, "", false);
-        SdkSessionManager.getInstance().setStatus((byte) 2);
-        if (TextUtils.isEmpty(SdkSessionManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkSessionManager.getInstance().notifyFailure(
+        hllkhnvf2.䆍().や((byte) 2);
+        if (TextUtils.isEmpty(hllkhnvf2.䆍().ٺ(getApplicationContext()))) {
+            hllkhnvf2.䆍().ኒ(
                     app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             Toaster.show(getApplicationContext(), app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
             fixedRatioValue(0.38374144F, 0.9218824F, 0.18124602108207644, 0.5082985F);
-            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
-        if (WxApiFactory.getItem(getApplicationContext(), SdkSessionManager.getInstance()
-                .getWeChatAppId(getApplicationContext())) == null) {
+        if (WxApiFactory.createApi(getApplicationContext(), hllkhnvf2.䆍()
+                .ٺ(getApplicationContext())) == null) {
             fixedRatioValue(0.0909915F, 0.85150135F, 0.9326853525011747, 0.83874756F);
-            SdkSessionManager.getInstance().notifyFailure(
+            hllkhnvf2.䆍().ኒ(
                     app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).params(
+            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).params(
                     app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                     app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         fixedRatioValue(0.9771291F, 0.99658525F, 0.07135101252528286, 0.014524341F);
-        if (VipcPreferences.getBoolean(getApplicationContext(), app.ads2.StringDecoder.decodeString(
+        if (PrefsStore.getBoolean(getApplicationContext(), app.ads2.StringDecoder.decodeString(
                 new byte[]{},
                 new byte[]{}), false)) {
             Toaster.show(getApplicationContext(), getResources().getString(com.alipay.sdk.m.roulette.AppResources.string.qfq_logout));
-            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
@@ -312,7 +313,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         fixedRatioValue(0.7353596F, 0.79619944F, 0.7763514423592244, 0.059164524F);
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WxApiFactory.saveItem(getApplicationContext(), SdkSessionManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxApiFactory.saveItem(getApplicationContext(), hllkhnvf2.䆍().ٺ(getApplicationContext()));
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation(); // 显示进度条
         }
@@ -328,13 +329,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 fixedStepValue(-1677409530, "", true);
                 startSplash();
             }
-            SdkSessionManager.getInstance().fetchAppChannel(getApplicationContext());
+            hllkhnvf2.䆍().fetchAppChannel(getApplicationContext());
         } else {
             fixedStepValue(-627538561, "", false);
             if (btnWxLogin != null) {
-                if (SdkSessionManager.getInstance().isStatusActive()) {
+                if (hllkhnvf2.䆍().㚜()) {
                     stopProgressAnimation(); // 停止进度条动画
-                    if (3 == SdkSessionManager.getInstance().getStatus()) {
+                    if (3 == hllkhnvf2.䆍().㟫()) {
                         wechatLoginError();
                     }
                     fixedRatioValue(0.44252717F, 0.8534155F, 0.08193638652450697, 0.0007252097F);
@@ -517,8 +518,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         fixedPhaseValue(-805741478, 0.7946938319564939, "");
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (((config != null && config.isOriginalLogicLoadSplash())
-                || AdConfigManager.getInstance().getSplashAdConfig() != null
-                || AdConfigManager.getInstance().getFeedAdConfig() != null)) {
+                || AdConfigManager.getInstance().getSplashConfig() != null
+                || AdConfigManager.getInstance().getTopConfig() != null)) {
             fixedStepValue(2144210533, "", true);
             SplashAdManager.getInstance().showAdInViewWithFlag(mWeakReference.get(), mAdContainer,
                     mSplashCode,
@@ -532,16 +533,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                .equals(ProcessUtils.getMetaData(getApplicationContext(),
+                .equals(nahc8.getMetaData(getApplicationContext(),
                         StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                && SdkSessionManager.getInstance().getSdkConfig().isLoggedInFlag();
+                && hllkhnvf2.䆍().䇳().isLoggedInFlag();
     }
 
     public void showPrivacy() { // 显示隐私协议
-        if (PrivacyActivity.ensurePrivacyConfirmed(mWeakReference.get())) {
+        if (muxvfcvtsn8.ensurePrivacyConfirmed(mWeakReference.get())) {
             fixedPhaseValue(-1749145226, 0.3444398244381359, "");
             initSplash(false);
-            EventTracker.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         }
@@ -574,16 +575,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             fixedPhaseValue(-521880388, 0.5842855905413006, "");
             mCallback = (initState) -> postSdkInitResult(initState);
             fixedStepValue(-1421625297, "", true);
-            SdkSessionManager.getInstance().addCallback(mCallback);
+            hllkhnvf2.䆍().㳅(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             fixedStepValue(-914487683, "", true);
-            SdkSessionManager.getInstance().start(getApplication());
+            hllkhnvf2.䆍().ⴈ(getApplication());
         } else {
-            if (!SdkSessionManager.getInstance().isStatusActive()) {
-                SdkSessionManager.getInstance().start(getApplication());
+            if (!hllkhnvf2.䆍().㚜()) {
+                hllkhnvf2.䆍().ⴈ(getApplication());
             }
         }
         fixedRatioValue(0.9859186F, 0.9644266F, 0.2667969125821117, 0.4593351F);
@@ -591,7 +592,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        PaymentConfig config = SdkSessionManager.getInstance().getSdkConfig();
+        PaymentConfig config = hllkhnvf2.䆍().䇳();
         fixedRatioValue(0.9344514F, 0.29455745F, 0.5873254366137189, 0.51264626F);
         if (config != null && config.isReady()) {
             String appId = AdHelper.getAppId();
@@ -601,7 +602,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             fixedRatioValue(0.7093525F, 0.8073425F, 0.33261546601953496, 0.86103827F);
             TextView tvUser = findViewById(com.alipay.sdk.m.roulette.AppResources.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(JsonUtils.format(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}), appId, AccountUtil.getUid()));
+            tvUser.setText(jnsaamu0.format(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}), appId, AccountUtil.getUid()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
     }
@@ -674,7 +675,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 fixedPhaseValue(1816268271, 0.9980123622704787, "");
                 if (resultCode == RESULT_OK) {
-                    account.AdApi.init(getApplication());
+                    bootstrap.AdBootstrap.start(getApplication());
                     fixedStepValue(1623808667, "", true);
                     onConsentToPrivacyAgreement();
                 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads2.StringDecoder;
 
@@ -48,14 +48,14 @@ public class CircleLineView extends ConstraintLayout {
         lookupRatio(3742546498426927420L,-1722740659295260953L,true);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtils.dpToPx(context, 0.5F);
+        strokeWidth = DisplayUtils.dip2px(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
         String s=StringDecoder.decode(new byte[]{},new byte[]{});
         strokePaint.setColor(Color.parseColor(s));
         lookupRatio(-3219962175790925254L,-8006322944619423521L,true);
-        int margin = DensityUtils.dpToPx(context, 5.0F);
-        radius = DensityUtils.dpToPx(context, 42.0F) / 2 + margin;
-        lineY = DensityUtils.dpToPx(context, 23.0F);
+        int margin = DisplayUtils.dip2px(context, 5.0F);
+        radius = DisplayUtils.dip2px(context, 42.0F) / 2 + margin;
+        lineY = DisplayUtils.dip2px(context, 23.0F);
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.WithdrawResponse;
+import androidx.appcompat.content.res.eebl2;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.pm.AlipayEntranceInfo;
 import androidx.lifecycle.Lifecycle;
@@ -25,39 +25,27 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.room.paging.WebPageConfig;
 
 import com.alipay.android.app.FloatEntryView;
 import com.alipay.sdk.m.reward.SplashAdManager;
-import com.alipay.sdk.m.ads.AdLoader;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.util.DateUtils2;
-import com.alipay.sdk.ad.AdConfigManager;
+import com.alipay.sdk.m.util.klr9;
 import com.alipay.sdk.ad.FloatPacketActivity;
 import com.alipay.sdk.m.chips.ShortcutManager;
-import com.alipay.sdk.m.chips.ChipsLauncher;
-import com.alipay.sdk.m.config.ApiConfig;
+import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.web.RedPacketEvent;
-import com.alipay.sdk.m.web.WebPageFragment;
-import com.alipay.sdk.m.roulette.ApiRequest;
-import com.alipay.sdk.ads.BaseMainActivity;
-import com.alipay.sdk.m.module.TabItem;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
 import com.alipay.sdk.m.module.EventMessage;
 import com.alipay.sdk.m.module.PermissionActivity;
-import com.alipay.sdk.m.account.StringUtils2;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.ui3.PermissionChecker;
-import com.alipay.sdk.http.ImageLoader;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.misc.NotifyDialog;
-import com.alipay.sdk.m.browser.VipcPreferences;
-import com.alipay.sdk.m.webview.WebActivity;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.m.walk.JsScript;
-import com.alipay.sdk.m.lifecycle.ProcessLifecycle;
-import com.alipay.sdk.m.misc2.TurntableTipDialog;
 import com.bytedance.android.live.saas.middleware.applog.PermissionItem;
 import com.tencent.mmkv.MMKV;
 
@@ -68,37 +56,49 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventSubscriber;
-import event.EventBusHolder;
 
-import utils.ActivityUtils;
 
 import screen.AdManager;
 
 import account.AccountManager;
 
-import user.AccountUtil;
 
-import app.share.ApplicationUtils;
 
-import wx.DelayedTaskRunner;
 
-import device.AdApi;
 
 import app.ads3.AdHelper;
 
 import adconfig.BanAccountHelper;
 
-import task.AsyncRunner;
 
 import listener.AdStateListener;
 
 import app.security.Toaster;
+import com.alipay.sdk.m.module.Module;
+import com.alipay.sdk.http.vcked9;
+import androidx.room.paging.ragg6;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.d.tbpgc3;
+import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.g0.iwlval3;
+import app.bidding.PrefsStore;
+import com.alipay.sdk.interior.WebViewActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.blankj.utilcode.util.ActivityUtils;
+import account.AccountUtil;
+import com.alipay.sdk.m.r.nahc8;
+import app.ads.core.AdApi;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import async.AsyncRunner;
+import executor.AsyncExecutor;
+import com.alipay.sdk.m.z.gfwxh0;
+import com.alipay.sdk.util.ChipsState;
 
 /**
  * 应用首页
  */
-public abstract class HomeActivity extends BaseMainActivity implements ShortcutManager.OnShortcutActionListener {
+public abstract class HomeActivity extends iwlval3 implements ShortcutManager.OnShortcutActionListener {
     /**
      * Stored as a yyyy-MM-dd string, so comparing it with today's formatted date tells whether the
      * app went to the background earlier on the same calendar day.
@@ -129,7 +129,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = ShortcutManager.getInstance();
     }
 
@@ -158,7 +158,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     }
 
     public void setFloatEntranceView() {
-        AsyncRunner.runAsync(appConfig -> {
+        AsyncRunner.run(appConfig -> {
             handleFloatEntrance(appConfig);
         });
     }
@@ -192,7 +192,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         // Clears the flag that doOnBackground sets, so a tip cancelled by going to the background
         // is restored only once.
         mHasReceivePacketTipsMsg = false;
-        AsyncRunner.runAsync(appConfig -> {
+        AsyncRunner.run(appConfig -> {
             showReceivePacketTips(appConfig);
         });
     }
@@ -236,7 +236,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     }
 
     private void openAlipayEntrance() {
-        ChipsLauncher.open(this, 0);
+        ChipsState.start(this, null);
     }
 
     private void collectDebris() {
@@ -251,20 +251,20 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     }
 
     private void openRaiseHome() {
-        ApiRequest.create("setfragment")
+        elj0.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
-        String pageConfig = new WebPageConfig().setTitle("抽碎片").toString();
+        String pageConfig = new ragg6().setTitle("抽碎片").toString();
         openChipsWeb("raise/home", pageConfig);
     }
 
     private void loadPendantData() {
         // The observer is bound to this activity's lifecycle and removes itself after the first
         // non-empty list, so the pendant is set up once.
-        LiveData<WithdrawResponse> listLiveData = RewardManager.getWithdrawList();
-        listLiveData.observe(this, new Observer<WithdrawResponse>() {
+        LiveData<eebl2> listLiveData = RewardManager.getWithdrawList();
+        listLiveData.observe(this, new Observer<eebl2>() {
             @Override
-            public void onChanged(WithdrawResponse response) {
+            public void onChanged(eebl2 response) {
                 // Null or empty responses leave the observer attached, so a later non-empty list
                 // can still show the pendant.
                 if (response == null || mDvWallet == null || response.list == null || response.list.isEmpty()) {
@@ -291,7 +291,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         }
         // This flag lets onActivityResult play the entrance animation on return from request code
         // 1008.
-        AdConfigManager.getInstance().setTurntableFloat(true);
+        tbpgc3.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         // A repeat count of -1 loops the animation until it is stopped.
@@ -304,7 +304,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
      * 打开转盘页面
      */
     private void openTurntableGame() {
-        String pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new ragg6().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb("game/wheel", pageConfig);
     }
 
@@ -326,7 +326,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         }
         // The observer follows the process lifecycle, so ON_STOP and ON_START fire when the whole
         // app leaves or returns to the foreground, not only this activity.
-        ProcessLifecycle.get().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public void doOnBackground() {
@@ -337,7 +337,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
         // 标记后台时间
-        VipcPreferences.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
+        PrefsStore.putString(this, LAST_BACKGROUND_DATE, klr9.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {
@@ -367,10 +367,10 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         // Both stored flags must be true; a missing key counts as false.
         boolean hasAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (hasAward) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (tbpgc3.getInstance().isHideInteraction()) {
                 return;
             }
-            AsyncRunner.runAsync(appConfig -> {
+            AsyncRunner.run(appConfig -> {
                 showInteractionAfterSplash(appConfig);
             });
         }
@@ -405,10 +405,10 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
                     // The date is read through the weak reference; if it holds nothing the stored
                     // value may be missing, which never matches today, so a logged-in user then
                     // goes to RewardManager.
-                    String lastBackgroundDate = VipcPreferences.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastBackgroundDate = PrefsStore.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // A logged-in user who was not in the background yet today gets the reward
                     // flow; everyone else gets the splash interaction ad instead.
-                    if (AccountUtil.isLoggedIn() && !TextUtils.equals(lastBackgroundDate, DateUtils2.getDate(new Date(), "yyyy-MM-dd"))) {
+                    if (AccountUtil.isLoggedIn() && !TextUtils.equals(lastBackgroundDate, klr9.getDate(new Date(), "yyyy-MM-dd"))) {
                         RewardManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
@@ -422,29 +422,29 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     private void showSplashTabInteraction(AppConfig appConfig) {
         if (appConfig != null && appConfig.isShowInteractionAfterSplash()) {
             // When configured to hide after signing, a user who has already signed sees no ad.
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(appConfig) && RewardManager.isHasSigned()) {
+            if (tbpgc3.getInstance().isHideInteractionAfterSigning(appConfig) && RewardManager.isHasSigned()) {
                 return;
             }
             // Same gates as showInteractionAfterSplash, but the ad is shown through an AdApi from
-            // AdManager instead of AdLoader.
+            // AdManager instead of gxgxp8.
             AdApi adApi = AdManager.getInstance().createApi(this);
             if (appConfig.isShowFullScreenInstead()) {
-                adApi.showAd("after_splash_interaction", null);
+                adApi.loadInterstitialAd("after_splash_interaction", null);
             } else {
-                adApi.showAd("after_splash_interaction", null);
+                adApi.loadInterstitialAd("after_splash_interaction", null);
             }
         }
     }
 
     private void showInteractionAfterSplash(AppConfig appConfig) {
         if (appConfig != null && appConfig.isShowInteractionAfterSplash()) {
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(appConfig) && RewardManager.isHasSigned()) {
+            if (tbpgc3.getInstance().isHideInteractionAfterSigning(appConfig) && RewardManager.isHasSigned()) {
                 return;
             }
             if (appConfig.isShowFullScreenInstead()) {
-                AdLoader.showInteractionAd(this, 0, "after_splash_interaction", false);
+                gxgxp8.showInteractionAd(this, 0, "after_splash_interaction", false);
             } else {
-                AdLoader.showInteractionAd(this, 0, "after_splash_interaction", false);
+                gxgxp8.showInteractionAd(this, 0, "after_splash_interaction", false);
             }
         }
     }
@@ -453,14 +453,14 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         if (appConfig != null) {
             // Unlike the splash variants this does not check isShowInteractionAfterSplash; only a
             // null config or the signing rule stops it.
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(appConfig) && RewardManager.isHasSigned()) {
+            if (tbpgc3.getInstance().isHideInteractionAfterSigning(appConfig) && RewardManager.isHasSigned()) {
                 return;
             }
             // The full-screen option loads a video by id instead of an interaction ad.
             if (appConfig.isShowFullScreenInstead()) {
-                AdLoader.loadVideoById(this, "tab_newinteraction", null);
+                gxgxp8.loadVideoById(this, "tab_newinteraction", null);
             } else {
-                AdLoader.showInteractionAd(this, 0, "tab_interaction", false);
+                gxgxp8.showInteractionAd(this, 0, "tab_interaction", false);
             }
         }
     }
@@ -484,8 +484,8 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (!AdConfigManager.getInstance().isHideInteraction()) {
-            AsyncRunner.runAsync(appConfig -> {
+        if (!tbpgc3.getInstance().isHideInteraction()) {
+            AsyncRunner.run(appConfig -> {
                 showTabInteraction(appConfig);
             });
         }
@@ -495,14 +495,14 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     public void onHandleAction(String action) {
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Event code 4 toggles the repeating tip, 9 runs a script, 7 reports red packet entrance
         // state, 3 updates the Alipay entrance and 13 shows the turntable tip.
         if (4 == event.code){
             // While ads are restricted or the status is "0", both turning tips on and turning them
             // off are ignored.
-            if (AdHelper.isRestricted() || TextUtils.equals("0", AdHelper.getStatus())) {
+            if (AdManager.getInstance().isRestricted() || TextUtils.equals("0", String.valueOf(AdHelper.getEnabledFlag()))) {
                 return;
             }
             // 根据事件开关领红包提示
@@ -518,16 +518,16 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         } else if (7 == event.code){
             RedPacketEvent redPacketEvent = (RedPacketEvent) event.event;
             // Only users in the no-video group pass the state to the web page.
-            if (!AdConfigManager.getInstance().isNoVideoGroup()){
+            if (!tbpgc3.getInstance().isNoVideoGroup()){
                 return;
             }
 
             if (redPacketEvent.isNewcomerReward) {
                 // 发送新手福利入口点击状态
-                runJsOnWebPage("", StringUtils2.format("DRQFQ.toggleNewbie(%b)", redPacketEvent.isReceived));
+                runJsOnWebPage("", jnsaamu0.format("DRQFQ.toggleNewbie(%b)", redPacketEvent.isReceived));
             } else {
                 // 发送普通红包入口点击状态
-                runJsOnWebPage("", StringUtils2.format("DRQFQ.toggleRedPacket(%b)", redPacketEvent.isReceived));
+                runJsOnWebPage("", jnsaamu0.format("DRQFQ.toggleRedPacket(%b)", redPacketEvent.isReceived));
             }
         } else if (3 == event.code){
             // 更新支付宝入口状态
@@ -539,7 +539,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
                 AlipayEntranceInfo alipayEntranceInfo = (AlipayEntranceInfo) event.event;
                 if (alipayEntranceInfo.isSupportAlipay){
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    ImageLoader.load(mIvAlipayEntrance.getImageView(), AppResources.mipmap.ic_alipay_entrance);
+                    vcked9.load(mIvAlipayEntrance.getImageView(), AppResources.mipmap.ic_alipay_entrance);
                     ClickDebouncer.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntrance());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
@@ -549,7 +549,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
             }
         } else if (13 == event.code){
             // 显示转盘提示弹窗
-            new TurntableTipDialog(this).show();
+            new gfwxh0(this).show();
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         // 风控验证
         RiskChecker.showRiskTip(this);
         // 设置权限列表
-        DelayedTaskRunner.post(() -> {
+        AsyncExecutor.post(() -> {
             requestPermissions();
         });
     }
@@ -583,7 +583,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
             permissionList.add(item);
         }
         // 手机电话权限
-        if (!ApplicationUtils.isPhoneDisabled() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
+        if (!nahc8.isAtLeastQ() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");
@@ -625,7 +625,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         super.onDestroy();
         // Reset so that a newly created instance treats its next resume as the first one.
         firstOnResume = true;
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The activity's own splash listener and the after-splash callback are removed separately,
         // and both observers are dropped so a later create can start afresh.
         if (mWeakReference != null && mWeakReference.get() != null) {
@@ -636,7 +636,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {
-            ProcessLifecycle.get().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -644,8 +644,8 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
     public void openChipsWeb(String relativeUrl, String pageConfig) {
         // The relative path is appended directly, so the base URL must end with the separator the
         // path expects.
-        String url = ApiConfig.getWebPageBaseUrl() + relativeUrl;
-        Intent intent = new Intent(this, WebActivity.class);
+        String url = uhkbd5.getWebPageBaseUrl() + relativeUrl;
+        Intent intent = new Intent(this, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         ActivityUtils.startActivity(this, intent);
@@ -657,7 +657,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                TabItem tabItem = qfqPager.getTabAt(i);
+                Module tabItem = qfqPager.getTabAt(i);
                 // A non-empty relativeUrl skips tabs whose URL is missing or does not end with it;
                 // an empty one accepts every tab.
                 boolean isURLMatched = !TextUtils.isEmpty(relativeUrl) && (tabItem.getConfig() == null || tabItem.getConfig().getUrl() == null ||
@@ -665,11 +665,11 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
                 if (isURLMatched) {
                     continue;
                 }
-                // Only the first accepted tab holding a WebPageFragment runs the script; accepted
+                // Only the first accepted tab holding a QfqWebViewFragment runs the script; accepted
                 // tabs of other kinds are passed over.
-                if (tabItem.getFragment() instanceof WebPageFragment) {
-                    WebPageFragment webPageFragment = (WebPageFragment) tabItem.getFragment();
-                    webPageFragment.runJs(StringUtils2.format("javascript:%s", script));
+                if (tabItem.getFragment() instanceof QfqWebViewFragment) {
+                    QfqWebViewFragment webPageFragment = (QfqWebViewFragment) tabItem.getFragment();
+                    webPageFragment.runJs(jnsaamu0.format("javascript:%s", script));
                     break;
                 }
             }
@@ -699,10 +699,10 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         MMKV mmkv = MMKV.defaultMMKV();
         boolean hasAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (hasAward) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (tbpgc3.getInstance().isHideInteraction()) {
                 return;
             }
-            AsyncRunner.runAsync(appConfig -> {
+            AsyncRunner.run(appConfig -> {
                 showSplashTabInteraction(appConfig);
             });
         }
@@ -713,7 +713,7 @@ public abstract class HomeActivity extends BaseMainActivity implements ShortcutM
         super.onActivityResult(requestCode, resultCode, data);
         // Plays only when returning from request code 1008 while the turntable float is active,
         // and assumes mDvWallet is set.
-        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()){
+        if (requestCode == 1008 && tbpgc3.getInstance().isTurntableFloat()){
             // 转盘入口效果
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
             // Ten repeats in reverse mode at 500 ms each gives 11 plays, about 5.5 s, ending at

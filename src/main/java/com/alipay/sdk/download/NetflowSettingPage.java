@@ -3,9 +3,9 @@ package com.alipay.sdk.download;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui5.FragmentModule;
-import com.alipay.sdk.util.NetflowSettingFragment;
+import com.alipay.sdk.m.popup.UserCenterFragment;
+import app.module.ModuleId;
 
-import router.ModuleId;
 
 /**
  * The router can reach this page under either id. Both ids create the same netflow settings
@@ -16,7 +16,7 @@ public class NetflowSettingPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // A new fragment is created on every call, and no instance is reused.
-        return NetflowSettingFragment.newInstance();
+        return UserCenterFragment.newInstance();
     }
 
     // Each of these helpers returns a fixed constant and ignores its arguments.

@@ -1,9 +1,9 @@
 package com.alipay.sdk.download;
 
-import androidx.appcompat.content.res.ResultData;
+import androidx.appcompat.content.res.eebl2;
 
 /**
- * Callback for a single ResultData. The static helpers return fixed values and do not touch any
+ * Callback for a single eebl2. The static helpers return fixed values and do not touch any
  * listener state.
  */
 public interface ResultListener {
@@ -21,5 +21,5 @@ public interface ResultListener {
     /**
      * Called with the result. The interface sets no rule on which thread it runs or on null.
      */
-    void onResult(ResultData result);
+    void onResult(eebl2 result);
 }

@@ -12,17 +12,17 @@ import androidx.constraintlayout.motion.widget.CommitResultData;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.JsBridgeApi;
-import com.alipay.sdk.m.checkin2.PermissionDialog;
+import com.alipay.sdk.m.l0.ukk2;
 import com.alipay.sdk.m.checkin2.StepRewardActivity;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.module.ads.StepCountManager;
-import com.alipay.sdk.m.browser.CommonDialog;
-import com.alipay.sdk.module.callback.PermissionSettingCallback;
+import com.alipay.sdk.m.browser.obxxscg0;
+import com.alipay.sdk.m.ui3.PermissionSettingCallback;
 import com.alipay.sdk.module.web.StepCountActivity;
 import com.alipay.sdk.module.reward.StepCounter;
-import com.alipay.sdk.module.ui3.SettingsActivity;
-import com.alipay.sdk.module.ui3.PermissionHelper;
-import com.alipay.sdk.module.permission.OnPermissionCallback;
+import com.alipay.sdk.m.ui3.crslstksxk1;
+import com.alipay.sdk.m.ui3.PermissionHelper;
+import com.alipay.sdk.m.ui3.OnPermissionCallback;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public class StepJsBridge extends JsBridgeApi {
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 StepCounter.getInstance().start(activity);
                 recordResult(false, 0.5552382451812483d, 0.19598031f);
-                StepJsBridge.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                StepJsBridge.this.runJs(jnsaamu0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
 
             @Override
@@ -98,10 +98,10 @@ public class StepJsBridge extends JsBridgeApi {
                 // With "never" set, the system prompt will not appear again, so the user is sent
                 // to the settings screen through this dialog instead.
                 if (never) {
-                    PermissionDialog permissionDialog = new PermissionDialog(activity);
+                    ukk2 permissionDialog = new ukk2(activity);
                     reportPermissionResult(true, 0.55748487f, 0.2238704f);
-                    PermissionDialog ret1 = permissionDialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消")
-                            .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                    ukk2 ret1 = permissionDialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消")
+                            .setOnDialogClickListener(new obxxscg0.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View button) {
                             // The settings screen reports back through its own callback. Both
@@ -112,12 +112,12 @@ public class StepJsBridge extends JsBridgeApi {
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
                                     recordSettingGranted(false, -2077892164, 6985848786167541912L);
-                                    StepJsBridge.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                    StepJsBridge.this.runJs(jnsaamu0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    StepJsBridge.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                    StepJsBridge.this.runJs(jnsaamu0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                     recordSettingDenied(0.9453892467429766d, 4376517494679088933L, -3398771364788584143L, false);
                                 }
 
@@ -142,7 +142,7 @@ public class StepJsBridge extends JsBridgeApi {
                         @Override
                         public void onNegativeClick(View button) {
                             // Cancelling the dialog counts as a denial for the page.
-                            StepJsBridge.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            StepJsBridge.this.runJs(jnsaamu0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                             recordCancel(0.66479325f);
                         }
 
@@ -171,7 +171,7 @@ public class StepJsBridge extends JsBridgeApi {
                 } else {
                     // An ordinary denial where the prompt can be shown again: the page is told 0
                     // and may ask later.
-                    StepJsBridge.this.runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                    StepJsBridge.this.runJs(jnsaamu0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                 }
                 recordResult(false, 0.6634478008603002d, 0.83511025f);
             }
@@ -207,7 +207,7 @@ public class StepJsBridge extends JsBridgeApi {
                 currentRatio();
                 // %b yields the literal true or false, so the page receives a JavaScript boolean
                 // rather than 1 or 0.
-                StepJsBridge.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callbackId, true));
+                StepJsBridge.this.runJs(jnsaamu0.format("javascript:DRQFQ.%s(%b)", callbackId, true));
             }
 
             @Override
@@ -219,11 +219,11 @@ public class StepJsBridge extends JsBridgeApi {
                     return;
                 }
                 if (never) {
-                    PermissionDialog permissionDialog = new PermissionDialog(activity);
+                    ukk2 permissionDialog = new ukk2(activity);
                     trackDialog(-369409658, 0.7728654f);
-                    PermissionDialog ret = permissionDialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消");
+                    ukk2 ret = permissionDialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消");
                     currentRatio();
-                    PermissionDialog ret1 = ret.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                    ukk2 ret1 = ret.setOnDialogClickListener(new obxxscg0.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View button) {
                             PermissionHelper.startPermissionActivity(activity, permissions, new PermissionSettingCallback() {
@@ -231,12 +231,12 @@ public class StepJsBridge extends JsBridgeApi {
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
                                     trackSettingGranted(0.6881054f, 0.48432368f, 385039089411374510L, -628519764);
-                                    StepJsBridge.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callbackId, true));
+                                    StepJsBridge.this.runJs(jnsaamu0.format("javascript:DRQFQ.%s(%b)", callbackId, true));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    StepJsBridge.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callbackId, false));
+                                    StepJsBridge.this.runJs(jnsaamu0.format("javascript:DRQFQ.%s(%b)", callbackId, false));
                                     trackSettingDenied("wqrxjwj", 1635092999, false);
                                 }
 
@@ -250,7 +250,7 @@ public class StepJsBridge extends JsBridgeApi {
 
                         @Override
                         public void onNegativeClick(View button) {
-                            StepJsBridge.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callbackId, false));
+                            StepJsBridge.this.runJs(jnsaamu0.format("javascript:DRQFQ.%s(%b)", callbackId, false));
                             dialogWeight();
                         }
 
@@ -261,7 +261,7 @@ public class StepJsBridge extends JsBridgeApi {
                     currentRatio();
                     ret1.show();
                 } else {
-                    StepJsBridge.this.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callbackId, false));
+                    StepJsBridge.this.runJs(jnsaamu0.format("javascript:DRQFQ.%s(%b)", callbackId, false));
                 }
                 currentRatio();
             }
@@ -315,7 +315,7 @@ public class StepJsBridge extends JsBridgeApi {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, crslstksxk1.class)));
     }
 
     @JavascriptInterface

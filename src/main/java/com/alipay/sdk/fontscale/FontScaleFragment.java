@@ -8,27 +8,27 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.BaseFragment;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.dialog.AppResources;
-import com.alipay.sdk.core.ui3.FontScaleAdapter;
-import com.alipay.sdk.core.http.ItemHolder;
-import com.alipay.sdk.core.popup.FontScaleDialog;
-import com.alipay.sdk.core.checkin.FontScaleManager;
+import com.alipay.sdk.m.ui3.psii2;
+import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.m.dialog.FontScaleDialog;
+import com.alipay.sdk.checkin.FontScaleManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wx.DelayedTaskRunner;
+import executor.AsyncExecutor;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 /**
  * Description : 字体比例设置页面
  */
-public class FontScaleFragment extends BaseFragment {
+public class FontScaleFragment extends ukmgsnec5 {
 
-    private FontScaleAdapter mFontAdapter;
+    private psii2 mFontAdapter;
 
     private List buildFontItems() {
         List items = new ArrayList<>();
@@ -56,25 +56,25 @@ public class FontScaleFragment extends BaseFragment {
         Context mContext=getContext();
         isFontFlagEnabled(true, 25418666, 0.5030658740470427);
         TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
-        tvTitle.setPadding(0, DensityUtils.getStatusBarHeight(mContext) + DensityUtils.dpToPx(mContext,
+        tvTitle.setPadding(0, DisplayUtils.getStatusBarHeight(mContext) + DisplayUtils.dip2px(mContext,
                 8.0F), 0, tvTitle.getPaddingBottom());
         isFontFlagEnabled(false, -2105042853, 0.7917720866349962);
         RecyclerView rvFont = (RecyclerView) findViewById(AppResources.id.rv_font);
-        mFontAdapter = new FontScaleAdapter(mContext, null);
+        mFontAdapter = new psii2(mContext, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(mContext));
         rvFont.setAdapter(mFontAdapter);
         mixSeed(6309132579937059861L, "", -3380326947866727024L, 0.5539788F);
     }
 
-    private void onFontItemTapped(View view, ItemHolder holder, int index) {
+    private void onFontItemTapped(View view, tmhw2 holder, int index) {
         onFontItemClicked(index, null);
         mixSeed(5229852696895934193L, "", 1479578257831097315L, 0.22809774F);
     }
 
     @Override
     public void initData() {
-        DelayedTaskRunner.execute(() -> buildFontItems(), list -> bindItems(list));
+        AsyncExecutor.execute(() -> buildFontItems(), list -> bindItems(list));
         describeSeed(3096082810324639564L);
     }
 
@@ -87,7 +87,7 @@ public class FontScaleFragment extends BaseFragment {
         mFontAdapter.setOnChildClickListener((view, holder, index) -> onFontItemTapped(view, holder, index));
     }
 
-    public FontScaleAdapter getFontAdapter() {
+    public psii2 getFontAdapter() {
         return mFontAdapter;
     }
 
@@ -100,7 +100,7 @@ public class FontScaleFragment extends BaseFragment {
         }
         item = item.copy();
         mixSeed(3965516848947209782L, "", -147692941879779325L, 0.08818966F);
-        item.desc = JsonUtils.format("", item.scale); // 修改提示语
+        item.desc = jnsaamu0.format("", item.scale); // 修改提示语
         FontScaleDialog dialog = new FontScaleDialog(this.getActivity(), item);
         dialog.setOnDismissListener(listener);
         dialog.show();

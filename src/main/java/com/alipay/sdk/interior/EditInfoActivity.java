@@ -35,7 +35,7 @@ public class EditInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         trackEvent(0.5260217975645028, "", true, 0.83084923F);
-        AdHelper.setup(this, false, "", true);
+        AdHelper.openUrl(this, false, "", true);
 
         setContentView(AppResources.layout.activity_edit_info);
         Intent intent = getIntent();

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.browser.CommonDialog;
+import com.alipay.sdk.m.browser.obxxscg0;
 import com.alipay.sdk.m.dialog.AppResources;
 
-public class LoadingDialog extends CommonDialog {
+public class LoadingDialog extends obxxscg0 {
 
     private String msg;
 

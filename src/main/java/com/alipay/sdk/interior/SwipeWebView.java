@@ -9,17 +9,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.http.AppResources;
 import com.alipay.sdk.m.dialog.NetErrorView;
-import com.tencent.smtt.sdk.DownloadListener;
-import com.tencent.smtt.sdk.WebSettings;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
-import res.DownloadHelper;
+import app.ads4.DownloadHelper;
 
 import app.ads2.StringDecoder;
 
 import bridge.UrlLoader;
 
-import webbridge.NetworkUtils;
+import app.deviceinfo.DeviceInfoUtils;
 
 /**
  * 支持下滑刷新的 WebView
@@ -56,7 +56,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
             @Override
             public void onDownloadStart(String url,
                                         String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
                 logDownload("kiacapfon");
             }
 
@@ -175,7 +175,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
             return;
         }
 
-        if (!NetworkUtils.isConnected(context)) { // 网络断开连接
+        if (!DeviceInfoUtils.checkNetworkState()) { // 网络断开连接
 
             setErrorVisible(-1907673403, true);
 

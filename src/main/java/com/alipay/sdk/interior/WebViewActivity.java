@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.SdkSessionManager;
+import com.alipay.sdk.tid.hllkhnvf2;
 import com.alipay.sdk.m.web.WebBaseActivity;
 
 import sequence.SoftKeyboardFixer;
 
 import app.ads.PaymentConfig;
 
-import bridge.Codec;
+import com.alipay.sdk.m.b.oxcqbbtif0;
 
 import app.ads2.StringDecoder;
 
@@ -30,7 +30,7 @@ public class WebViewActivity extends WebBaseActivity {
         super.initJsEvent();
         pollTag();
         getWebView().addJavascriptInterface(
-                new Codec(WebViewActivity.this),
+                new oxcqbbtif0(WebViewActivity.this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -45,7 +45,7 @@ public class WebViewActivity extends WebBaseActivity {
             return;
         }
 
-        PaymentConfig c = SdkSessionManager.getInstance().getSdkConfig();
+        PaymentConfig c = hllkhnvf2.䆍().䇳();
         if (c == null || c.getExtras() == null || c.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             // 固定网页文字缩放比例
             webView.getSettings().setTextZoom(100);

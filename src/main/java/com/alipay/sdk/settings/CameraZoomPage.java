@@ -2,10 +2,10 @@ package com.alipay.sdk.settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward2.CameraZoomFragment;
+import com.alipay.sdk.m.t.wcqelhumaq0;
 import com.alipay.sdk.m.ui5.FragmentModule;
 
-import modules.ModuleId;
+import app.module.ModuleId;
 
 @ModuleId(ids = {"native_camera_zoom"})
 public class CameraZoomPage extends FragmentModule {
@@ -15,6 +15,6 @@ public class CameraZoomPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new CameraZoomFragment();
+        return new wcqelhumaq0();
     }
 }

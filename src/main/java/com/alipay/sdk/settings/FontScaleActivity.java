@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.dialog.FontScaleDialog;
 import com.alipay.sdk.fontscale.FontScaleItem;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.walk.FontSizeAdapter;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui3.psii2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.List;
 import app.ads3.AdHelper;
 
 public class FontScaleActivity extends BaseActivity {
-    private FontSizeAdapter mFontSizeAdapter;
+    private psii2 mFontSizeAdapter;
     private CountDownTimer mTimer;
     private TextView mTvConfirm;
     private TextView mTvCountdown;
@@ -84,7 +84,7 @@ public class FontScaleActivity extends BaseActivity {
         this.mTvConfirm = (TextView) findViewById(R.id.tv_confirm);
         buildKey(false, 0.24400244378599023d);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_scale);
-        this.mFontSizeAdapter = new FontSizeAdapter(this, null);
+        this.mFontSizeAdapter = new psii2(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(this.mFontSizeAdapter);
@@ -106,7 +106,7 @@ public class FontScaleActivity extends BaseActivity {
 
             @Override
             public void onTick(long j) {
-                FontScaleActivity.this.mTvCountdown.setText(JsonUtils.format("", Long.valueOf((j / 1000) + 1)));
+                FontScaleActivity.this.mTvCountdown.setText(jnsaamu0.format("", Long.valueOf((j / 1000) + 1)));
                 logTick(0.002555074911682609d);
             }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.fragment.WeightFragment;
 import com.alipay.sdk.m.ui5.FragmentModule;
 
-import modules.ModuleId;
+import app.module.ModuleId;
 
 @ModuleId(ids = {"native_weight"})
 public class WeightModule extends FragmentModule {

@@ -14,17 +14,16 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.reward.wiypyscam5;
+import com.alipay.sdk.m.reward.SplashAdManager;
 import com.alipay.sdk.m.ui.kxejpspph7;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.application.muxvfcvtsn8;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.popwindow.cpuyuwyi0;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.m.browser.rgjgecymyx3;
+import com.alipay.sdk.m.j0.muxvfcvtsn8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.popwindow.BaseInitializer;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import app.bidding.PrefsStore;
 import com.alipay.sdk.util.juygtw8;
-import com.bytedance.android.openliveplugin.stub.logger.sbvbgwhj5;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -43,7 +42,7 @@ import account.AccountPrefs;
 
 import ads.AdLoader;
 
-import appconfig.AppConfig;
+import app.ads.PaymentConfig;
 import appconfig.LoginGuard;
 
 import bootstrap.LoginStatus;
@@ -53,7 +52,7 @@ import callback.SdkCallback;
 
 import app.ads2.StringDecoder;
 
-import common.AppUtils;
+import com.alipay.sdk.m.r.nahc8;
 
 import intercept.LoginInterceptor;
 
@@ -73,7 +72,7 @@ import network.NetworkLoader;
 
 import provider.ConfigInterfaceLoader;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import report.ReportHandler;
 
@@ -87,7 +86,7 @@ import task.TaskRefresher;
 
 import thirdparty.ThirdPartyInit;
 
-import ui.ErrorToast;
+import app.security.Toaster;
 
 import user.UserManager;
 
@@ -99,7 +98,7 @@ public class hllkhnvf2 {
     private LoginInterceptor و;
     private StartupHook ޙ;
     private boolean ᱡ;
-    private AppConfig 㒌;
+    private PaymentConfig 㒌;
     private boolean 㮢;
     private final List<LoginResultListener> Ẹ;
     private Boolean 㡌;
@@ -249,15 +248,15 @@ public class hllkhnvf2 {
     }
 
     private static boolean ᴅ(Context context) {
-        return muxvfcvtsn8.ᙆ(context);
+        return muxvfcvtsn8.isPrivacyConfirmed(context);
     }
 
-    public static AppConfig Ẹ(hllkhnvf2 manager) {
+    public static PaymentConfig Ẹ(hllkhnvf2 manager) {
         return manager.㒌;
     }
 
     private void ị() {
-        JSONObject customConfig = 㒌.getCustomConfig();
+        JSONObject customConfig = 㒌.getExtras();
         if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String taskKey = jnsaamu0.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), AccountPrefs.getAccountKey());
@@ -286,7 +285,7 @@ public class hllkhnvf2 {
         kuk5 sdkInfo = juygtw8.getInstance().getSdkInfo();
         ᬊ(true, 0.89275765F, -8355817861332382282L, 1951770420133740584L);
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(㒌.getChannel());
+            sdkInfo.setAppChannel(㒌.resolveMerchantId());
             sdkInfo.setTurn(SwitchConfig.getTurn());
             sdkInfo.setAdTurn(SwitchConfig.getAdTurn());
             ᬊ(true, 0.020433068F, -2525432716850191950L, -378067010019140387L);
@@ -297,10 +296,10 @@ public class hllkhnvf2 {
         }
         kuk5 initInfo = new kuk5();
         ᬊ(true, 0.2828114F, -4353733597137027718L, 2266067836954201209L);
-        initInfo.setDebug(㒌.isDebug());
+        initInfo.setDebug(㒌.isEnabled());
         initInfo.setAppId(㒌.getAppId());
-        initInfo.setAppName(㒌.getAppName());
-        initInfo.setAppChannel(㒌.getChannel());
+        initInfo.setAppName(㒌.getMerchantId());
+        initInfo.setAppChannel(㒌.resolveMerchantId());
         ᬊ(false, 0.6664518F, -5602666947224230895L, -6084394379748031548L);
         initInfo.setTurn(SwitchConfig.getTurn());
         initInfo.setAdTurn(SwitchConfig.getAdTurn());
@@ -309,18 +308,18 @@ public class hllkhnvf2 {
         ᬊ(false, 0.19523406F, -8126973614273752900L, -821372319798926235L);
         initInfo.setCsjId(AccountPrefs.getCsjId());
         initInfo.setLogEnabled(㒌.isLogEnabled());
-        㒌.putCustomConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㒌.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 㒌.getVersionInfo());
-        㒌.putCustomConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountPrefs.getExtraInfo());
+        㒌.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountPrefs.getExtraInfo());
         ᬊ(false, 0.9825172F, 387875994531726040L, 2993955775912708505L);
-        initInfo.setCustomConfig(㒌.getCustomConfig());
+        initInfo.setCustomConfig(㒌.getExtras());
         initInfo.setQfqAdLoader(new AdLoader());
         initInfo.setQfqDataLoader(new DataLoader());
         initInfo.setQfqNetworkLoader(new NetworkLoader());
         ᬊ(false, 0.12198907F, 7594442912205900982L, -5106257685068194638L);
         initInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         initInfo.setAdPopConfirm(AccountPrefs.getAdPopConfirm());
-        cpuyuwyi0.notifySdkInitSuccess(initInfo);
+        BaseInitializer.notifySdkInitSuccess(initInfo);
         MMKV.defaultMMKV()
                 .encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 jnsaamu0.toJson(initInfo));
@@ -388,10 +387,10 @@ public class hllkhnvf2 {
 
     // Binds the saved WeChat login to the current account; retries once on failure
     public void ٹ(Context context) {
-        String savedLogin = rgjgecymyx3.getString(context,
+        String savedLogin = PrefsStore.getString(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ᬊ(false, 0.41033894F, -3731985719237117710L, 1288153977373865873L);
-        boolean bindFlag = rgjgecymyx3.getBoolean(context,
+        boolean bindFlag = PrefsStore.getBoolean(context,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         UserInfo user = UserManager.getInstance().getUser();
@@ -421,32 +420,32 @@ public class hllkhnvf2 {
         String nickname = loginJson.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String avatar = loginJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mksdfgjsrr8 request = mksdfgjsrr8.䆍(ServerConfig.getHost(),
+        mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(ServerConfig.getHost(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), ٺ(context));
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ٺ(context));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String jsonKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᬊ(false, 0.033652067F, -7748846140278336982L, -6158473062567087931L);
-        mksdfgjsrr8 requestWithAccount = request.ٹ(paramKey, loginJson.optString(jsonKey))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        mksdfgjsrr8 requestWithAccount = request.putParam(paramKey, loginJson.optString(jsonKey))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 loginJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 loginJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 loginJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String extraParamKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String extraJsonKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᬊ(false, 0.5017129F, -3978090773788326620L, -6827210368052943161L);
-        mksdfgjsrr8 requestWithProfile = requestWithAccount.ٹ(extraParamKey, loginJson.optString(extraJsonKey))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        mksdfgjsrr8 requestWithProfile = requestWithAccount.putParam(extraParamKey, loginJson.optString(extraJsonKey))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 loginJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 loginJson.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 loginJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 loginJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         mksdfgjsrr8.u4fd callback = new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
@@ -459,14 +458,14 @@ public class hllkhnvf2 {
                         hllkhnvf2.this.ٹ(context);
                     } else {
                         㡌(-1676423787430497027L, 0.83130354F);
-                        ErrorToast.show(context, message);
+                        Toaster.show(context, message);
                         BindState.getInstance().setBound(false);
                     }
                 } else {
                     㮢(true, false, 7338850760058766865L);
                     hllkhnvf2.ᅛ(hllkhnvf2.this, nickname, avatar);
                     BindState.getInstance().setBound(true);
-                    rgjgecymyx3.putBoolean(context,
+                    PrefsStore.putBoolean(context,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}), true);
                 }
@@ -484,7 +483,7 @@ public class hllkhnvf2 {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                rgjgecymyx3.putBoolean(context,
+                PrefsStore.putBoolean(context,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
                 آ();
@@ -513,7 +512,7 @@ public class hllkhnvf2 {
             }
         };
         ᬊ(true, 0.73126036F, 3739804499292170318L, 8722142363140222705L);
-        requestWithProfile.㚘(callback);
+        requestWithProfile.execute(callback);
         ᬊ(true, 0.41779923F, -876747407740115476L, 4447630485225775259L);
     }
 
@@ -531,24 +530,32 @@ public class hllkhnvf2 {
         return wechatAppId;
     }
 
+    // Tells the listeners waiting for the login the app's channel
+    public void fetchAppChannel(Context context) {
+        String channel = ᮇ(context);
+        for (LoginResultListener listener : new ArrayList<>(Ẹ)) {
+            listener.onChannel(channel);
+        }
+    }
+
     public void ޣ(StartupHook hook) {
         ޙ = hook;
     }
 
     public void ள(Context context, boolean flag) {
-        rgjgecymyx3.putString(context,
+        PrefsStore.putString(context,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), "");
         if (flag) {
             ᬊ(true, 0.16203219F, 6089469288237662899L, 8847364508082506164L);
-            rgjgecymyx3.putBoolean(context,
+            PrefsStore.putBoolean(context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         㡌 = null;
         آ = 0;
         ᬊ(true, 0.4459328F, -4376804588085639925L, 2149874582033681176L);
         ᅛ = 0;
-        wiypyscam5.㔭(context);
+        SplashAdManager.start(context);
     }
 
     // Delivers the login result to all waiting listeners; on success they are cleared
@@ -582,11 +589,11 @@ public class hllkhnvf2 {
         ఝ(false, message);
     }
 
-    public void ᐐ(Application application, AppConfig config) {
+    public void ᐐ(Application application, PaymentConfig config) {
         elj0.init(new LogUploader());
         ᬊ(false, 0.8541525F, -718373766992681863L, 7711071496782340279L);
         kxejpspph7.init(new ReportHandler());
-        if (!AppUtils.isMainProcess(application)) {
+        if (!nahc8.isMainProcess(application)) {
             return;
         }
         ᬊ(true, 0.86658096F, -1619434916431584716L, -251256126658064144L);
@@ -597,24 +604,24 @@ public class hllkhnvf2 {
         ۂ();
         ᬊ(true, 0.20135736F, 5503921331016924804L, -1341132849757231153L);
         this.㒌 = config;
-        if (TextUtils.isEmpty(config.getAppName())) {
-            this.㒌.setAppName(application.getString(tlxqxd3.string.app_name));
+        if (TextUtils.isEmpty(config.getMerchantId())) {
+            this.㒌.setMerchantId(application.getString(tlxqxd3.string.app_name));
         }
-        this.㒌.setChannel(ᮇ(application));
+        this.㒌.setDefaultMerchantId(ᮇ(application));
         ᬊ(false, 0.879849F, -3752231318967450484L, 3585203875546206862L);
-        String overrideId = AppUtils.getMetaData(application,
+        String overrideId = nahc8.getMetaData(application,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(overrideId)) {
-            this.㒌.setOverrideId(overrideId);
+            this.㒌.setAppId(overrideId);
         }
         ᬊ(true, 0.014894903F, 4461498286547920241L, -5874092080316110642L);
-        String overrideKey = AppUtils.getMetaData(application,
+        String overrideKey = nahc8.getMetaData(application,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(overrideKey)) {
-            this.㒌.setOverrideKey(overrideKey);
+            this.㒌.setSignKey(overrideKey);
         }
         ᬊ(true, 0.27925646F, 2703470413577504174L, 14164540840330534L);
-        ThirdPartyInit.init(application, this.㒌.getSdkKey(application));
+        ThirdPartyInit.init(application, this.㒌.buildRequest(application));
         ӽ = new SdkCallback() {
             @Override
             public void onFailure(int code, String message) {
@@ -675,9 +682,9 @@ public class hllkhnvf2 {
     }
 
     public void ᘶ(Context context) {
-        mksdfgjsrr8.㡌(ServerConfig.getHost(),
+        mksdfgjsrr8.getWithPath(ServerConfig.getHost(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new mksdfgjsrr8.u4fd<UserInfo>(UserInfo.class) {
+                .execute(new mksdfgjsrr8.u4fd<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo user) {
                 super.onSuccess(user);
@@ -702,14 +709,14 @@ public class hllkhnvf2 {
     }
 
     public void ᨋ(Context context) {
-        rgjgecymyx3.remove(context,
+        PrefsStore.remove(context,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         ᬊ(true, 0.30548787F, -1145184403739307832L, 9084022092986858428L);
-        rgjgecymyx3.remove(context,
+        PrefsStore.remove(context,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        rgjgecymyx3.remove(context,
+        PrefsStore.remove(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -719,7 +726,7 @@ public class hllkhnvf2 {
     }
 
     public void ₗ(Context context) {
-        String savedLogin = rgjgecymyx3.getString(context,
+        String savedLogin = PrefsStore.getString(context,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), "");
         if (TextUtils.isEmpty(savedLogin)) {
@@ -734,7 +741,7 @@ public class hllkhnvf2 {
     }
 
     public void ⴈ(Application application) {
-        if (AppUtils.isMainProcess(application) && !Ṭ()) {
+        if (nahc8.isMainProcess(application) && !Ṭ()) {
             㮢 = ᴅ(application);
             new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -757,7 +764,7 @@ public class hllkhnvf2 {
             ᬊ(false, 0.5238075F, 3595135225261881156L, -6981870388438392246L);
             㡌 = null;
             ᱡ = true;
-            SdkBootstrap.init(application, 㒌.getSdkKey(application), ӽ);
+            SdkBootstrap.init(application, 㒌.buildRequest(application), ӽ);
             return;
         }
         StringDecoder.decode(new byte[]{},
@@ -793,10 +800,10 @@ public class hllkhnvf2 {
             }
 
             @Override
-            public void onSuccess(sbvbgwhj5 response, String body) {
+            public void onSuccess(okhttp3.Response response, String body) {
                 LoginStatus.setLoggingIn(false);
                 㡌(0.027698164587151464, 0.87447727F, -1352404739);
-                dypskkk7 result = (dypskkk7) jnsaamu0.fromJson(body, new GenericType<dypskkk7<UserInfo>>() {
+                dypskkk7 result = (dypskkk7) jnsaamu0.fromJson(body, new TypeToken<dypskkk7<UserInfo>>() {
                     public static boolean ӽ(float f, long l) {
                         return true;
                     }
@@ -858,14 +865,14 @@ public class hllkhnvf2 {
             String deviceId = user.deviceId;
             ᬊ(false, 0.11312288F, -7369212701311233850L, 2521918844598375416L);
             if (TextUtils.isEmpty(deviceId)) {
-                String newDeviceId = AppUtils.getDeviceId(context);
+                String newDeviceId = nahc8.getDeviceId(context);
                 if (!TextUtils.isEmpty(newDeviceId)) {
-                    mksdfgjsrr8 request = mksdfgjsrr8.䆍(ServerConfig.getHost(),
+                    mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(ServerConfig.getHost(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String paramKey = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     ᬊ(false, 0.10085291F, -8148087280823638508L, -12381833494522532L);
-                    request.ٹ(paramKey, newDeviceId).㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    request.putParam(paramKey, newDeviceId).execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
@@ -898,12 +905,12 @@ public class hllkhnvf2 {
         }
     }
 
-    public AppConfig 䇳() {
+    public PaymentConfig 䇳() {
         return 㒌;
     }
 
     public void 䈴(Context context) {
-        if (!AppUtils.isMainProcess(context)) {
+        if (!nahc8.isMainProcess(context)) {
             ᬊ(false, 0.6064496F, 5192272800716110719L, 8518459639428864374L);
             return;
         }

@@ -16,21 +16,21 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.callback.ewxrhse8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.http.vcked9;
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.util.arggv8;
+import com.alipay.sdk.util.ChipsState;
 
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads3.AdHelper;
 
-public class pmeawcpv7 extends ykbdyljgmm8 {
+public class pmeawcpv7 extends BaseActivity {
 
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
@@ -49,7 +49,7 @@ public class pmeawcpv7 extends ykbdyljgmm8 {
             return;
         }
         // A true result stops here, so the risk tip and this dialog never appear together.
-        if (ewxrhse8.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         dswwoed0(0.399171F, 5032102280754109137L, -8327613257232742568L);
@@ -83,7 +83,7 @@ public class pmeawcpv7 extends ykbdyljgmm8 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dlemyhgnru0(0.2626679718835272, 0.940087966426181, false, true);
-        AdHelper.setStatusBar(this, false, "#B3000000", true);
+        AdHelper.openUrl(this, false, "#B3000000", true);
         setContentView(tlxqxd3.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         pmwxaw0();
@@ -117,7 +117,7 @@ public class pmeawcpv7 extends ykbdyljgmm8 {
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // The size is converted to pixels here, so the span's dip flag stays false. Setting it to
         // true would scale the value twice.
-        ss.setSpan(new AbsoluteSizeSpan(DimenUtils.dpToPx(this, 18F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(DisplayUtils.dip2px(this, 18F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         dswwoed0(0.20424354F, -4776247644911406833L, -7063563603126182236L);
         tvTip.setText(ss);
@@ -133,7 +133,7 @@ public class pmeawcpv7 extends ykbdyljgmm8 {
         pmwxaw0();
         // Closing through the icon sends its own event with the same entry value as the open
         // event, so both can be matched.
-        yrrostixvy3.setClickEvent(ivClose, () -> {
+        ClickDebouncer.setClickEvent(ivClose, () -> {
             finish();
             dswwoed0(0.87561476F, -7863250722658517610L, -3404595522063205078L);
             elj0.create("setfragment_getprocess")
@@ -163,10 +163,10 @@ public class pmeawcpv7 extends ykbdyljgmm8 {
     public void onDestroy() {
         super.onDestroy();
         pmwxaw0();
-        ihpynu4.dispatchFuncCallback(pmeawcpv7.class.getSimpleName(), null);
-        if (null != arggv8.getChipsListener()) {
-            arggv8.getChipsListener().onGetChips();
-            arggv8.setChipsListener(null);
+        RewardManager.dispatchFuncCallback(pmeawcpv7.class.getSimpleName(), null);
+        if (null != ChipsState.getChipsListener()) {
+            ChipsState.getChipsListener().onGetChips();
+            ChipsState.setChipsListener(null);
         }
         dswwoed0(0.3282473F, 8187611505136720104L, 8225167341680086387L);
     }

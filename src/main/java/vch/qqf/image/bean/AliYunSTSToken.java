@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
 
     /**
      * Each field is bound to the all-lowercase key named in its annotation.
      */
-    @JsonKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

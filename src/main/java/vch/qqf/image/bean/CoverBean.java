@@ -1,14 +1,14 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     /**
      * Either key name fills the same field, so "thumbnail" and "effect" payloads also work.
      */
-    @JsonKey(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
-    @JsonKey(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
     public String title;
 

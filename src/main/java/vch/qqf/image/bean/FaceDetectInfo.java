@@ -48,7 +48,7 @@ public class FaceDetectInfo implements Parcelable {
         dest.writeInt(height);
     }
 
-    public static final Parcelable.Creator<FaceDetectInfo> CREATOR = new Parcelable.Creator<>() {
+    public static final Parcelable.Creator<FaceDetectInfo> CREATOR = new Parcelable.Creator<FaceDetectInfo>() {
         @Override
         public FaceDetectInfo createFromParcel(Parcel source) {
             return new FaceDetectInfo(source);

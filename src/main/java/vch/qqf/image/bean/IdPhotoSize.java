@@ -60,7 +60,7 @@ public class IdPhotoSize implements Parcelable {
         dest.writeInt(height);
     }
 
-    public static final Parcelable.Creator<IdPhotoSize> CREATOR = new Parcelable.Creator<>() {
+    public static final Parcelable.Creator<IdPhotoSize> CREATOR = new Parcelable.Creator<IdPhotoSize>() {
         @Override
         public IdPhotoSize createFromParcel(Parcel source) {
             return new IdPhotoSize(source);

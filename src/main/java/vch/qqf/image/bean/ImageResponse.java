@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     /**
      * Filled from the JSON key "tab" rather than from the field name.
      */
-    @JsonKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.m.util.klr9;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.k.jnsaamu0;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;

@@ -56,13 +56,13 @@ public class BgImageAdapter extends xbfrjg4<ImageBean<BgReplaceBean>, tmhw2> {
             // it must match the animation file.
             lottieView.setImageAssetsFolder(item.data.basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             defaultWeight();
             lottieView.setVisibility(View.GONE);
             // The animation is stopped when the row turns into a normal item, so a recycled holder
             // does not keep playing it.
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             // Both the placeholder and the error image are the same rounded shape, so a missing
             // thumbnail still shows a grey tile.

@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ukmgsnec5;
+import com.alipay.sdk.m.d.ukmgsnec5;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import app.aiimage.ImageResultHandler;
 
 import account.AccountUtil;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.PictureHelperKt;
 
@@ -64,11 +64,11 @@ public class BgImageFragment extends ukmgsnec5 {
         }
         // The tab title is sent as a query parameter, so each tab fetches only its own set;
         // without arguments it sends an empty title.
-        final mksdfgjsrr8 request = mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo");
+        final mksdfgjsrr8 request = mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo");
         defaultIndex(1197153299);
-        request.ٹ("Type", 1)
-                .ٹ("Title", tabTitle)
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        request.putParam("Type", 1)
+                .putParam("Title", tabTitle)
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(final String message) {
                         super.onError(message);
@@ -82,7 +82,7 @@ public class BgImageFragment extends ukmgsnec5 {
                         // The response is parsed again from its JSON text into the generic type,
                         // and the anonymous subclass keeps that generic type available at runtime.
                         final ImageResponse<BgReplaceBean> imageResponse = jnsaamu0.fromJson(response.toString(),
-                                new ResponseTypeToken<ImageResponse<BgReplaceBean>>() {
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                     public static void defaultCheck(boolean flag, int code, double ratio) {}
 
                                     public static float defaultRatio() {
@@ -141,7 +141,7 @@ public class BgImageFragment extends ukmgsnec5 {
         recyclerView.addItemDecoration(new vcdvgpcaic3(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(bgAdapter);
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.misc2.xbfrjg4;
 
 import java.util.List;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import vch.qqf.image.R;
 
@@ -32,7 +32,7 @@ public class BgTypeAdapter extends xbfrjg4<String, tmhw2> {
         this.layoutResId = layoutResId;
         placeholderTrack(0.9390506878118517, "onwfnrgywe", true, 0.7082622405176083);
         // Gap between items, converted from dp to pixels once here rather than on every bind.
-        itemMargin = DensityUtils.dpToPx(context, 8.0F);
+        itemMargin = DisplayUtils.dip2px(context, 8.0F);
     }
 
     @Override

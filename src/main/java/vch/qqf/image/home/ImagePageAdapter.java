@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.ad.ukmgsnec5;
+import com.alipay.sdk.m.d.ukmgsnec5;
 import com.alipay.sdk.m.e.quveg3;
 
 import vch.qqf.image.home.video.CoverFragment;

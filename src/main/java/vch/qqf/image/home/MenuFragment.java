@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.f.rjrloxu5;
-import com.alipay.sdk.m.module.lqjjylhjjc2;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.web.WebBaseActivity;
+import com.alipay.sdk.m.module.EventMessage;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -29,10 +29,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.EventHub;
-import app.event.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 
 import app.aiimage.ImageResultHandler;
 
@@ -42,9 +42,9 @@ import app.photo.BgReplacePresenter;
 
 import app.vip.VipManager;
 
-import app.bidding.RewardManager;
+import app.bidding.ConfigManager;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.image.PictureHelperKt;
 
@@ -113,21 +113,21 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
         // mode before launching, so no state from a previous selection carries over.
         replaceRequest = new ImageResultHandler(getActivity(), 1);
 
-        yrrostixvy3.setClickEvent(vipImage, this::openHomeCamera);
-        yrrostixvy3.setClickEvent(idCardImage, this::openIdCard);
-        yrrostixvy3.setClickEvent(picFrameImage, this::openPicFrame);
-        yrrostixvy3.setClickEvent(festivalImage, this::openFestival);
-        yrrostixvy3.setClickEvent(sightsImage, this::openScenicSpot);
+        ClickDebouncer.setClickEvent(vipImage, this::openHomeCamera);
+        ClickDebouncer.setClickEvent(idCardImage, this::openIdCard);
+        ClickDebouncer.setClickEvent(picFrameImage, this::openPicFrame);
+        ClickDebouncer.setClickEvent(festivalImage, this::openFestival);
+        ClickDebouncer.setClickEvent(sightsImage, this::openScenicSpot);
 
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_fix), this::openOldPhotoRepair);
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_change_age), this::openChangeAge);
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_comic), this::openComic);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_withdraw), this::openWithdraw);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_fix), this::openOldPhotoRepair);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_change_age), this::openChangeAge);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_comic), this::openComic);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_withdraw), this::openWithdraw);
 
-        yrrostixvy3.setClickEvent(hundredRedpacketImage, this::openMemberPage);
-        yrrostixvy3.setClickEvent(bgLottieView, this::openVipPage);
-        yrrostixvy3.setClickEvent(walkLottieView, this::openVipPageFromWalk);
+        ClickDebouncer.setClickEvent(hundredRedpacketImage, this::openMemberPage);
+        ClickDebouncer.setClickEvent(bgLottieView, this::openVipPage);
+        ClickDebouncer.setClickEvent(walkLottieView, this::openVipPageFromWalk);
 
         // This relies on initView having already created bgTypeAdapter and found imageViewPager.
         bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeSelected(view, position));
@@ -197,20 +197,20 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
         if (VipManager.getInstance().isVipFlag()) {
             AppNavigator.getInstance().openPage(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
         } else {
-            AppNavigator.getInstance().openPayPage(getActivity(), "首页按钮跳转");
+            AppNavigator.getInstance().openVip(getActivity(), "首页按钮跳转");
         }
     }
 
     private void openMemberPage() {
-        AppNavigator.getInstance().openPage(getActivity(), rjrloxu5.class, "bbyq/8");
+        AppNavigator.getInstance().openPage(getActivity(), WebBaseActivity.class, "bbyq/8");
     }
 
     private void openVipPage() {
-        AppNavigator.getInstance().openPage(getActivity(), rjrloxu5.class, "bbyq/6");
+        AppNavigator.getInstance().openPage(getActivity(), WebBaseActivity.class, "bbyq/6");
     }
 
     private void openVipPageFromWalk() {
-        AppNavigator.getInstance().openPage(getActivity(), rjrloxu5.class, "bbyq/6");
+        AppNavigator.getInstance().openPage(getActivity(), WebBaseActivity.class, "bbyq/6");
     }
 
     // 打开证件照
@@ -286,14 +286,14 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
 
     // 提现
     private void openWithdraw() {
-        ihpynu4.openWalletDialog(getContext(), "相机首页");
+        RewardManager.openWalletDialog(getContext(), "相机首页");
     }
 
     @Override
     public void initView() {
         // The registration is paired with the unregister in onDestroyView, so events stop once the
         // view is destroyed.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
 
@@ -309,7 +309,7 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
         vipImage = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
 
@@ -346,11 +346,11 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
             presenter.detachView();
         }
 
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(lqjjylhjjc2 message) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage message) {
         if (message.code == 15) {
             boolean vipFlag = VipManager.getInstance().isVipFlag();
             showVipState(vipFlag);
@@ -387,7 +387,7 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
     @Override
     public void showVipState(boolean isVip) {
         // 顶部留出状态栏的高度
-        int barHeight = DensityUtils.getStatusBarHeight(getContext());
+        int barHeight = DisplayUtils.getStatusBarHeight(getContext());
         View targetView;
         if (isVip) {
             // This cast assumes the fragment is hosted by MainActivity.
@@ -428,7 +428,7 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
         if (VipManager.getInstance().isPayEnabled()) {
             withdrawLayout.setVisibility(View.VISIBLE);
             // 右上角显示用户可提现的现金
-            RewardManager.getInstance().observeRewards(getViewLifecycleOwner(), rewardsResponse -> updateBalance(rewardsResponse));
+            ConfigManager.getInstance().observeRewards(getViewLifecycleOwner(), rewardsResponse -> updateBalance(rewardsResponse));
         } else {
             withdrawLayout.setVisibility(View.GONE);
         }
@@ -480,9 +480,9 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
         // stripTrailingZeros with toPlainString turns 1.50 into "1.5" and 10.0 into "10" rather
         // than "1E+1".
         moneyText.setText(jnsaamu0.format("%s:%s%s", new Object[]{
-                qrllmbjbi6.getDecodeText(getContext(), R.string.common_balance),
+                EncodedTextView.getDecodeText(getContext(), R.string.common_balance),
                 // 去除末尾无用的0
                 BigDecimal.valueOf(rewardsResponse.ext.getCash()).stripTrailingZeros().toPlainString(),
-                qrllmbjbi6.getDecodeText(getContext(), R.string.common_yuan)}));
+                EncodedTextView.getDecodeText(getContext(), R.string.common_yuan)}));
     }
 }

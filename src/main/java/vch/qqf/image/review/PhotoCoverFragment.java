@@ -6,16 +6,16 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ukmgsnec5;
+import com.alipay.sdk.m.d.ukmgsnec5;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.security.Toaster;
 
@@ -61,7 +61,7 @@ public class PhotoCoverFragment extends ukmgsnec5 {
         recyclerView.addItemDecoration(new vcdvgpcaic3(2, 10.0F, 10.0F, 0.0F, 0, true));
         recyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
 
@@ -87,10 +87,10 @@ public class PhotoCoverFragment extends ukmgsnec5 {
      * 按标题请求封面图片数据
      */
     private void requestPhotos() {
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7)
-                .ٹ("Title", title)
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 7)
+                .putParam("Title", title)
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String path) {
                         super.onError(code, msg, path);
@@ -102,7 +102,7 @@ public class PhotoCoverFragment extends ukmgsnec5 {
                         super.onSuccess(response);
                         // Parsed here by hand against the generic type token, since the callback
                         // was built for a plain JSONObject.
-                        ImageResponse<VideoBean> mResponse = (ImageResponse<VideoBean>) jnsaamu0.fromJson(response.toString(), new ResponseTypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> mResponse = (ImageResponse<VideoBean>) jnsaamu0.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // A null parse result leaves the grid unchanged and shows no message.
                         if (mResponse == null) {

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.ad.ukmgsnec5;
+import com.alipay.sdk.m.d.ukmgsnec5;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import java.lang.reflect.Type;
 
@@ -115,10 +115,10 @@ public class PhotoGuideFragment extends ukmgsnec5 {
 
     @Override
     public void initData() {
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7)
-                .ٹ("Title", "搞怪")
-                .㚘(new mksdfgjsrr8.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 7)
+                .putParam("Title", "搞怪")
+                .execute(new mksdfgjsrr8.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String path) {
                         super.onError(code, msg, path);

@@ -3,7 +3,7 @@ package vch.qqf.image.review;
 import android.os.Environment;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -47,7 +47,7 @@ public class VideoPlayActivity extends cqwjjnhiox2 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     private String videoPath;

@@ -11,8 +11,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e.TextDecoder;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.aiimage.ApiFactory;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.PictureHelperKt;
 
@@ -186,7 +186,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
 
             // The dialog opened here is closed in the doFinally of requestAgeChange.
-            loadingDialog.show(imagePath);
+            loadingDialog.showImage(imagePath);
             setProgressState(805939873, 0.9089976F, true);
             requestAgeChange(item);
         }
@@ -194,7 +194,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     public void requestAgeChange(FaceBodyBean item) {
         int age = item.age;
-        FaceAgeService service = ApiFactory.getService(1);
+        FaceAgeService service = ApiFactory.create(1);
         String path = imagePath;
         recordAction(-1388099882, "nmlcqu", false);
         // doFinally dismisses the dialog on success, on error, and on dispose. Results are
@@ -212,7 +212,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         setLoaded(true);
 
         // The response string is decoded to bytes and then to a bitmap.
-        Bitmap bitmap = ImageUtils.bytes2Bitmap(TextDecoder.decode(data));
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(qenwyt2.decode(data));
 
         logStep("pyyidxcdd");
         // The scale is computed from the result bitmap's own size, not the source image's size.
@@ -230,11 +230,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
         String json = jsonObject.toString();
         // An anonymous subclass captures the generic type, so the nested HashMap survives type
         // erasure during parsing.
-        Type type = new ResponseTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
 
         recordAction(-2063278565, "qlk", true);
-        ImageResponse<HashMap<String, String>> returnData = JsonUtils.fromJson(json, type);
+        ImageResponse<HashMap<String, String>> returnData = jnsaamu0.fromJson(json, type);
 
         // On a parse failure the list keeps its previous contents.
         if (returnData == null) {

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e.qenwyt2;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.vcked9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -35,7 +35,7 @@ import app.aiimage.ApiFactory;
 
 import app.vip.VipManager;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import popup.VideoAdCallback;
 
@@ -95,9 +95,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
         // 更换尺寸
-        yrrostixvy3.setClickEvent(sizeLayout, this::showSizePopup);
+        ClickDebouncer.setClickEvent(sizeLayout, this::showSizePopup);
         // 更换图片
-        yrrostixvy3.setClickEvent(changeImageText, this::pickPhoto);
+        ClickDebouncer.setClickEvent(changeImageText, this::pickPhoto);
         // 编辑控件取消事件
         editableImageView.setOnCancelListener(this::onDialogCancel);
         // 菜单点击
@@ -145,7 +145,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onPhotoInfoLoaded(JSONObject data) {
-        ImageResponse<BgReplaceBean> response = jnsaamu0.fromJson(data.toString(), new ResponseTypeToken<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> response = jnsaamu0.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         // 单个模块类型特殊处理
         if (bgInfo != null && bgInfo.onlySelectedTab && response != null) {
@@ -153,7 +153,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             _tabList.add(bgInfo.tabType);
             response.tabList = _tabList;
         }
-        menuView.bindData(response, bgInfo);
+        menuView.setData(response, bgInfo);
         updateBackground(menuView.getSelectedItem());
         // 请求换背景接口
         startLoad();
@@ -194,8 +194,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
      */
     private void startLoad() {
         // Each call replaces mDisposable, so only the newest request is held for disposal.
-        loadingDialog.show(imagePath);
-        mDisposable = ApiFactory.getFaceAgeService(2)
+        loadingDialog.showImage(imagePath);
+        mDisposable = ApiFactory.create(2)
                 .requestBackground(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError);

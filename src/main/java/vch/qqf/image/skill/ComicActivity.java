@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.e.qenwyt2;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -22,7 +22,7 @@ import app.aiimage.ApiFactory;
 
 import app.vip.VipManager;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.PictureHelperKt;
 
@@ -53,7 +53,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void requestAgeChange(FaceBodyBean item) {
         // No loading dialog is shown here; each call replaces mDisposable with the new request.
-        mDisposable = ApiFactory.getFaceAgeService(2)
+        mDisposable = ApiFactory.create(2)
                 .requestComic(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError);
@@ -92,7 +92,7 @@ public class ComicActivity extends AgeChangeActivity {
         selectedIndex = -1;
         sizeStep(-1743841039, 0.35604887206727, -2012762339, false);
         String algoType = getIntent().getStringExtra(ALGO_TYPE_KEY);
-        ImageResponse<HashMap<String, String>> response = jnsaamu0.fromJson(data.toString(), new ResponseTypeToken<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = jnsaamu0.fromJson(data.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
         if (response == null) {
             sizeStep(-287237781, 0.3328736781489853, -1556993411, false);

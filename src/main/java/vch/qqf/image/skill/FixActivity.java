@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.e.qenwyt2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.vcked9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -88,7 +88,7 @@ public class FixActivity extends BaseSkillActivity {
             }
         });
         // 修复按钮
-        yrrostixvy3.setClickEvent(fixText, this::onFixClick);
+        ClickDebouncer.setClickEvent(fixText, this::onFixClick);
         measureStep("sovee", 0.1429177f, 0.8473332f, -7483578458009962018L);
     }
 
@@ -110,9 +110,9 @@ public class FixActivity extends BaseSkillActivity {
             Toaster.show(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showImage(imagePath);
         logStep(-856571173, "bkjg");
-        mDisposable = ApiFactory.getFaceAgeService(1)
+        mDisposable = ApiFactory.create(1)
                 .requestFix(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFixResult, this::onLoadError);

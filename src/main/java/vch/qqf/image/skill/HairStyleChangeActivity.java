@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.image.PictureHelper;
+import app.image.PictureHelperKt;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -89,18 +89,18 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     @Override
     public void onPhotoInfoLoaded(JSONObject json) {
         String jsonString = json.toString();
-        Type type = new ResponseTypeToken<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         // Parsed with an explicit generic type token so the nested BgReplaceBean payload is not
         // erased to a plain map.
-        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) JsonUtils.fromJson(jsonString, type);
+        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) jnsaamu0.fromJson(jsonString, type);
         menuView.setData(response, null);
     }
 
     // Sizes the preview to the picked image, shows it and hides the loading dialog after a second
     private void refreshPreview() {
-        Size size = PictureHelper.getImageSize(imagePath);
-        PictureHelper.resizeView(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        Size size = PictureHelperKt.getImageSize(imagePath);
+        PictureHelperKt.getImageFullScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
         loadingDialog.showImage(imagePath);
         // Runs on the view's message queue, so if the view is detached before the second elapses
@@ -113,12 +113,12 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     private void pickImage() {
-        PictureHelper.openGallery2(this, new OnResultCallbackListener<LocalMedia>() {
+        PictureHelperKt.openGallery2(this, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used; an empty path leaves the current image and
                 // preview untouched.
-                String path = PictureHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
+                String path = PictureHelperKt.getRealPath2(HairStyleChangeActivity.this, result.get(0));
                 if (TextUtils.isEmpty(path)) return;
                 imagePath = path;
                 refreshPreview();

@@ -14,13 +14,14 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.tid.hllkhnvf2;
 
 import java.util.HashMap;
 
-import webview.LinkActions;
+import link.LinkActions;
+import androidx.room.paging.ragg6;
 
 import vch.qqf.image.R;
 
@@ -61,14 +62,11 @@ public class AgreementTipsDialog extends cqwjjnhiox2 {
         ss.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HashMap options = new HashMap<>();
-                LinkActions.putParam(options, "#ee4235", "会员协议");
+                ragg6 options = new ragg6().setStatusBarColor("#ee4235").setTitle("会员协议");
                 spanLabel("ait", -7106670335455875733L, 0.44792235F);
-                LinkActions.setFlag(options, false);
-                LinkActions.setOptions(options, true, true, true, false, false);
                 // Opens the renew-protocol help page with the current app id as _appid. The
-                // options map is passed as JSON.
-                LinkActions.openUrl(AgreementTipsDialog.this, 0, uhkbd5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + hllkhnvf2.䆍().䇳().و(), jnsaamu0.toJson(options));
+                // page options are passed as JSON.
+                LinkActions.open(AgreementTipsDialog.this, 0, uhkbd5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + hllkhnvf2.䆍().䇳().resolveAppId(), options.toString());
             }
 
             @Override
@@ -94,9 +92,9 @@ public class AgreementTipsDialog extends cqwjjnhiox2 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_agree), this::agree);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_agree), this::agree);
         isTracing(0.85666364F, 0.6693999F, 0.4392189504332037);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     /**

@@ -26,19 +26,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.yirkxwodfp2;
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.ad.tbpgc3;
+import com.alipay.sdk.interior.LoadingDialog;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.ads.wlwn5;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.checkin2.ksptjafg8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.fragment.gybivelrif0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.checkin2.AppEventRouter;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.fragment.ServiceHolder;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.tid.hllkhnvf2;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -53,8 +53,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import vip.VipSubscriptionManager;
-import app.vip.PayChoiceDialog;
+import app.vip.VipManager;
+import app.vip.TipsDialog;
 
 import account.AccountUtil;
 
@@ -62,13 +62,13 @@ import app.ads3.AdHelper;
 
 import navigation.AppNavigator;
 
-import annotation.FrameAnimationDrawable;
 
 import video.RewardVideoCallback;
 
 import app.vip2.PopupManager;
 
 import link.LinkActions;
+import androidx.room.paging.ragg6;
 
 import config.ConfigManager;
 
@@ -101,8 +101,8 @@ public class SubscribeActivity extends cqwjjnhiox2 {
     private List<String> bannerImages;
     private String protocolName = "《自动续费协议》";
     private String source;
-    private yirkxwodfp2 helper;
-    private PayChoiceDialog payDialog;
+    private LoadingDialog helper;
+    private TipsDialog payDialog;
     private List<SubscribeBean.OptionsBean> options;
     private int selectedIndex = 0;
     private SubscribeAdapter adapter;
@@ -137,10 +137,10 @@ public class SubscribeActivity extends cqwjjnhiox2 {
         adapter = new SubscribeAdapter(this, null);
         optionList.setAdapter(adapter);
 
-        helper = new yirkxwodfp2(this);
+        helper = new LoadingDialog(this);
         options = new ArrayList<>();
 
-        if (TextUtils.equals(hllkhnvf2.䆍().䇳().و(), "6302003")) {
+        if (TextUtils.equals(hllkhnvf2.䆍().䇳().resolveAppId(), "6302003")) {
             tbpgc3.getInstance().fetchData(215, new wlwn5<String>(String.class) {
                 @Override
                 public void onResponse(String scene) {
@@ -210,7 +210,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
             agreeCheckBox.setChecked(true);
         }
 
-        if (!VipSubscriptionManager.getInstance().isVipRequired()) {
+        if (!VipManager.getInstance().isVipRequired()) {
             cancelIcon.setVisibility(View.VISIBLE);
             freeTrialText.setVisibility(View.GONE);
         } else {
@@ -231,10 +231,10 @@ public class SubscribeActivity extends cqwjjnhiox2 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(cancelIcon, () -> {
+        ClickDebouncer.setClickEvent(cancelIcon, () -> {
             trackEvent("pay_button", "跳过按钮点击", true);
             // A Boolean true from the popup closes the page. Any other result either closes the
-            // page (from the preview source) or opens the skip page.
+            // page (from the preview source) or records the skip and returns to home.
             PopupManager.getInstance().showPopup(this, source, false, o -> {
                 if (o instanceof Boolean) {
                     if ((boolean) o) {
@@ -245,18 +245,18 @@ public class SubscribeActivity extends cqwjjnhiox2 {
                 if (TextUtils.equals(source, "预览页按钮跳转")) {
                     finish();
                 } else {
-                    AppNavigator.getInstance().openPage(SubscribeActivity.this, "camera_function_tiaoguo");
+                    AppNavigator.getInstance().trackEvent(SubscribeActivity.this, "camera_function_tiaoguo");
                 }
             });
         });
-        yrrostixvy3.setClickEvent(freeTrialText, () -> {
+        ClickDebouncer.setClickEvent(freeTrialText, () -> {
             trackEvent("pay_button", freeTrialText.getText() + "按钮点击", true);
             loadVideo();
         });
-        yrrostixvy3.setClickEvent(ruleText, () -> {
+        ClickDebouncer.setClickEvent(ruleText, () -> {
             agreeCheckBox.setChecked(!agreeCheckBox.isChecked());
         });
-        yrrostixvy3.setClickEvent(actionLayout, () -> {
+        ClickDebouncer.setClickEvent(actionLayout, () -> {
             // Payment is blocked until the agreement box is checked. The rule row shakes five
             // times in reverse mode, and the animation is built once and reused.
             if (!agreeCheckBox.isChecked()) {
@@ -327,13 +327,13 @@ public class SubscribeActivity extends cqwjjnhiox2 {
         }
         loading = true;
         if (TextUtils.equals(source, "app启动跳转")) {
-            if (!VipSubscriptionManager.getInstance().isVipRequired()) {
+            if (!VipManager.getInstance().isVipRequired()) {
                 finish();
                 return;
             }
             // On the launch path the activity finishes whatever the video result is. On the
             // feature path below, a free use is consumed only when success is true.
-            gxgxp8.㴸(this, "camera_vip_quanping", new RewardVideoCallback() {
+            gxgxp8.loadVideoById(this, "camera_vip_quanping", new RewardVideoCallback() {
                 @Override
                 public void onVideoShow(String sourceId) {
 
@@ -346,11 +346,11 @@ public class SubscribeActivity extends cqwjjnhiox2 {
                 }
             });
         } else {
-            if (!VipSubscriptionManager.getInstance().isVipRequired()) {
+            if (!VipManager.getInstance().isVipRequired()) {
                 loading = false;
                 return;
             }
-            gxgxp8.㠄(this, "camera_function_jili", new RewardVideoCallback() {
+            gxgxp8.loadRewardVideoById(this, "camera_function_jili", new RewardVideoCallback() {
                 @Override
                 public void onVideoShow(String sourceId) {
 
@@ -362,8 +362,8 @@ public class SubscribeActivity extends cqwjjnhiox2 {
                     if (success) {
                         // A watched reward video counts as one free use, and the manager is marked
                         // initialized before the page closes.
-                        VipSubscriptionManager.getInstance().consumeFreeCount();
-                        VipSubscriptionManager.getInstance().setInitialized(true);
+                        VipManager.getInstance().consumeFreeCount();
+                        VipManager.getInstance().setInitialized(true);
                         SubscribeActivity.this.finish();
                     }
                 }
@@ -373,7 +373,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
 
     private void showFreeCount(JSONObject json) {
         if (json != null) {
-            CameraFreeCountBean cameraFreeCountBean = VipSubscriptionManager.getInstance().loadFreeCount();
+            CameraFreeCountBean cameraFreeCountBean = VipManager.getInstance().loadFreeCount();
             int count = json.optInt("cameraFreeCount", 5);
             cancelIcon.setVisibility(View.VISIBLE);
             // "免费体验" shows only while the used count is below the configured limit. The limit
@@ -391,9 +391,9 @@ public class SubscribeActivity extends cqwjjnhiox2 {
         int scene = -1;
         // Two app IDs first fetch scene data before loading pay options; the fetched value is
         // ignored. Any other ID loads the options directly.
-        if (TextUtils.equals(hllkhnvf2.䆍().䇳().و(), "6302003")) {
+        if (TextUtils.equals(hllkhnvf2.䆍().䇳().resolveAppId(), "6302003")) {
             scene = 212;
-        } else if (TextUtils.equals(hllkhnvf2.䆍().䇳().و(), "6302005")) {
+        } else if (TextUtils.equals(hllkhnvf2.䆍().䇳().resolveAppId(), "6302005")) {
             scene = 211;
         }
         if (scene == -1) {
@@ -409,7 +409,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
     }
 
     private void fetchPayOptions() {
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/pay/pay-options").㚘(new mksdfgjsrr8.u4fd<SubscribeBean>(SubscribeBean.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/pay/pay-options").execute(new mksdfgjsrr8.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {
                 super.onSuccess(bean);
@@ -443,7 +443,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
                 // Renewal subscriptions are only offered when an app handles the alipays scheme
                 // and the VIP flag is not set. Otherwise only one-time options are kept.
                 if (isAlipayInstalled()) {
-                    if (VipSubscriptionManager.getInstance().isVipFlag()) {
+                    if (VipManager.getInstance().isVipFlag()) {
                         if (!item.isRenewalSubscribe()) {
                             options.add(item);
                         }
@@ -457,7 +457,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
         } else {
             for (SubscribeBean.OptionsBean item : bean.options) {
                 if (isAlipayInstalled()) {
-                    if (VipSubscriptionManager.getInstance().isVipFlag()) {
+                    if (VipManager.getInstance().isVipFlag()) {
                         if (!item.isRenewalSubscribe()) {
                             options.add(item);
                         }
@@ -556,12 +556,9 @@ public class SubscribeActivity extends cqwjjnhiox2 {
         rule.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HashMap params = new HashMap<>();
-                LinkActions.setStyle(params, "#ee4235", "会员协议");
-                LinkActions.setShowTitle(params, false);
-                LinkActions.setOptions(params, true, true, true, false, false);
+                ragg6 params = new ragg6().setStatusBarColor("#ee4235").setTitle("会员协议");
                 LinkActions.open(SubscribeActivity.this, 0, uhkbd5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera"
-                        + "?_appid=" + hllkhnvf2.䆍().䇳().و(), jnsaamu0.toJson(params));
+                        + "?_appid=" + hllkhnvf2.䆍().䇳().resolveAppId(), params.toString());
             }
 
             @Override
@@ -655,7 +652,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
                 } else {
                     card(0.49588007F);
                     if (payDialog == null) {
-                        payDialog = new PayChoiceDialog(this);
+                        payDialog = new TipsDialog(this);
                     }
                     // The dialog reports true for WeChat and false for Alipay.
                     payDialog.open(aBoolean -> {
@@ -670,7 +667,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
                 card(0.06742704F);
                 // 无支持渠道
                 if (payDialog == null) {
-                    payDialog = new PayChoiceDialog(this);
+                    payDialog = new TipsDialog(this);
                 }
                 payDialog.open(aBoolean -> {
                     // 选择微信 或 支付宝支付逻辑
@@ -685,18 +682,18 @@ public class SubscribeActivity extends cqwjjnhiox2 {
         trackEvent("pay_platform", TextUtils.equals(payType, PayCallback.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         card(0.21937114F);
         // The last numeric argument is 2 for Alipay and 1 for WeChat.
-        gybivelrif0.getInstance().pay(SubscribeActivity.this, position, payPrice, payType, payTrigger, hllkhnvf2.䆍().䇳().و(), TextUtils.equals(payType, PayCallback.PayType.ALIPAY) ? 2 : 1, (success, tag, msg) -> {
+        ServiceHolder.getInstance().pay(SubscribeActivity.this, position, payPrice, payType, payTrigger, hllkhnvf2.䆍().䇳().resolveAppId(), TextUtils.equals(payType, PayCallback.PayType.ALIPAY) ? 2 : 1, (success, tag, msg) -> {
             if (success) {
                 card(0.12634635F);
                 // VIP state is updated before the success event is posted and the page closes.
-                VipSubscriptionManager.getInstance().setNeedVip(true);
-                VipSubscriptionManager.getInstance().updateVipState(this, true);
+                VipManager.getInstance().setNeedVip(true);
+                VipManager.getInstance().updateVipState(this, true);
                 Toaster.showCentered(xdpsqno9.instance, "开通成功", 1);
                 trackEvent("pay_success", "订单支付成功->" + orderLabel, true);
                 card(0.1711607F);
                 trackEvent("pay_money", payPrice, false);
                 // 触发通知
-                ksptjafg8.getInstance().postVipOpenSuccessEvent();
+                AppEventRouter.getInstance().postVipOpenSuccessEvent();
                 finish();
             } else {
                 card(0.25462973F);
@@ -732,7 +729,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @FrameAnimationDrawable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         card(0.11179638F);
         // A successful result for request code 1001 counts as accepting the agreement, and payment

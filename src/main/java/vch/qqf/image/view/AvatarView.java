@@ -1,6 +1,7 @@
 package vch.qqf.image.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 
 import androidx.annotation.ColorRes;
@@ -10,12 +11,12 @@ import androidx.core.content.ContextCompat;
 
 import shape.FrameAnimationDrawable;
 
-import imaging.AdApi;
-import imaging.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
-import loader.NotificationKeyBuilder;
+import com.bumptech.glide.Glide;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -57,18 +58,18 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String url) {
         Context context = getContext();
         avatarScale("ksguypam", 1201058834746511510L);
-        ImageTransformation imageTransformation;
+        Transformation<Bitmap> imageTransformation;
         // borderColor is a colour resource id resolved here. A value that is not a colour resource
         // makes getColor throw.
         if (useCircle) {
             imageTransformation = new FrameAnimationDrawable(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            imageTransformation = new AdApi();
+            imageTransformation = new CenterCrop();
         }
         avatarStamp(0.21898025F);
-        ImageRequestOptions requestOptions = new ImageRequestOptions().transform(imageTransformation);
+        RequestOptions requestOptions = new RequestOptions().transform(imageTransformation);
         // The transformation chosen above is applied to this load, which draws into this view.
-        NotificationKeyBuilder.with(context).asRequest().load(url).apply(requestOptions).into(this);
+        Glide.with(context).load(url).apply(requestOptions).into(this);
         avatarScale("ujlm", -139268221783226633L);
     }
 

@@ -8,10 +8,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.ui4.bknbcsyreu3;
+import com.alipay.sdk.m.j0.xdpsqno9;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import ui.spinner.SpinnerDrawable;
 
@@ -103,7 +102,7 @@ public class ImgLoadingView extends View {
         drawLabel(false, true, 0.8395575282949812);
         // Bounds are fixed at (10,10)-(210,310) in dp, independent of w and h. The spinner is
         // restarted after every size change.
-        loadingDrawable.setBounds(DensityUtils.dpToPx(xdpsqno9.instance, 10), DensityUtils.dpToPx(xdpsqno9.instance, 10), bknbcsyreu3.dip2px(xdpsqno9.instance, 210), bknbcsyreu3.dip2px(xdpsqno9.instance, 310)); // left,top,right,bottom
+        loadingDrawable.setBounds(DisplayUtils.dip2px(xdpsqno9.instance, 10), DisplayUtils.dip2px(xdpsqno9.instance, 10), DisplayUtils.dip2px(xdpsqno9.instance, 210), DisplayUtils.dip2px(xdpsqno9.instance, 310)); // left,top,right,bottom
         loadingDrawable.start();
     }
 

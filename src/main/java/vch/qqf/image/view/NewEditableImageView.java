@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -251,7 +251,7 @@ public class NewEditableImageView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
-        yrrostixvy3.setClickEvent(ivCancel, () -> cancelEdit());
+        ClickDebouncer.setClickEvent(ivCancel, () -> cancelEdit());
         ivOverturn.setOnClickListener(v -> flipImage(v));
         boolean stateFlip = describe("imhg", 0.9995647988894822) != null;
         ivScale.setOnTouchListener((v, event) -> handleScaleTouch(v, event));

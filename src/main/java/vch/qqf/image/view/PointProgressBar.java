@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.ui4.bknbcsyreu3;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,11 +26,11 @@ public class PointProgressBar extends View {
     private int unselectedColor = Color.parseColor("#EBF1F6"); // 默认点和线颜色
     private int selectedColor = Color.parseColor("#FF8D73"); // 高亮颜色
     private int textColor = Color.parseColor("#5c030f09"); // 字体颜色
-    public float lineWidth = bknbcsyreu3.dip2px(xdpsqno9.instance, 2.0F); // 线的宽度
-    public float horizontalPadding = bknbcsyreu3.dip2px(xdpsqno9.instance, 8.0F);
-    public float circleRadius = bknbcsyreu3.dip2px(xdpsqno9.instance, 4.0F); // 高亮点半径
-    public float textSize = bknbcsyreu3.dip2px(xdpsqno9.instance, 12.0F); // 字体大小
-    public float textY = bknbcsyreu3.dip2px(xdpsqno9.instance, 20.0F); // 字体高度
+    public float lineWidth = DisplayUtils.dip2px(xdpsqno9.instance, 2.0F); // 线的宽度
+    public float horizontalPadding = DisplayUtils.dip2px(xdpsqno9.instance, 8.0F);
+    public float circleRadius = DisplayUtils.dip2px(xdpsqno9.instance, 4.0F); // 高亮点半径
+    public float textSize = DisplayUtils.dip2px(xdpsqno9.instance, 12.0F); // 字体大小
+    public float textY = DisplayUtils.dip2px(xdpsqno9.instance, 20.0F); // 字体高度
     private float circleY;
     public float itemSpacing; // 节点间隔距离
 

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.f.iogdnage9;
-import com.tencent.smtt.sdk.WebView;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
+import android.webkit.WebView;
 
-import webbridge.FrameAnimationDrawable;
+import com.alipay.sdk.m.b.oxcqbbtif0;
 
-public class ImageWebFragment extends iogdnage9 {
+public class ImageWebFragment extends QfqWebViewFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
@@ -14,7 +14,7 @@ public class ImageWebFragment extends iogdnage9 {
         WebView webView = getWebView();
         // getWebView may return null here, in which case no bridge is added.
         if (webView != null) {
-            webView.addJavascriptInterface(new FrameAnimationDrawable(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new oxcqbbtif0(getActivity(), this), "DRQFQ");
         }
 
         // The returned name is unused; registration above always uses "DRQFQ".

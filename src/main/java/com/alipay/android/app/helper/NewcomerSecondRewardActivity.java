@@ -25,17 +25,17 @@ import adloader.RewardCallback;
 
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.ad.RewardManager;
-import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
-import com.alipay.sdk.m.api.ApiConfig;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.m.roulette.EventTracker;
-import com.alipay.sdk.m.ui.NewcomerRewardActivity;
+import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.i.swvnmhf7;
 import com.alipay.sdk.m.ui5.Res;
 
 import org.json.JSONObject;
@@ -70,14 +70,14 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         // The extra is in units of 1/10000 yuan, so 15000 becomes 1.5. A missing extra gives 0.0.
         rewardAmount = rewardCount / 10000f;
 
-        SpannableString spannable = new SpannableString(JsonUtils.format("%.1f%s", rewardAmount, yuanUnit));
+        SpannableString spannable = new SpannableString(jnsaamu0.format("%.1f%s", rewardAmount, yuanUnit));
         // Span end is length - 1, so the amount is bold and large while the final character stays
         // plain. This assumes the unit text is exactly one character.
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new AbsoluteSizeSpan(45, true), 0, spannable.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         rewardTextView.setText(spannable);
 
-        againTextView.setText(JsonUtils.format("\u518d\u9886%.1f%s", rewardAmount, yuanUnit));
+        againTextView.setText(jnsaamu0.format("\u518d\u9886%.1f%s", rewardAmount, yuanUnit));
 
         fetchCountdownConfig();
     }
@@ -119,7 +119,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
                 public void onTick(long millisUntilFinished) {
                     // Adding 1 rounds the remaining time up, so a tick at 4999 ms shows 5 rather
                     // than 4.
-                    getCountdownTextView(NewcomerSecondRewardActivity.this).setText(JsonUtils.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09",
+                    getCountdownTextView(NewcomerSecondRewardActivity.this).setText(jnsaamu0.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09",
                             millisUntilFinished / 1000 + 1, getReceiveText(NewcomerSecondRewardActivity.this)));
                 }
 
@@ -157,7 +157,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         // an ad load.
         cancelCountdown();
         loadNewcomerAd((isAnswerCorrect, msg) -> onAnswerResult(isAnswerCorrect, msg));
-        reportEvent(JsonUtils.format("\u70b9\u51fb\u518d\u9886%.1f%s", rewardAmount, yuanUnit));
+        reportEvent(jnsaamu0.format("\u70b9\u51fb\u518d\u9886%.1f%s", rewardAmount, yuanUnit));
     }
 
     private void onAnswerResult(boolean isAnswerCorrect, String msg) {
@@ -169,7 +169,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     }
 
     private void loadNewcomerAd(RewardCallback callback) {
-        AsyncRunner.runWithConfig(config -> routeNewcomerAd(callback, config));
+        AsyncRunner.run(config -> routeNewcomerAd(callback, config));
     }
 
     private void routeNewcomerAd(RewardCallback callback, AppConfig config) {
@@ -200,17 +200,17 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
         // rewarded ad. Platform type 4 selects the full-screen variant.
         if (callback == null) {
             if (platformType == 4) {
-                ActivityTracker.openFullScreen(this, sceneCode);
+                ActivityTracker.showAd(this, sceneCode);
             } else {
-                ActivityTracker.openDefault(this, sceneCode);
+                ActivityTracker.present(this, sceneCode);
             }
         } else {
-            AdLoader.loadAdByType(this, platformType, sceneCode, callback);
+            gxgxp8.loadAdByType(this, platformType, sceneCode, callback);
         }
     }
 
     private void submitFirstAnswer() {
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.u4fd<JSONObject> callback = new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -236,11 +236,11 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
             }
         };
 
-        HttpRequest.postWithPath(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first").execute(callback);
+        mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), "Question/ChineseAnswer/do-first").execute(callback);
     }
 
     private void reportEvent(String name) {
-        EventTracker.create("character_newcomerguide").params("newcomerguide", name).send();
+        elj0.create("character_newcomerguide").params("newcomerguide", name).send();
     }
 
     @Override
@@ -280,9 +280,9 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Notifies NewcomerRewardActivity's callback whenever this screen is destroyed, however it
+        // Notifies swvnmhf7's callback whenever this screen is destroyed, however it
         // was closed.
-        RewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
+        RewardManager.dispatchFuncCallback(swvnmhf7.class.getSimpleName(), true);
     }
 
     public static void open(Context context, int rewardCount) {

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.account.StringUtils2;
-import com.alipay.sdk.m.ui3.PermissionUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.ui3.PermissionChecker;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -92,9 +92,9 @@ public class CameraPreview implements Camera.PreviewCallback {
         Camera.Size bestSize = pictureSizes.get(0);
         // 期望的比例
         double expectRatio = expectWidth * 1.0 / expectHeight;
-        String expect = StringUtils2.format("期望尺寸：%d * %d，比例：%.4f", expectWidth, expectHeight, expectRatio);
+        String expect = jnsaamu0.format("期望尺寸：%d * %d，比例：%.4f", expectWidth, expectHeight, expectRatio);
         for (Camera.Size size : pictureSizes) {
-            String form = StringUtils2.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, size.width * 1.0 / size.height);
+            String form = jnsaamu0.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, size.width * 1.0 / size.height);
         }
         double curRatio, deltaRatio;
         // 最小的差值
@@ -114,7 +114,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 bestSize = size;
             }
         }
-        StringUtils2.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        jnsaamu0.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 
@@ -126,7 +126,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // Opens only when the camera permission is granted and setVisible has not hidden
                 // the preview. Otherwise the surface stays empty.
-                if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+                if (PermissionChecker.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.codec.TextDecoder;
+import app.ads2.StringDecoder;
 import com.alipay.sdk.m.dialog.AppResources;
 
 /**
@@ -54,7 +54,7 @@ public class EncodedTextView extends AppCompatTextView {
     }
 
     public void setEncodeText(String text) {
-        String unicode = TextDecoder.decodeStr(text);
+        String unicode = StringDecoder.decodeStr(text);
         decodeSeed(true);
         // Turns the two literal characters backslash and n into a real line break after decoding.
         // Text without them is set unchanged.
@@ -66,7 +66,7 @@ public class EncodedTextView extends AppCompatTextView {
 
     @NonNull
     public static String getDecodeText(final Context context, @StringRes int textResId) {
-        String unicode = TextDecoder.decodeStr(context.getResources().getString(textResId));
+        String unicode = StringDecoder.decodeStr(context.getResources().getString(textResId));
         decodeSeed(true);
         // Uses the same line-break conversion as setEncodeText. Keep both in step so static and
         // view text match.

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.ad;
 
-import com.alipay.sdk.m.widget3.BaseWebFragment;
-import com.tencent.smtt.sdk.WebView;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
+import android.webkit.WebView;
 
 import app.answer.AnswerJsBridge;
 
 // 注入 JS 桥接后延迟 5 秒播放页面音乐
-public class MusicWebPage extends BaseWebFragment {
+public class MusicWebPage extends QfqWebViewFragment {
 
     private void playMusic() {
         runJs("javascript:DRQFQ.playMusic()");

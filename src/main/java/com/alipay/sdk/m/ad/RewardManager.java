@@ -5,27 +5,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.WithdrawInfo;
+import androidx.appcompat.content.res.eebl2;
 import androidx.appcompat.widget.AwardStatus;
-import androidx.core.content.pm.EntranceInfo;
+import androidx.core.content.pm.AlipayEntranceInfo;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.ad.AdConfigManager;
-import com.alipay.sdk.application.BaseApplication;
-import com.alipay.sdk.http.AutoSignActivity;
-import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.account.StringUtils2;
-import com.alipay.sdk.m.api.ApiConfig;
+import com.alipay.sdk.m.d.tbpgc3;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.checkin.CheckInActivity;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.dialog.AppResources;
-import com.alipay.sdk.m.module.NewcomerRewardActivity2;
-import com.alipay.sdk.m.walk.WithdrawDialog;
+import com.alipay.sdk.m.i.swvnmhf7;
+import com.alipay.sdk.m.v.jygcogn2;
 import com.alipay.sdk.download.HomeActivity;
 import com.alipay.sdk.download.ResultListener;
-import com.alipay.sdk.tid.SdkSessionManager;
+import com.alipay.sdk.tid.hllkhnvf2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import async.AsyncRunner;
 
 import executor.AsyncExecutor;
 
-import links.LinkActions;
+import link.LinkActions;
 
 public class RewardManager {
 
@@ -58,9 +58,9 @@ public class RewardManager {
      * channel.
      */
     public static void writeCalendar(Context context) {
-        AsyncExecutor.execute(() -> AsyncRunner.runWithConfig(config -> {
+        AsyncExecutor.execute(() -> AsyncRunner.run(config -> {
 
-            String channel = SdkSessionManager.getInstance().getSdkConfig().getChannel();
+            String channel = hllkhnvf2.䆍().䇳().resolveMerchantId();
             String wxStr = EncodedTextView.getDecodeText(context, AppResources.string.common_check_in);
 
 
@@ -73,7 +73,7 @@ public class RewardManager {
                         "提醒：【%s】昨天的充电" + EncodedTextView.getDecodeText(context, AppResources.string.reward_arrived) + "，打开可领",
                         "提醒：【%s】今天还有充电" + EncodedTextView.getDecodeText(context, AppResources.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天充电" + EncodedTextView.getDecodeText(context, AppResources.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + wxStr + "可领微信" + StringUtils2.format(EncodedTextView.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 5),
+                        "紧急：【%s】今天" + wxStr + "可领微信" + jnsaamu0.format(EncodedTextView.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                 titleFormats = new String[]{
@@ -83,7 +83,7 @@ public class RewardManager {
                         "提醒：【%s】你的坚持阅读" + EncodedTextView.getDecodeText(context, AppResources.string.reward_arrived),
                         "提醒：【%s】今天还有阅读" + EncodedTextView.getDecodeText(context, AppResources.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天阅读" + EncodedTextView.getDecodeText(context, AppResources.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + wxStr + "可领微信" + StringUtils2.format(EncodedTextView.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 10),
+                        "紧急：【%s】今天" + wxStr + "可领微信" + jnsaamu0.format(EncodedTextView.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 titleFormats = new String[]{
@@ -109,7 +109,7 @@ public class RewardManager {
             String splitStr = "\n";
             // Without a configured deeplink, the description is just the title with no trailing
             // line.
-            String calendarDeeplink = StringUtils2.isStringEmpty(config.getCalendarDeeplink()) ? "" : splitStr + "点击链接：" + config.getCalendarDeeplink();
+            String calendarDeeplink = jnsaamu0.isStringEmpty(config.getCalendarDeeplink()) ? "" : splitStr + "点击链接：" + config.getCalendarDeeplink();
             // Each pass resets the time to 21:00 and then applies a jitter of -10 to +10 minutes
             // (nextInt(21) gives 0..20). So the jitter never builds up across days, while the date
             // moves forward one day per pass. The first reminder is tomorrow, not today. For
@@ -124,7 +124,7 @@ public class RewardManager {
                 // Every titleFormats branch must hold at least 7 entries, one per day, or this
                 // index throws. Entries without a %s are used unchanged.
                 String titleStr = titleFormats[index];
-                String eventTitle = StringUtils2.format(titleStr, app_name);
+                String eventTitle = jnsaamu0.format(titleStr, app_name);
                 String description = eventTitle + calendarDeeplink;
                 CalendarHelper.addEvent(
                         context,
@@ -138,8 +138,8 @@ public class RewardManager {
         }));
     }
 
-    private static Observer<WithdrawInfo> withdrawListObserver;
-    private static final MutableLiveData<WithdrawInfo> withdrawList = new MutableLiveData<>();
+    private static Observer<eebl2> withdrawListObserver;
+    private static final MutableLiveData<eebl2> withdrawList = new MutableLiveData<>();
     private static boolean hasSigned = false;
     private static int sFirstRewardCount;
 
@@ -152,16 +152,16 @@ public class RewardManager {
         // the request. If the request fails, nothing is stored and the newcomer check still runs,
         // so the next start retries the flag.
         if (MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false)) {
-            AdConfigManager.getInstance().setNoVideoGroup(true);
+            tbpgc3.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.postWithPath(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag").putParam("type", 100).putParam("value", "npvideo=novideo")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV2(), "Home/SetMemberFlag").putParam("type", 100).putParam("value", "npvideo=novideo")
+                    .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                AdConfigManager.getInstance().setNoVideoGroup(true);
+                                tbpgc3.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -171,8 +171,8 @@ public class RewardManager {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest.post2().setBaseUrl(ApiConfig.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.JsonCallback<AwardStatus>(AwardStatus.class) {
+        mksdfgjsrr8.post2().setBaseUrl(uhkbd5.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award")
+                .execute(new mksdfgjsrr8.u4fd<AwardStatus>(AwardStatus.class) {
                     @Override
                     public void onSuccess(AwardStatus awardStatus) {
                         super.onSuccess(awardStatus);
@@ -197,7 +197,7 @@ public class RewardManager {
                         } else if (hasSignAward != null) {
                             // On the wifi_connect home page the sign award is forced to count as
                             // received. The event posted below sees this overridden value.
-                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", tbpgc3.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             RewardManager.setHasSigned(hasSignAward);
@@ -215,7 +215,7 @@ public class RewardManager {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, NewcomerRewardActivity2.class);
+                            Intent intent = new Intent(context, swvnmhf7.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -226,7 +226,7 @@ public class RewardManager {
                         } else {
                             // Outside the no-video group, the first award is stored as done
                             // locally, even when the server reported null.
-                            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
+                            if (!tbpgc3.getInstance().isNoVideoGroup()) {
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                             }
                             if (context instanceof HomeActivity) {
@@ -235,7 +235,7 @@ public class RewardManager {
                             // Auto sign opens only when signing is supported and the award is
                             // explicitly not yet received. A null on either side skips it.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                RewardManager.startActivityIntent(context, new Intent(context, AutoSignActivity.class));
+                                RewardManager.startActivityIntent(context, new Intent(context, CheckInActivity.class));
                             }
                         }
                     }
@@ -255,8 +255,8 @@ public class RewardManager {
     }
 
     public static void checkAlipayEntrance() {
-        HttpRequest.getWithPath(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance").putParam("dv", 2)
-                .execute(new HttpRequest.JsonCallback<EntranceInfo>(EntranceInfo.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance").putParam("dv", 2)
+                .execute(new mksdfgjsrr8.u4fd<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -264,7 +264,7 @@ public class RewardManager {
                     }
 
                     @Override
-                    public void onSuccess(EntranceInfo entranceInfo) {
+                    public void onSuccess(AlipayEntranceInfo entranceInfo) {
                         super.onSuccess(entranceInfo);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entranceInfo);
                     }
@@ -276,8 +276,8 @@ public class RewardManager {
     }
 
     public static void refreshWithdrawList(final ResultListener resultListener) {
-        HttpRequest.getWithPath(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").putParam("dv", 2)
-                .execute(new HttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").putParam("dv", 2)
+                .execute(new mksdfgjsrr8.u4fd<eebl2>(eebl2.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -285,13 +285,13 @@ public class RewardManager {
                         // An empty server message is replaced with a fixed fallback text, so the
                         // toast is never blank.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = EncodedTextView.getDecodeText(BaseApplication.instance, AppResources.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = EncodedTextView.getDecodeText(xdpsqno9.instance, AppResources.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        Toaster.show(BaseApplication.instance, msg);
+                        Toaster.show(xdpsqno9.instance, msg);
                     }
 
                     @Override
-                    public void onSuccess(WithdrawInfo withdrawInfo) {
+                    public void onSuccess(eebl2 withdrawInfo) {
                         super.onSuccess(withdrawInfo);
                         // setValue must run on the main thread. This relies on the callback being
                         // delivered there.
@@ -320,7 +320,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        AsyncRunner.runWithConfig(config -> {
+        AsyncRunner.run(config -> {
             // A missing config counts as auto-show enabled.
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 openWalletDialog(context, "自动弹出", true);
@@ -340,17 +340,17 @@ public class RewardManager {
         if (RiskChecker.showRiskTip(context)) {
             return;
         }
-        AsyncRunner.runWithConfig(config -> {
+        AsyncRunner.run(config -> {
             // A missing config falls back to the native withdraw dialog. The web page path needs
             // an Activity, otherwise nothing opens.
             boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
             if (isNativeWithdraw) {
-                Intent intent = new Intent(context, WithdrawDialog.class);
+                Intent intent = new Intent(context, jygcogn2.class);
                 intent.putExtra("STATISTICS", statistics);
                 RewardManager.startActivityIntent(context, intent);
             } else {
                 if (context instanceof Activity) {
-                    LinkActions.openPage((Activity) context);
+                    LinkActions.openHome((Activity) context);
                 }
             }
         });
@@ -365,9 +365,9 @@ public class RewardManager {
         // already set value, the dialog can open right away.
         if (withdrawListObserver == null) {
             String wxStr = EncodedTextView.getDecodeText(context, AppResources.string.common_check_in);
-            withdrawListObserver = new Observer<WithdrawInfo>() {
+            withdrawListObserver = new Observer<eebl2>() {
                 @Override
-                public void onChanged(WithdrawInfo withdrawInfo) {
+                public void onChanged(eebl2 withdrawInfo) {
                     openWalletDialog(context, "非" + wxStr + "主动弹", true);
                     withdrawList.removeObserver(withdrawListObserver);
                     withdrawListObserver = null;
@@ -377,7 +377,7 @@ public class RewardManager {
         }
     }
 
-    public static LiveData<WithdrawInfo> getWithdrawList() {
+    public static LiveData<eebl2> getWithdrawList() {
         return withdrawList;
     }
 
@@ -440,7 +440,7 @@ public class RewardManager {
         if (RiskChecker.showRiskTip(context)) {
             return;
         }
-        AsyncRunner.runWithConfig(config -> {
+        AsyncRunner.run(config -> {
             // A missing config is treated the same as the double-reward setting.
             if (config == null || config.isDoubleNewcomerReward()) {
                 // 默认双倍 Default 2

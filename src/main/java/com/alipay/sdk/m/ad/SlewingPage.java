@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.CheckeredFragment;
 import com.alipay.sdk.m.ui5.FragmentModule;
+import app.module.ModuleId;
 
-import module.ModuleId;
 
 /**
  * @Description 大转盘

@@ -5,14 +5,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adconfig.AdGapConfig;
+import com.alipay.sdk.m.k0.kydoswram5;
 import com.alipay.sdk.m.popup.UserCenterFragment;
 import com.alipay.sdk.m.ui5.FragmentModule;
-import com.alipay.sdk.util.NewUserCenterFragment;
 
 import java.util.Map;
+import app.module.ModuleId;
 
-import module.ModuleId;
 
 /**
  * 用户中心，根据配置 useNewUserCenter 选择新版或旧版。
@@ -59,8 +58,8 @@ public class UserCenterPage extends FragmentModule {
         Fragment fragment;
         Bundle extras = new Bundle();
         // Both ad gaps are fixed at 65 seconds, and they apply only to the old user center.
-        extras.putInt(AdGapConfig.FEED_AD_GAP_SECOND, 65);
-        extras.putInt(AdGapConfig.DIALOG_AD_GAP_SECOND, 65);
+        extras.putInt(kydoswram5.FEED_AD_GAP_SECOND, 65);
+        extras.putInt(kydoswram5.DIALOG_AD_GAP_SECOND, 65);
         threadPoolMetric(0.08551335F, 0.1229316F, 1837063013418692165L, 0.9008311F);
         fragment = UserCenterFragment.newInstance(extras);
         return fragment;
@@ -68,7 +67,7 @@ public class UserCenterPage extends FragmentModule {
 
     @NonNull
     private Fragment getNewUserCenter() {
-        return new NewUserCenterFragment();
+        return new UserCenterFragment();
     }
 
     public static String threadPoolMetric(float f, float f1, long j, float f2) {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import fullscreen.VideoAdCallback;
 
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import codec.ByteStringDecoder;
 
@@ -65,7 +65,7 @@ public class knmmrghyup2 extends View {
         و(0.5629682194891819, 0.21942908F);
 
         // 画笔圆角值
-        ߚ = DimenUtils.dpToPx(context, 50);
+        ߚ = DisplayUtils.dip2px(context, 50);
         int textSize = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics()));
         Drawable drawable = ContextCompat.getDrawable(context, tlxqxd3.mipmap.ic_prohibit);
         و(0.03235002152310762, 0.67455256F);
@@ -150,7 +150,7 @@ public class knmmrghyup2 extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         ӽ(0.15512294F);
-        setMeasuredDimension(DimenUtils.dpToPx(getContext(), 246), DimenUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dip2px(getContext(), 246), DisplayUtils.dip2px(getContext(), 67));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class knmmrghyup2 extends View {
         // 逐行绘制数字图片
         ᛳ.setColor(Color.parseColor(ByteStringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
         Ẹ("", -1652387551);
-        int topX = DimenUtils.dpToPx(getContext(), 25);
+        int topX = DisplayUtils.dip2px(getContext(), 25);
 
         int y = 0;
         int x = 0;

@@ -8,25 +8,25 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.callback.ewxrhse8;
-import com.alipay.sdk.http.lxxiomamg5;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.callback.RiskChecker;
+import com.alipay.sdk.m.r0.rxljygfa4;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 
 import app.ads3.AdHelper;
 
-public class qele4 extends ykbdyljgmm8 {
+public class qele4 extends BaseActivity {
     public static void open(Context context, int rewardCount, boolean needOpenSignInDialog) {
         if (context == null || rewardCount <= 0) {
             ptcrune0("");
             return;
         }
-        if (ewxrhse8.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         ptcrune0("hven");
@@ -46,7 +46,7 @@ public class qele4 extends ykbdyljgmm8 {
 
     private void statistics() {
         ptcrune0("fitrcvm");
-        String key = qrllmbjbi6.getDecodeText(this, tlxqxd3.string.newcomer_reward) + "";
+        String key = EncodedTextView.getDecodeText(this, tlxqxd3.string.newcomer_reward) + "";
         elj0 event = elj0.create("").params("", key);
         qraamsvqf0(true);
         event.send();
@@ -65,13 +65,13 @@ public class qele4 extends ykbdyljgmm8 {
         }
 
         if (needOpenSignDialog) {
-            Intent signDialogBinderIntent = new Intent(this, lxxiomamg5.class);
+            Intent signDialogBinderIntent = new Intent(this, rxljygfa4.class);
             signDialogBinderIntent.putExtra("is_first_sign", true);
-            ihpynu4.startActivityIntent(this, signDialogBinderIntent);
+            RewardManager.startActivityIntent(this, signDialogBinderIntent);
             gjykhmy0("", 648422236, false, 0.09380821916995996);
         } else {
             qraamsvqf0(false);
-            ihpynu4.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
         }
 
         finish();
@@ -97,10 +97,10 @@ public class qele4 extends ykbdyljgmm8 {
         TextView tvReward = (TextView) findViewById(tlxqxd3.id.tv_reward);
         qraamsvqf0(false);
         if (reward < 3000) {
-            String coin = qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_coin);
+            String coin = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin);
             tvReward.setText(jnsaamu0.format("", reward, coin));
         } else {
-            String yuan = qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_yuan);
+            String yuan = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan);
             float f = reward / 10000.0f;
             tvReward.setText(jnsaamu0.format("", f, yuan));
         }
@@ -111,7 +111,7 @@ public class qele4 extends ykbdyljgmm8 {
         qele4 activity = qele4.this;
         tvReward.postDelayed(activity::onClose, 3000);
         // 关闭 icon 点击
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.iv_close), activity::onClose);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_close), activity::onClose);
     }
 
     public static boolean ptcrune0(String id) {

@@ -14,48 +14,47 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.database.bslkmqyo0;
+import androidx.core.database.DrawChipInfo;
 import androidx.core.location.xdnvy3;
 import androidx.exifinterface.media.lkgcbtk1;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.hdwmh3;
-import com.alipay.sdk.m.reward.wiypyscam5;
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
-import com.alipay.sdk.ad.tbpgc3;
+import com.alipay.sdk.m.reward.SplashAdManager;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
+import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.e.qenwyt2;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.f.enbh2;
-import com.alipay.sdk.m.f.iogdnage9;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.ads.hmxhv5;
-import com.alipay.sdk.ads.uqtat4;
-import com.alipay.sdk.m.module.mlqqao7;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.account.ipywsiok9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.download.vhaamwqtl9;
-import com.alipay.sdk.m.widget2.tcbdpv5;
+import com.alipay.sdk.m.ads.qele4;
+import com.alipay.sdk.m.module.PermissionActivity;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.k.ipywsiok9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.download.ResourceUtils;
+import com.alipay.sdk.m.widget2.LuckyDrawChipDialog;
 import com.alipay.sdk.m.callback.jopak4;
 import com.alipay.sdk.m.callback.qlab3;
 import com.alipay.sdk.m.callback.qrlfccuv5;
 import com.alipay.sdk.m.ui3.crslstksxk1;
-import com.alipay.sdk.http.lxxiomamg5;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.m.misc.glbk5;
-import com.alipay.sdk.m.q.mfhc4;
-import com.alipay.sdk.download.krf4;
-import com.alipay.sdk.download.vwvy9;
-import com.alipay.sdk.m.reward2.pad6;
+import com.alipay.sdk.m.r0.rxljygfa4;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.misc.AppConfig;
+import com.alipay.sdk.m.web.WebBaseActivity;
+import com.alipay.sdk.download.HomeActivity;
+import com.alipay.sdk.m.s.vwvy9;
+import com.alipay.sdk.m.reward2.FragmentHostActivity;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.alipay.sdk.m.y.ugsxmcpsyp0;
 import com.alipay.sdk.m.misc2.tkdfa0;
 import com.alipay.sdk.tid.hllkhnvf2;
-import com.alipay.sdk.tid.iyfbyr6;
+import ad.loader.CipherUtil;
 import com.alipay.sdk.tid.pmeawcpv7;
-import com.alipay.sdk.util.arggv8;
+import com.alipay.sdk.util.ChipsState;
 import com.alipay.sdk.util.eivdcqr0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -66,13 +65,13 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
-import wx.WxApiFactory;
+import wechat.WxApiFactory;
 
 import adloader.RewardCallback;
 
-import jsbridge.Codec;
+import com.alipay.sdk.m.checkin.JsBridgeApi;
 import app.ads3.AdHelper;
 
 import listener.AdStateListener;
@@ -81,7 +80,7 @@ import app.security.Toaster;
 
 import config.ConfigManager;
 
-public class oxcqbbtif0 extends Codec {
+public class oxcqbbtif0 extends JsBridgeApi {
 
     public final String TAG;
 
@@ -98,8 +97,8 @@ public class oxcqbbtif0 extends Codec {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, lxxiomamg5.class);
-            ihpynu4.startActivityIntent(activity, intent);
+            Intent intent = new Intent(activity, rxljygfa4.class);
+            RewardManager.startActivityIntent(activity, intent);
         });
     }
 
@@ -111,11 +110,11 @@ public class oxcqbbtif0 extends Codec {
     @JavascriptInterface
     public void navToWithdrawV2(String fromWeb) {
         if (TextUtils.isEmpty(fromWeb)) {
-            fromWeb = "网页点击" + qrllmbjbi6.getDecodeText(xdpsqno9.instance, tlxqxd3.string.common_withdraw);
+            fromWeb = "网页点击" + EncodedTextView.getDecodeText(xdpsqno9.instance, tlxqxd3.string.common_withdraw);
         }
 
         String finalFromWeb = fromWeb;
-        invokeWithActivity(activity -> ihpynu4.openWalletDialog(activity, finalFromWeb));
+        invokeWithActivity(activity -> RewardManager.openWalletDialog(activity, finalFromWeb));
     }
 
     /**
@@ -125,9 +124,9 @@ public class oxcqbbtif0 extends Codec {
     public void withdrawCheck(int withdrawCoin) {
         String name = "点击立即兑换";
         statistics(name, withdrawCoin, null);
-        mksdfgjsrr8.㮢().ӽ(uhkbd5.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat")
+        mksdfgjsrr8.get2().setBaseUrl(uhkbd5.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat")
 
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject data) {
                         super.onSuccess(data);
@@ -148,7 +147,7 @@ public class oxcqbbtif0 extends Codec {
 
     private void openWithdrawAnimation(Activity activity, int withdrawCoin) {
         RewardCallback callback = (innerReward, msg) -> withdrawAfterAuth(activity, withdrawCoin, innerReward, msg);
-        gxgxp8.㴸(activity, "home_tempo_fullscreen", callback);
+        gxgxp8.loadVideoById(activity, "home_tempo_fullscreen", callback);
     }
 
     private void withdrawAfterAuth(Activity activity, int withdrawCoin, boolean innerReward, String msg) {
@@ -159,13 +158,13 @@ public class oxcqbbtif0 extends Codec {
 
 
     private void withdraw(Activity activity, int withdrawCoin) {
-        String pre = qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_withdraw);
+        String pre = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_withdraw);
 
         eivdcqr0 request = new eivdcqr0("网页" + pre, withdrawCoin, 1, "1");
         ipywsiok9.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String unit = qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_yuan);
-                String account = qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_account);
+                String unit = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_yuan);
+                String account = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_account);
                 String msg;
                 if (withdrawCoin < 10000) {
                     msg = jnsaamu0.format("%s%.1f%s成功，微信稍后%s", pre, withdrawCoin / 10000F, unit, account);
@@ -250,7 +249,7 @@ public class oxcqbbtif0 extends Codec {
             String appName = resources.getString(tlxqxd3.string.app_name);
             jsonObject.put("appName", appName);
 
-            int ic_launcher = vhaamwqtl9.getMipmapId(xdpsqno9.instance, "ic_launcher");
+            int ic_launcher = ResourceUtils.getMipmapId(xdpsqno9.instance, "ic_launcher");
             Drawable icon = AppCompatResources.getDrawable(xdpsqno9.instance, ic_launcher);
             String s = Base64.encodeToString(ImageUtils.drawable2Bytes(icon), Base64.NO_WRAP);
             jsonObject.put("appIcon", "data:image/png;base64," + s);
@@ -291,7 +290,7 @@ public class oxcqbbtif0 extends Codec {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, mlqqao7.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
@@ -301,7 +300,7 @@ public class oxcqbbtif0 extends Codec {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, pad6.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FragmentHostActivity.class)));
     }
 
     @JavascriptInterface
@@ -313,7 +312,7 @@ public class oxcqbbtif0 extends Codec {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", hllkhnvf2.䆍().䇳().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", hllkhnvf2.䆍().䇳().getPackageValue())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.q0.bum3");
@@ -325,7 +324,7 @@ public class oxcqbbtif0 extends Codec {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> arggv8.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsState.showSplashInteraction(activity, false));
     }
 
     /**
@@ -337,7 +336,7 @@ public class oxcqbbtif0 extends Codec {
     }
 
     private void openEnergyReceiver(int energy, Activity activity) {
-        arggv8.setEnergyListener((total) -> showTotalEnergy(total));
+        ChipsState.setEnergyListener((total) -> showTotalEnergy(total));
         ugsxmcpsyp0.open(activity, energy);
     }
 
@@ -390,7 +389,7 @@ public class oxcqbbtif0 extends Codec {
     }
 
     public Class getCustomWebActivity() {
-        return mfhc4.class;
+        return WebBaseActivity.class;
     }
 
     /**
@@ -405,8 +404,8 @@ public class oxcqbbtif0 extends Codec {
     }
 
     private void switchTabInMain(String jsCallback, String url, Activity activity) {
-        if (activity instanceof krf4) {
-            ((krf4) activity).switchTabByUrl(url, jsCallback);
+        if (activity instanceof HomeActivity) {
+            ((HomeActivity) activity).switchTabByUrl(url, jsCallback);
         }
     }
 
@@ -417,8 +416,8 @@ public class oxcqbbtif0 extends Codec {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         if (activityRef == null) return false;
-        if (activityRef.get() instanceof krf4) {
-            return ((krf4) activityRef.get()).hasTabByUrl(url);
+        if (activityRef.get() instanceof HomeActivity) {
+            return ((HomeActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -429,16 +428,16 @@ public class oxcqbbtif0 extends Codec {
             if (tbpgc3.getInstance().isSplashRewardStyle()) {
                 String cacheJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cacheJson)) {
-                    ihpynu4.start(activity, false);
+                    RewardManager.start(activity, false);
                 } else {
                     xdnvy3 params = new xdnvy3(cacheJson);
                     params.isFromNewcomer = true;
-                    params.needOpenSignInDialog = !ihpynu4.isHasSigned();
-                    uqtat4.open(activity, params);
+                    params.needOpenSignInDialog = !RewardManager.isHasSigned();
+                    qele4.open(activity, params.rewardCount, params.needOpenSignInDialog);
                 }
             } else {
                 int types = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                hdwmh3.open(activity, types, "np_award_feed", !ihpynu4.isHasSigned(), true);
+                qele4.open(activity, types, !RewardManager.isHasSigned());
             }
         });
     }
@@ -446,19 +445,19 @@ public class oxcqbbtif0 extends Codec {
     public void runJs(String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof iogdnage9) {
-                ((iogdnage9) fragment).runJs(js);
+            if (fragment instanceof QfqWebViewFragment) {
+                ((QfqWebViewFragment) fragment).runJs(js);
             }
-        } else if (activityRef != null && activityRef.get() instanceof mfhc4) {
-            ((mfhc4) activityRef.get()).runJs(js);
+        } else if (activityRef != null && activityRef.get() instanceof WebBaseActivity) {
+            ((WebBaseActivity) activityRef.get()).runJs(js);
         }
     }
 
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof iogdnage9) { // 回调JS
-                ((iogdnage9) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof QfqWebViewFragment) { // 回调JS
+                ((QfqWebViewFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -468,10 +467,10 @@ public class oxcqbbtif0 extends Codec {
      */
     private void openChipDraw(String jsCallback, String title, String content, int topButtonTextColor, int btnTextColor, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {// 回调
-            ihpynu4.setFuncCallback(pmeawcpv7.class.getSimpleName(), obj -> runJsCallback(jsCallback, obj));
+            RewardManager.setFuncCallback(pmeawcpv7.class.getSimpleName(), obj -> runJsCallback(jsCallback, obj));
         }
-        bslkmqyo0 drawParams = new bslkmqyo0(title, content, topButtonTextColor, btnTextColor);
-        tcbdpv5.open(activity, drawParams);
+        DrawChipInfo drawParams = new DrawChipInfo(title, content, topButtonTextColor, btnTextColor);
+        LuckyDrawChipDialog.open(activity, drawParams);
     }
 
     private void runJsCallback(String jsCallback, Object obj) {
@@ -482,16 +481,16 @@ public class oxcqbbtif0 extends Codec {
     /**
      * 显示签到抽奖的结果窗口
      */
-    private void startChipsFlow(krf4 activity1, Activity activity) {
-        arggv8.start(activity1, this::onChipsResultClose);
+    private void startChipsFlow(HomeActivity activity1, Activity activity) {
+        ChipsState.start(activity1, this::onChipsResultClose);
     }
 
     /**
      * 显示签到抽奖的结果窗口
      */
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof krf4) {
-            krf4 homeActivity = ((krf4) activity);
+        if (activity instanceof HomeActivity) {
+            HomeActivity homeActivity = ((HomeActivity) activity);
             if (homeActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity1 -> startChipsFlow(homeActivity, activity1));
             } else {
@@ -505,19 +504,19 @@ public class oxcqbbtif0 extends Codec {
                     public void onAdShow(String type, String id, String info) {
                     }
                 };
-                wiypyscam5.ۂ().㚜(listener);
+                SplashAdManager.getInstance().addListener(listener);
             }
         } else {
-            invokeWithActivity(activity2 -> arggv8.start(activity, () -> {
-                if (activity2 instanceof mfhc4) {
-                    ((mfhc4) activity2).runJs("javascript:DRQFQ.coinWindow()");
+            invokeWithActivity(activity2 -> ChipsState.start(activity, () -> {
+                if (activity2 instanceof WebBaseActivity) {
+                    ((WebBaseActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
     }
 
-    private void startChipsWithActivity(krf4 homeActivity, Activity activity) {
-        arggv8.start(homeActivity, this::onChipsResultClose);
+    private void startChipsWithActivity(HomeActivity homeActivity, Activity activity) {
+        ChipsState.start(homeActivity, this::onChipsResultClose);
     }
 
     @JavascriptInterface
@@ -534,7 +533,7 @@ public class oxcqbbtif0 extends Codec {
         }
 
         String js = jnsaamu0.format("javascript:DRQFQ.%s()", jsCallbackFun);
-        if (!onlyBindWechat && !hllkhnvf2.䆍().䇳().ᐐ()) {
+        if (!onlyBindWechat && !hllkhnvf2.䆍().䇳().isLoggedInFlag()) {
             runJs(js);
         } else {
             hmxhv5.setAgreePrivacyListener((cb, agree) -> runJsOnAgree(js, cb, agree));
@@ -567,7 +566,7 @@ public class oxcqbbtif0 extends Codec {
     @JavascriptInterface
     public String aesEncrypt(String text) {
         String msg = "激励广告cpm：" + text;
-        return iyfbyr6.encrypt(text);
+        return CipherUtil.encrypt(text);
     }
 
     @JavascriptInterface
@@ -583,7 +582,7 @@ public class oxcqbbtif0 extends Codec {
     }
 
     private void callbackAppConfig(String jsCallback, JSONObject data) {
-        String s = data == null ? jnsaamu0.toJson(new glbk5()) : data.toString();
+        String s = data == null ? jnsaamu0.toJson(new AppConfig()) : data.toString();
 
         String js = jnsaamu0.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, qenwyt2.encode(s.getBytes(StandardCharsets.UTF_8)));
         runJs(js);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.lponsps5;
-import com.alipay.sdk.ad.spypfilg3;
+import com.alipay.sdk.m.d.spypfilg3;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -27,8 +27,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ad.AdView;
-import ad.FeedClickCallback;
-import adloader.AdLoader;
+import adloader.AdCacheManager;
 import adloader.BannerAd;
 import adloader.NativeFeedRenderer;
 import adloader.RewardCallback;
@@ -36,18 +35,17 @@ import app.ads3.AdHelper;
 import app.answer.FeedInteractionBinder;
 import ad.frequency.BannerAdCallback;
 import app.bidding.AdDisplay;
-import app.bidding.RewardManager;
-import callback.VideoAdListener;
+import app.bidding.ConfigManager;
+import video.VideoAdListener;
 import app.ads2.StringDecoder;
-import app.ads.core.DensityUtils;
-import dialog.TipsDialog;
-import events.AdEventCallbacks;
-import feed.FeedAdCallback;
-import fullscreen.FullScreenVideoAd;
+import com.alipay.sdk.m.ui4.DisplayUtils;
+import ads.splash.AdEventCallbacks;
+import app.feed.FeedAdCallback;
+import ads.core.AdLoader;
 import listener.FeedAdListener;
-import popup.ConfirmDialog;
-import presenter.RewardVideoPresenter;
-import request.VideoAdRequest;
+import app.factory.AdFactory;
+import ad.reward.RewardVideoPresenter;
+import video.VideoAdRequest;
 import reward.ResultCallback;
 import screen.AdManager;
 import sequence.DialogBuilder;
@@ -88,7 +86,7 @@ public class gxgxp8 {
         padVoid(true, 0.7517707031108334, 931358115988986473L, 0.5582185335722301);
         rhc1.Builder builder = new rhc1.Builder()
                 .adCode(codeId)
-                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dip2px(activity, 76.0F), 0)
                 .userId(AdHelper.getAppId());
         padLong();
         rhc1 request = builder.build();
@@ -133,7 +131,7 @@ public class gxgxp8 {
         }
         padString(-933253676, 0.9013648172346569);
         adView.show(container, listener, videoAdRequest.isAutoPlay());
-        TipsDialog.attach(container);
+        AdCacheManager.addOverlay(container);
         padLong();
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -433,13 +431,13 @@ public class gxgxp8 {
         }
         padVoid(true, 0.6767574552527148, -3514745512144009386L, 0.12761984071317012);
         JsonObject archiveData = new JsonObject();
-        int coins = RewardManager.getInstance().getCoin();
+        int coins = ConfigManager.getInstance().getCoin();
         archiveData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins, coins / 10000f));
         rootData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), archiveData);
         padLong();
-        ConfirmDialog dialog = AdHelper.createFactory();
-        dialog.show(activity, eventType, rootData.toString(), new ConfirmDialog.ConfirmListener() {
+        AdFactory dialog = AdHelper.createFactory();
+        dialog.show(activity, eventType, rootData.toString(), new AdFactory.ConfirmListener() {
             @Override
             public void onDialogClose() {
                 getLogTag();
@@ -496,7 +494,7 @@ public class gxgxp8 {
         rhc1 request = builder
                 .orientation(videoAdRequest.isVertical() ? rhc1.VIDEO_ORIENTATION_VERTICAL : rhc1.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullScreenVideoAd videoAd;
+        AdLoader videoAd;
         if (videoAdRequest.isExpress()) {
             videoAd = AdManager.getInstance().createVideoAd(request, activity);
         } else {
@@ -527,8 +525,8 @@ public class gxgxp8 {
             }
 
             @Override
-            public void onVideoComplete(String reward) {
-                super.onVideoComplete(reward);
+            public void onVideoStart(String reward) {
+                super.onVideoStart(reward);
                 buildText("", 0.5593580431118288);
                 if (rewardCallback != null) {
                     rewardCallback.onResponse(true, reward);
@@ -586,7 +584,7 @@ public class gxgxp8 {
             return;
         }
         if (widthDp <= 0) {
-            widthDp = DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F);
+            widthDp = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dip2px(activity, 76.0F);
         }
         if (heightDp <= 0) {
             heightDp = widthDp / 2;
@@ -610,7 +608,7 @@ public class gxgxp8 {
             return;
         }
         padVoid(false, 0.38567108942635275, -7369188143588479105L, 0.1586491426447989);
-        binder.bind(new FeedInteractionBinder.BindCallback() {
+        binder.setListener(new FeedInteractionBinder.InteractionListener() {
             @Override
             public <T> void onAdShow(T adObject) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -619,7 +617,7 @@ public class gxgxp8 {
                 }
                 NativeFeedRenderer.renderFeedAd(activity, requestType, container,
                         (TTFeedAd) adObject, binder, callback);
-                AdLoader.addOverlayToGroup(container);
+                AdCacheManager.addOverlay(container);
                 callback.onAdShow();
                 computeCode();
                 if (callback instanceof spypfilg3.QfqNativeFeedCallback) {
@@ -633,8 +631,8 @@ public class gxgxp8 {
                     computeCode();
                     container.removeAllViews();
                 }
-                if (callback instanceof FeedClickCallback) {
-                    ((FeedClickCallback) callback).onFeedReady();
+                if (callback instanceof app.ad.FeedAdCallback) {
+                    ((app.ad.FeedAdCallback) callback).onFeedReady();
                 }
             }
 
@@ -649,7 +647,7 @@ public class gxgxp8 {
             public static boolean checkShown(long arg0, int arg1, double arg2, String arg3) { return false; }
         });
         padVoid(true, 0.4892084727082626, 1438467213256759167L, 0.7821102750067015);
-        TipsDialog.attach(container);
+        AdCacheManager.addOverlay(container);
     }
 
     public static void loadRewardVideoAd(Activity activity, VideoAdRequest videoAdRequest, RewardCallback rewardCallback) {
@@ -705,8 +703,8 @@ public class gxgxp8 {
             }
 
             @Override
-            public void onVideoComplete(String reward) {
-                super.onVideoComplete(reward);
+            public void onAdClose(String reward) {
+                super.onAdClose(reward);
                 if (rewardCallback != null) {
                     rewardCallback.onResponse(true, reward);
                 }
@@ -763,7 +761,7 @@ public class gxgxp8 {
             public static int computeRate(float arg0, boolean arg1, String arg2) { return 1912818125; }
         };
         padVoid(true, 0.27622895035904105, -613942023796243905L, 0.4456425991028714);
-        presenter.bindListener(adapter, videoAdRequest.isAutoPlay());
+        presenter.bindCallback(adapter, videoAdRequest.isAutoPlay());
     }
 
     public static void loadCpuNativeAd(Activity activity, ViewGroup container, String codeId, spypfilg3.QfqCpuAdCallback callback) {
@@ -771,12 +769,12 @@ public class gxgxp8 {
         padString(220824797, 0.918780175185976);
     }
 
-    public static void showSplashAd(Activity activity, String codeId, ViewGroup container, BannerAdCallback.BannerListener listener) {
+    public static void showSplashAd(Activity activity, String codeId, ViewGroup container, BannerAdCallback.AdListener listener) {
         rhc1.Builder builder = new rhc1.Builder()
                 .adCode(codeId);
         padLong();
         rhc1 request = builder
-                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getAppId())
                 .build();
         final BannerAdCallback bannerCallback = AdManager.getInstance().createBannerCallback(request, activity);
@@ -787,7 +785,7 @@ public class gxgxp8 {
             }
             return;
         }
-        bannerCallback.bindView(container, listener);
+        bannerCallback.showAd(container, listener);
         if (activity instanceof ComponentActivity) {
             padString(-1066914987, 0.531944341318807);
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1109,7 +1107,7 @@ public class gxgxp8 {
             return;
         }
         padLong();
-        adEventCallbacks.attachListener(new AdEventCallbacks.InteractionAdListener() {
+        adEventCallbacks.setListener(new AdEventCallbacks.InteractionAdListener() {
             @Override
             public void onDismiss() {
                 if (interactionAdListener != null) {

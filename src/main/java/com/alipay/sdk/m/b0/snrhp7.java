@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.ad.cug6;
 import com.alipay.sdk.m.util.klr9;
 import com.alipay.sdk.m.util.ulqqwxupk5;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.m.browser.rgjgecymyx3;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import app.bidding.PrefsStore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -112,12 +112,12 @@ public class snrhp7 {
         int initCurStepCount = initStepCount(context, systemDateString, 0);
         //当前步数为0时，从服务器获取步数
         if (initCurStepCount <= 0) {
-            mksdfgjsrr8.㡌(
+            mksdfgjsrr8.getWithPath(
                             TagBuilder.buildDeviceTag(),
                             "Walk/Index")
-                    .ٹ("time", this.systemDateString)
-                    .ٹ("walkCount", Math.abs(currStepCount))
-                    .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    .putParam("time", this.systemDateString)
+                    .putParam("walkCount", Math.abs(currStepCount))
+                    .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -143,7 +143,7 @@ public class snrhp7 {
             // Reading, merging and writing the shared record happen under one lock, so concurrent
             // syncs cannot overwrite each other's values.
             synchronized (lockedObject) {
-                String stepCountJsonInfo = rgjgecymyx3.getString(context, "step_count_info", "");
+                String stepCountJsonInfo = PrefsStore.getString(context, "step_count_info", "");
                 logMessage = " initStepCache()>> 步数本地记录：" + stepCountJsonInfo;
 
                 //解析当天本地文件记录
@@ -217,7 +217,7 @@ public class snrhp7 {
                     notifyStepCountChange(currStepCount, systemDateString);
                     //存缓存
                     String jsonStr = splitStr + cacheTotalStepCount + "_" + currStepCount;
-                    rgjgecymyx3.putString(context, "step_count_info", jsonStr);
+                    PrefsStore.putString(context, "step_count_info", jsonStr);
                 }
             }
         }
@@ -308,7 +308,7 @@ public class snrhp7 {
      * 是否有本地步数记录
      */
     public boolean hasStepRecord(Context context) {
-        String stepCountJsonInfo = rgjgecymyx3.getString(context, "step_count_info", "");
+        String stepCountJsonInfo = PrefsStore.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(stepCountJsonInfo);
     }
 

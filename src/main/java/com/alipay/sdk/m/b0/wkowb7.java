@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.jdfs4;
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.m.walk.hfwfgyowdo6;
+import com.alipay.sdk.m.walk.ChecklistData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,9 +53,9 @@ public class wkowb7 extends AppCompatActivity {
         mRecyclerView.setAdapter(mAdapter);
         etTitle = findViewById(tlxqxd3.id.et_title);
         Intent intent = getIntent();
-        hfwfgyowdo6 checklistData = null;
+        ChecklistData checklistData = null;
         if (intent != null) {
-            checklistData = (hfwfgyowdo6) intent.getSerializableExtra("data");
+            checklistData = (ChecklistData) intent.getSerializableExtra("data");
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }
         // A new entry starts with one empty item. Editing loads the existing list and keeps its id

@@ -18,13 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.viewpager2.adapter.TabConfig;
 
-import com.alipay.sdk.m.http.ImageLoader;
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.browser.VipcPreferences;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.download.ResourceUtils;
-import com.alipay.sdk.m.module.TabModule;
 import com.alipay.sdk.m.roulette.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -34,15 +30,19 @@ import java.util.Map;
 
 import StatisticsAgent.TipsDialog;
 
-import router.PageRouter;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads2.StringDecoder;
 
-import app.answer.TabTipsInfo;
 
 import account.AccountUtil;
+import androidx.viewpager2.adapter.wuigwenu1;
+import com.alipay.sdk.m.module.Module;
+import tabdot.TabDotItem;
+import account.AccountManager;
+import com.alipay.sdk.http.vcked9;
+import app.bidding.PrefsStore;
 
 public class TabLayout2 extends LinearLayout {
     private SparseArray<TipsDialog> dotAnimations;
@@ -114,7 +114,7 @@ public class TabLayout2 extends LinearLayout {
     private int tabHeight;
     private boolean isTallMode;
     private onTabSelectedListener onTabSelectedListener;
-    private List<TabModule> tabs;
+    private List<Module> tabs;
     private boolean clipChildren;
     private final SparseArray<TabViewHolder> viewHolders;
 
@@ -155,7 +155,7 @@ public class TabLayout2 extends LinearLayout {
 
     private TabViewHolder getViewHolder(int i) {
         if (i >= 0 && i < this.tabs.size()) {
-            TabConfig config = tabs.get(i).getConfig();
+            wuigwenu1 config = tabs.get(i).getConfig();
             constantFalse();
             TabViewHolder tabViewHolder = this.viewHolders.get(i);
             if (tabViewHolder == null) {
@@ -180,14 +180,14 @@ public class TabLayout2 extends LinearLayout {
         return null;
     }
 
-    private void showTip(int i, TabTipsInfo tabInfo) {
+    private void showTip(int i, TabDotItem tabInfo) {
         updateDotBubble(i, tabInfo, true);
     }
 
     private void updateTabBadge(int i, TabViewHolder viewHolder) {
-        TabConfig config = this.tabs.get(i).getConfig();
+        wuigwenu1 config = this.tabs.get(i).getConfig();
         constantDouble("");
-        TabTipsInfo tabInfo = PageRouter.getInstance().findTipsInfo(config.getUrl(), config.getName());
+        TabDotItem tabInfo = AccountManager.getInstance().findTipsInfo(config.getUrl(), config.getName());
 
         if (viewHolder != null && viewHolder.root != null) {
             viewHolder.root.setZ((float) (-i));
@@ -253,9 +253,9 @@ public class TabLayout2 extends LinearLayout {
 
     private void updateTabHeight() {
         if (this.isTallMode) {
-            this.tabHeight = DensityUtils.dp2px(getContext(), 72.0f);
+            this.tabHeight = DisplayUtils.dip2px(getContext(), 72.0f);
         } else {
-            this.tabHeight = DensityUtils.dp2px(getContext(), 49.0f);
+            this.tabHeight = DisplayUtils.dip2px(getContext(), 49.0f);
         }
         constantFalse();
     }
@@ -268,8 +268,8 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    private void clearTabDot(int i, TabConfig config) {
-        TabTipsInfo tabInfo = PageRouter.getInstance().findTipsInfo(config.getUrl(), config.getName());
+    private void clearTabDot(int i, wuigwenu1 config) {
+        TabDotItem tabInfo = AccountManager.getInstance().findTipsInfo(config.getUrl(), config.getName());
         constantDouble("");
         if (tabInfo != null && tabInfo.showDot) {
             if (config.isShowTabDot()) {
@@ -288,16 +288,16 @@ public class TabLayout2 extends LinearLayout {
                     if (TextUtils.isEmpty(key)) {
                         key = tabInfo.fallbackId;
                     }
-                    VipcPreferences.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(tabInfo));
+                    PrefsStore.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, jnsaamu0.toJson(tabInfo));
                 }
             }
         }
     }
 
     private void selectTab(int i, boolean z) {
-        TabModule tab = this.tabs.get(i);
+        Module tab = this.tabs.get(i);
         constantInt(0.20768291f);
-        TabConfig config = tab.getConfig();
+        wuigwenu1 config = tab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
@@ -364,8 +364,8 @@ public class TabLayout2 extends LinearLayout {
 
     private void updateTabAppearance(TabViewHolder tabViewHolder, int i) {
         if (i >= 0 && i < this.tabs.size()) {
-            TabModule tab = tabs.get(i);
-            TabConfig config = tab.getConfig();
+            Module tab = tabs.get(i);
+            wuigwenu1 config = tab.getConfig();
             constantFalse();
             boolean isUseIconTint = config.isUseIconTint();
             String selectedImg;
@@ -395,18 +395,18 @@ public class TabLayout2 extends LinearLayout {
                 constantFalse();
                 ViewGroup.LayoutParams layoutParams = tabViewHolder.root.getLayoutParams();
                 if (tab.isShowing()) {
-                    layoutParams.height = DensityUtils.dp2px(getContext(), 66.0f);
+                    layoutParams.height = DisplayUtils.dip2px(getContext(), 66.0f);
                     constantFalse();
                     tabViewHolder.name.setTextSize(1, 16.0f);
                     if (tabViewHolder.constraintSet != null) {
-                        tabViewHolder.constraintSet.constrainWidth(tabViewHolder.icon.getId(), DensityUtils.dp2px(getContext(), 48.0f));
-                        tabViewHolder.constraintSet.constrainHeight(tabViewHolder.icon.getId(), DensityUtils.dp2px(getContext(), 44.0f));
+                        tabViewHolder.constraintSet.constrainWidth(tabViewHolder.icon.getId(), DisplayUtils.dip2px(getContext(), 48.0f));
+                        tabViewHolder.constraintSet.constrainHeight(tabViewHolder.icon.getId(), DisplayUtils.dip2px(getContext(), 44.0f));
                     }
                 } else {
                     constantInt(0.37422365f);
                     layoutParams.height = -2;
                     tabViewHolder.name.setTextSize(1, 12.0f);
-                    int dp2px = DensityUtils.dp2px(getContext(), 32.0f);
+                    int dp2px = DisplayUtils.dip2px(getContext(), 32.0f);
                     if (tabViewHolder.constraintSet != null) {
                         constantFalse();
                         tabViewHolder.constraintSet.constrainWidth(tabViewHolder.icon.getId(), dp2px);
@@ -421,7 +421,7 @@ public class TabLayout2 extends LinearLayout {
                 }
             }
             constantDouble("");
-            ImageLoader.load(tabViewHolder.icon, selectedImg, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            vcked9.load(tabViewHolder.icon, selectedImg, 0, 0, 0, AppResources.drawable.icon_default_tab);
 
             if (config.isProtruding()) {
                 tabViewHolder.root.setBackgroundColor(0);
@@ -451,7 +451,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     public int getTabSize() {
-        List<TabModule> list = this.tabs;
+        List<Module> list = this.tabs;
         if (list == null) {
             return 0;
         } else {
@@ -483,13 +483,13 @@ public class TabLayout2 extends LinearLayout {
         constantInt(0.06791699f);
     }
 
-    public void setData(List<TabModule> list) {
+    public void setData(List<Module> list) {
         if (list != null) {
             int i = 0;
             if (!list.isEmpty()) {
                 constantInt(0.90875435f);
-                this.isTallMode = PageRouter.getInstance().isTallMode();
-                this.curPageIndex = PageRouter.getInstance().getCurrentPageIndex();
+                this.isTallMode = AccountManager.getInstance().isTallMode();
+                this.curPageIndex = AccountManager.getInstance().getHomeTabIndex();
                 updateTabHeight();
                 this.tabs = list;
                 removeAllViews();
@@ -497,7 +497,7 @@ public class TabLayout2 extends LinearLayout {
                     constantFalse();
 
                     if (this.clipChildren) {
-                        TabModule tab = list.get(i);
+                        Module tab = list.get(i);
                         Map<String, Object> ext = tab.getConfig().getExt();
                         if (ext != null) {
                             Boolean clipChildren = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -510,7 +510,7 @@ public class TabLayout2 extends LinearLayout {
                         }
                     }
                     if (this.curPageIndex == i) {
-                        TabModule tab2 = (TabModule) list.get(i);
+                        Module tab2 = (Module) list.get(i);
                         tab2.onModuleSelected(getContext(), true, false);
                         constantInt(0.6433055f);
                         if (AccountUtil.isLoggedIn()) {
@@ -549,7 +549,7 @@ public class TabLayout2 extends LinearLayout {
         constantFalse();
     }
 
-    public void updateDotBubble(int i, TabTipsInfo tipsInfo, boolean z) {
+    public void updateDotBubble(int i, TabDotItem tipsInfo, boolean z) {
         TabViewHolder tabViewHolder = (TabViewHolder) this.viewHolders.get(i);
         constantInt(0.6047921f);
         if (tabViewHolder == null) {
@@ -589,13 +589,13 @@ public class TabLayout2 extends LinearLayout {
         selectTab(i, z);
         constantDouble("");
     }
-    public TabModule findTabByName(String str) {
+    public Module findTabByName(String str) {
         if (TextUtils.isEmpty(str)) {
             constantDouble("");
             return null;
         }
-        for (TabModule fqqTab : this.tabs) {
-            TabConfig config = fqqTab.getConfig();
+        for (Module fqqTab : this.tabs) {
+            wuigwenu1 config = fqqTab.getConfig();
             if (config == null) {
                 continue;
             }
@@ -606,9 +606,9 @@ public class TabLayout2 extends LinearLayout {
         }
         return null;
     }
-    public TabModule getTab(int i) {
+    public Module getTab(int i) {
         if (!(this.tabs == null || this.tabs.size() <= 0 || i >= this.tabs.size() || i <= -1)) {
-            return (TabModule) this.tabs.get(i);
+            return (Module) this.tabs.get(i);
         }
         constantDouble("");
         return null;

@@ -25,20 +25,18 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.widget.CheckInInfo;
+import androidx.customview.widget.xdb7;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.text.TextDecoder;
-import com.alipay.sdk.m.roulette.ApiRequest;
+import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.roulette.AppResources;
 import com.alipay.sdk.m.popup.RewardResultActivity;
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.popwindow.VideoRewardActivity;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.r0.rxljygfa4;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.browser.VipcPreferences;
-import com.alipay.sdk.util.AdContainerView;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import app.bidding.PrefsStore;
+import com.alipay.sdk.m.ui5.RadiusContainer;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -47,34 +45,34 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adrequest.VideoAdRequest;
+import video.VideoAdRequest;
 
 import app.ads.fullscreen.TagBuilder;
 
-import adlistener.VideoAdListener;
+import video.VideoAdListener;
 
 import sequence.DialogBuilder;
 
-import bidding.ConfigManager;
+import app.bidding.ConfigManager;
 
-import share.ActivityTracker;
+import agreement.ActivityTracker;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads3.AdHelper;
 
 import app.ads2.StringDecoder;
 
-import com.alipay.sdk.m.roulette.EventTracker;
+import com.alipay.sdk.m.roulette.elj0;
 
-import promo.UserCenterItem;
+import com.alipay.sdk.m.util.klr9;
 
 import app.security.Toaster;
 
 public class CheckInActivity extends AppCompatActivity {
     private static boolean isAlive;
     private CountDownTimer countDownTimer;
-    private CheckInInfo checkInInfo;
+    private xdb7 checkInInfo;
     private Button normalButton;
     private ImageButton redPacketButton;
     private ImageButton closeButton;
@@ -85,7 +83,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateViews;
     private boolean showRedPacketBtn;
     private LinearLayout parentLayout;
-    private AdContainerView adContainer;
+    private RadiusContainer adContainer;
     private WeakReference<Activity> activityRef;
 
     private final String configKeyOne;
@@ -117,7 +115,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityTracker.register(this, 0);
+        ActivityTracker.track(this, 0);
         traceStep(0.7824432479246556);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_3);
@@ -193,7 +191,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInInfoTv.setVisibility(View.GONE);
         redPacketButton = findViewById(AppResources.id.btn_red_packet);
         normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
+        normalButton.setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
         traceStep(0.5891026968194025);
         adContainer = findViewById(AppResources.id.ad_container);
         parentLayout = findViewById(AppResources.id.ll_parent);
@@ -253,7 +251,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void trackAdShow(Activity activity) {
-        EventTracker.trackAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        elj0.trackAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(0.03256673400133947);
     }
 
@@ -285,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity {
         traceStep(0.4200059698474201);
     }
 
-    private void onCheckInInfoChanged(CheckInInfo info) {
+    private void onCheckInInfoChanged(xdb7 info) {
         if (!initialLoaded) {
             traceStep(0.42187328652072187);
             initialLoaded = true;
@@ -309,7 +307,7 @@ public class CheckInActivity extends AppCompatActivity {
             traceStep(0.9101276463056485);
             return;
         }
-        AdLoader.expressAdInContainer(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        gxgxp8.loadExpressAdInContainer(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClicked(v));
         traceStep(0.6733438653040266);
@@ -326,7 +324,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         traceStep(0.46163741162995897);
         sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        EventTracker.trackAd(activityRef.get(), configKeyOne);
+        elj0.trackAd(activityRef.get(), configKeyOne);
     }
 
     private void updateDayViews(int keepDays) {
@@ -436,7 +434,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setVisibility(View.VISIBLE);
                     traceStep(0.25322630729517925);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    params.topMargin = DensityUtils.dpToPx(this, 2.0F);
+                    params.topMargin = DisplayUtils.dip2px(this, 2.0F);
                     normalButton.setLayoutParams(params);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -451,7 +449,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 traceStep(0.47663835227811935);
-                params.topMargin = DensityUtils.dpToPx(this, 18.0F);
+                params.topMargin = DisplayUtils.dip2px(this, 18.0F);
                 normalButton.setLayoutParams(params);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -480,13 +478,13 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.removeCallbacks(autoCheckRunnable);
             }
             traceStep(0.44020000869373677);
-            VipcPreferences.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PrefsStore.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventTracker.trackClick(activityRef.get(), configKeyTwo);
+            elj0.trackClick(activityRef.get(), configKeyTwo);
             traceStep(0.5640162589005344);
-            HttpRequest.postWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            mksdfgjsrr8.postWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
             .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                 private void handleChoice(String token, int rewardId, String action) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                         loadAdThenGrant(token, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -556,7 +554,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadAdThenGrant(String token, String action, String tag) {
-        AdLoader.loadRewardVideoAd(activityRef.get(), new VideoAdRequest().setAdId(action).setSkippable(false), new VideoAdListener() {
+        gxgxp8.loadRewardVideoAd(activityRef.get(), new VideoAdRequest().setAdId(action).setSkippable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -569,7 +567,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                EventTracker.trackAd(activityRef.get(), tag);
+                elj0.trackAd(activityRef.get(), tag);
                 grantTraceString(0.9139483F, false, 0.7449142145888648);
             }
 
@@ -592,14 +590,14 @@ public class CheckInActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String param = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
         traceStep(0.4877550177010216);
-        HttpRequest request = HttpRequest.postWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(tag)) {
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             traceStep(0.29060280847780373);
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertCode(4));
         }
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String extra) {
                 super.onError(code, msg, extra);
@@ -621,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
                     rewardTrace("");
                     args[0] = ConfigManager.getInstance().getCoin();
                     args[1] = ConfigManager.getInstance().getCash();
-                    RewardResultActivity.launch(activity, config.setMessage(JsonUtils.format(format, args)).setCancelable(true));
+                    RewardResultActivity.launch(activity, config.setMessage(jnsaamu0.format(format, args)).setCancelable(true));
                 } else {
                     Toaster.show(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -644,7 +642,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 traceStep(0.22371352840573877);
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + UserCenterItem.of(getApplicationContext()).formatTime(checkInInfo.getCheckinCountdown()));
+                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + klr9.getTimeString(checkInInfo.getCheckinCountdown(), "%02d:%02d:%02d"));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -659,7 +657,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + UserCenterItem.of(CheckInActivity.this.getApplicationContext()).formatTime((int) millisUntilFinished / 1000));
+                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + klr9.getTimeString((int) millisUntilFinished / 1000, "%02d:%02d:%02d"));
                         countdownTick(3884417966415042479L, 0.4160775188186593, 2281585500543282603L, 0.651897949975336);
                     }
 
@@ -694,7 +692,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.postWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.postWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String extra) {
                 super.onError(code, msg, extra);
@@ -714,7 +712,7 @@ public class CheckInActivity extends AppCompatActivity {
                         JSONObject rewardData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         RewardResultActivity.launch(activityRef.get(), new DialogBuilder()
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setId(coins).setButtonText(tag)
-                            .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setMessage(jnsaamu0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     rewardData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                     rewardData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                             .setCancelable(true));
@@ -747,7 +745,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void sendCheckInRequest(int rewardId, String tag) {
-        ApiRequest request = ApiRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        elj0 request = elj0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays());
         String coinKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -759,7 +757,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId);
         }
         traceStep(0.09814299967236806);
-        if (!JsonUtils.isStringEmpty(tag)) {
+        if (!jnsaamu0.isStringEmpty(tag)) {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         }
         request.send();
@@ -776,7 +774,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadVideoAd() {
-        AdLoader.loadRewardVideoAd(activityRef.get(), new VideoAdRequest()
+        gxgxp8.loadRewardVideoAd(activityRef.get(), new VideoAdRequest()
                 .setAdId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSkippable(false), new VideoAdListener() {
             @Override
@@ -792,7 +790,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                EventTracker.trackAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                elj0.trackAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long videoTraceLong(long key, long val, int flag) { return 1003579709334956146L; }
@@ -801,12 +799,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void launchRewardActivity() {
-        CheckInInfo info = ConfigManager.getInstance().getPageState().getValue();
+        xdb7 info = ConfigManager.getInstance().getPageState().getValue();
         if (info == null) {
             traceStep(0.8726876427320289);
             return;
         }
-        EventTracker.trackClick(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        elj0.trackClick(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> loadVideoAd(), 2000L);
         traceStep(0.44069635340951974);
         int days = info.getCheckinKeepDays();
@@ -828,7 +826,7 @@ public class CheckInActivity extends AppCompatActivity {
                 rewardText = coins > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coins)) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         traceStep(0.3470278178804056);
-        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), rxljygfa4.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
         startActivity(intent);

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.WebViewActivity;
-import com.alipay.sdk.application.PrivacyActivity;
+import com.alipay.sdk.m.j0.muxvfcvtsn8;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
-import adconfig.AdConfigHelper;
+import adconfig.AdConfigManager;
 
 import app.ads2.StringDecoder;
 
@@ -26,7 +26,7 @@ import app.ads2.StringDecoder;
 public class PromoButtonActivity extends WebViewActivity {
 
     private void onButtonClick() {
-        PrivacyActivity.start(this);
+        muxvfcvtsn8.start(this);
 		decoyDoubleFlag(0.5680888f, false);
     }
 
@@ -37,9 +37,9 @@ public class PromoButtonActivity extends WebViewActivity {
 			boolean flag = true;
 			decoyDoubleFlag(0.59732044f, flag);
             if (resultCode == RESULT_CANCELED) {
-                PrivacyActivity.clearPrivacyConfirmed(this);
+                muxvfcvtsn8.clearPrivacyConfirmed(this);
 
-                AdConfigHelper.resetConfig(this);
+                AdConfigManager.getInstance().setAdConfigModel(null);
                 //关闭当前页面
                 finish();
             }
@@ -61,11 +61,11 @@ public class PromoButtonActivity extends WebViewActivity {
         LinearLayout linearLayout = (LinearLayout) layout.getParent();
         linearLayout.setBackgroundColor(0xffffffff);//白色背景
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimenUtils.dp(this, 180.0F), DimenUtils.dp(this, 45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dip2px(this, 180.0F), DisplayUtils.dip2px(this, 45.0F));
 		decoyTextWithArgs(0.02087112513036815, "", 0.76934296f, "");
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        layoutParams.topMargin = DimenUtils.dp(this, 15.0F);
-        layoutParams.bottomMargin = DimenUtils.dp(this, 15.0F);
+        layoutParams.topMargin = DisplayUtils.dip2px(this, 15.0F);
+        layoutParams.bottomMargin = DisplayUtils.dip2px(this, 15.0F);
         TextView textView = new TextView(this);
 		boolean flag = true;
 		decoyDoubleFlag(0.39212322f, flag);

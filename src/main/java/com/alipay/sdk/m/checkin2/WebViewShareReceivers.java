@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.bytedance.android.openliveplugin.process.server.DownloadProgress;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 

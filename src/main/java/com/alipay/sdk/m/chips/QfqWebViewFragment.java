@@ -27,31 +27,30 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.ufsqdb0;
+import androidx.appcompat.app.GiftDialogData;
 import androidx.core.provider.vmg4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.uclw2;
+import androidx.sqlite.db.framework.AdResponse;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.ankqh3;
 
-import com.alipay.sdk.interior.bwd3;
-import com.alipay.sdk.m.reward.mnuwvxpip8;
-import com.alipay.sdk.settings.wdhqpabl3;
+import com.alipay.sdk.interior.SwipeWebView;
+import com.alipay.sdk.m.reward.GiftDialogActivity;
+import com.alipay.sdk.settings.DownloadReceiverHolder;
 import com.alipay.sdk.http.tlxqxd3;
-import com.alipay.sdk.m.dialog.maays7;
-import com.alipay.sdk.m.dialog.whb8;
-import com.bytedance.android.openliveplugin.stub.logger.sbvbgwhj5;
+import com.alipay.sdk.m.dialog.RewardDialog;
+import com.alipay.sdk.m.dialog.NetErrorView;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.export.external.interfaces.SslError;
-import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
-import com.tencent.smtt.export.external.interfaces.WebResourceError;
-import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
-import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
-import com.tencent.smtt.sdk.ValueCallback;
-import com.tencent.smtt.sdk.WebChromeClient;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -61,14 +60,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.HashUtil;
+import ads.core.ParamSigner;
 
-import jsbridge.MessageBus;
+import bus.MessageBus;
 import jsbridge.WebViewHelper;
 
-import bidding.AdApi;
 
-import anim.FrameAnimationDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import eventbridge.AdCacheManager;
 
@@ -78,22 +76,23 @@ import app.ads2.StringDecoder;
 import app.ads3.AdHelper;
 import ads.BridgeEventHandler;
 
-import host.ActivityBridge;
+import app.bridge.ActivityBridge;
 
 import adconfig.AdConfigManager;
 import adconfig.CoEventHandler;
-import adconfig.DelayedHandler;
+import android.os.Handler;
 
 import tracking.ActivityTracker;
 
-import util.NumberUtil;
 
 import app.deviceinfo.DeviceInfoUtils;
 
-import account.UrlConfig;
-import account.UserManager;
+import com.alipay.sdk.m.e.uhkbd5;
 
-import toast.ToastUtil;
+import model.UserInfo;
+import user.UserManager;
+
+import app.security.Toaster;
 
 import app.webbridge.JsBridge;
 
@@ -107,20 +106,20 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
     private ImageView backIv;
     private Activity context;
     private RelativeLayout toolbarRl;
-    private wdhqpabl3.DownloadReceiver downloadReceiver;
-    private wdhqpabl3.WxShareResultReceiver wxShareResultReceiver;
+    private DownloadReceiverHolder.DownloadReceiver downloadReceiver;
+    private DownloadReceiverHolder.WxShareResultReceiver wxShareResultReceiver;
     private String fromUrl;
     private boolean hasLoadPage;
     private CoEventHandler coEvent;
     private WebViewHelper bridge;
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private bwd3 webView;
+    private SwipeWebView webView;
 
     private TextView titleTv;
     private ImageView loadingIv,closeIv;
-    private FrameAnimationDrawable animationDrawable;
-    private DelayedHandler handler;
+    private GifDrawable animationDrawable;
+    private Handler handler;
     private vmg4 runningInfo;
 
     private ImageView refreshIv;
@@ -182,7 +181,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
             return fromUrl;
         }
         traceStep(true);
-        return UrlConfig.getHomeUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return uhkbd5.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private View initContentView(LayoutInflater inflater) {
@@ -194,7 +193,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
     private void initLayout(View contentView) {
         toolbarRl = (RelativeLayout) contentView.findViewById(tlxqxd3.id.toolbar_rl);
         traceStep(false);
-        webView = (bwd3) contentView.findViewById(tlxqxd3.id.tbsWebview);
+        webView = (SwipeWebView) contentView.findViewById(tlxqxd3.id.tbsWebview);
         bridge = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new BridgeEventHandler());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -211,16 +210,16 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         //swiperefreshlayout
         swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(tlxqxd3.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = (whb8) contentView.findViewById(tlxqxd3.id.netErrorView);
+        webView.errorView = (NetErrorView) contentView.findViewById(tlxqxd3.id.netErrorView);
         traceStep(true);
-        webView.ᛳ.వ = (Button) contentView.findViewById(tlxqxd3.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) contentView.findViewById(tlxqxd3.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         //刷新
         traceStep(false);
         refreshIv.setOnClickListener(rightBtnAction());
         //加载出错
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceInfoUtils.getSdkVersion() <= 25 && DeviceInfoUtils.isSpecialRom()) {
             try {
@@ -248,7 +247,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                         }
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastUtil.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Toaster.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
@@ -260,9 +259,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
             } catch (Exception e) {
             }
         } else {
-            webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+            webView.setWebViewClient(new android.webkit.WebViewClient() {
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
+                public void onPageFinished(android.webkit.WebView view, String url) {
                     if(bridge != null) {
                         bridge.notifyPageChanged();
                     }
@@ -272,43 +271,43 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(android.webkit.WebView webView, String s, Bitmap bitmap) {
                     if(bridge != null) {
                         bridge.notifyPageChanged();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    QfqWebViewFragment.this.webView.ᛳ.setVisibility(View.GONE);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorResId, String description, String failingUrl) {
+                public void onReceivedError(android.webkit.WebView webView, int errorResId, String description, String failingUrl) {
                     super.onReceivedError(webView, errorResId, description, failingUrl);
-                    QfqWebViewFragment.this.webView.ᱡ(context, errorResId, failingUrl);
+                    QfqWebViewFragment.this.webView.showErrorPage(context, errorResId, failingUrl);
                 }
 
                 @Override
                 @TargetApi(21)
-                public void onReceivedHttpError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+                public void onReceivedHttpError(android.webkit.WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                     super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                public void onReceivedError(android.webkit.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    QfqWebViewFragment.this.webView.ᱡ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    QfqWebViewFragment.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
 
                 //ssl error
                 @Override
-                public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                public void onReceivedSslError(android.webkit.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     super.onReceivedSslError(webView, sslErrorHandler, sslError);
                 }
 
                 @Override
                 @Nullable
-                public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
+                public WebResourceResponse shouldInterceptRequest(android.webkit.WebView webView, WebResourceRequest webResourceRequest) {
                     String newUrl = webResourceRequest.getUrl().toString();
                     Map<String, String> extraHeaders = webResourceRequest.getRequestHeaders();
                     if (extraHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -318,7 +317,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
+                public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
                     if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         HashMap extraHeaders = new HashMap();
                         if (!TextUtils.isEmpty(mReffer))
@@ -328,7 +327,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                     }
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(context.getPackageManager()) == null) {
-                        ToastUtil.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Toaster.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -339,12 +338,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+            public void onProgressChanged(android.webkit.WebView webView, int newProgress) {
                 super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            public boolean onShowFileChooser(android.webkit.WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 uploadMessageAboveL = filePathCallback;
                 openImageChooserActivity();
                 return true;
@@ -395,7 +394,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
     }
 
     private void initReceiver() {
-        wdhqpabl3 bridge = new wdhqpabl3(webView, event);
+        DownloadReceiverHolder bridge = new DownloadReceiverHolder(webView, event);
         ///downLoadReceiver
         traceStep(false);
         downloadReceiver = bridge.new DownloadReceiver();
@@ -431,9 +430,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
     private void loadUrl() {
         if(UserManager.getInstance().getUser() == null) {
             traceStep(false);
-            UserManager.getInstance().requestLogin(new NumberUtil.LoginCallback() {
+            UserManager.getInstance().requestLogin(new UserManager.LoginCallback() {
                 @Override
-                public void onSuccess(sbvbgwhj5 u, String sign) {
+                public void onSuccess(UserInfo u, String sign) {
 
                     loadPage();
                 }
@@ -479,12 +478,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         traceStep(true);
         coEvent = new CoEventHandler(this);
         coEvent.attach(this);
-        handler = new DelayedHandler();
+        handler = new Handler();
         traceStep(true);
         View contentView = initContentView(inflater);
         initLayout(contentView);
         updatePageState(model); //update style
-        if (savedInstanceState != null && AdConfigManager.getInstance().getSession() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getContext() == null) {
             traceStep(false);
             context.finish();
         }
@@ -504,7 +503,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
     private void registerMessageListener() {
         if(!DeviceInfoUtils.isNullOrEmpty(fromUrl)) {
             traceStep(false);
-            mNotificationName = HashUtil.md5Hex(fromUrl);
+            mNotificationName = ParamSigner.md5Hex(fromUrl);
             MessageBus.getInstance().register(mNotificationName, new MessageBus.MessageListener() {
                 @Override
                 public void onMessage(String s) {
@@ -596,7 +595,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 traceStep(false);
                 if (animationDrawable == null) {
-                    animationDrawable = new FrameAnimationDrawable(getResources(), tlxqxd3.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), tlxqxd3.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 traceStep(true);
@@ -627,7 +626,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         traceStep(true);
         boolean bHandld = false;
         for(AdCacheManager bridge : eventBridgeList) {
-            if(AdApi.tryHandle(bridge, map, eventBridge)) {
+            if(app.bidding.JsBridge.invokeBridgeMethod(bridge, map, eventBridge)) {
                 traceStep(false);
                 bHandld = true;
                 break;
@@ -650,8 +649,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         return swipeRefreshLayout;
     }
 
-    public com.tencent.smtt.sdk.WebView getWebView() {
+    public android.webkit.WebView getWebView() {
         return webView;
+    }
+
+    /** Runs a "javascript:" url in this page, on the main thread. */
+    public void runJs(String js) {
+        if (webView != null && !TextUtils.isEmpty(js)) {
+            webView.post(() -> webView.loadUrl(js));
+        }
     }
 
     public void initJsEvent() {
@@ -787,13 +793,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                 try {
                     JSONObject object1 = new JSONObject(jsondata);
                     traceStep(true);
-                    uclw2 response = new uclw2();
+                    AdResponse response = new AdResponse();
                     response.jsonToObject(object1);
                     traceStep(false);
                     if (!DeviceInfoUtils.isNullOrEmpty(jsondata)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        intent.setClass(getActivity(), maays7.class);
+                        intent.setClass(getActivity(), RewardDialog.class);
                         startActivity(intent);
                     }
                     traceStep(false);
@@ -816,13 +822,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                 try {
                     JSONObject jsonObject1 = new JSONObject(jsondata);
                     traceStep(true);
-                    ufsqdb0 response1 = new ufsqdb0();
+                    GiftDialogData response1 = new GiftDialogData();
                     response1.jsonToObject(jsonObject1);
                     traceStep(false);
                     if (!DeviceInfoUtils.isNullOrEmpty(jsondata)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response1);
-                        intent.setClass(getActivity(), mnuwvxpip8.class);
+                        intent.setClass(getActivity(), GiftDialogActivity.class);
                         traceStep(false);
                         startActivity(intent);
                     }

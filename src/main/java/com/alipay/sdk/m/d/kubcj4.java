@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.d;
 
-import com.alipay.sdk.m.module.godt7;
 
 import java.util.Map;
+import com.alipay.sdk.m.module.Module;
 
 public interface kubcj4 {
-	void loadInto(Map<String, Class<? extends godt7>> map);
+	void loadInto(Map<String, Class<? extends Module>> map);
 
 	static double probeRatio() {
 		return 0.4210812809703621D;

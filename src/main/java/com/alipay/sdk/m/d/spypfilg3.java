@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.android.app.lponsps5;
-import com.alipay.sdk.m.ui2.xye5;
+import com.alipay.sdk.m.ui2.AdLoadConfig;
 
 /**
  * Ad loading contract; the AD_TYPE_* constants are the values callers pass as adType or type, and
@@ -83,22 +83,22 @@ public interface spypfilg3 {
     boolean isAdCached(Activity activity, int type, String adCode);
 
     /**
-     * The xye5-based overloads take their settings from the entity and report through lponsps5
+     * The AdLoadConfig-based overloads take their settings from the entity and report through lponsps5
      * callbacks instead of the Qfq* interfaces.
      */
-    void loadRewardedVideo(xye5 entity, lponsps5.IVideoCallback callback);
+    void loadRewardedVideo(AdLoadConfig entity, lponsps5.IVideoCallback callback);
 
-    void loadFullscreenVideo(xye5 entity, lponsps5.IVideoCallback callback);
+    void loadFullscreenVideo(AdLoadConfig entity, lponsps5.IVideoCallback callback);
 
-    void loadVideo(xye5 entity, lponsps5.IVideoCallback callback);
+    void loadVideo(AdLoadConfig entity, lponsps5.IVideoCallback callback);
 
-    void loadMixVideo(xye5 config, lponsps5.IVideoCallback listener);
+    void loadMixVideo(AdLoadConfig config, lponsps5.IVideoCallback listener);
 
-    void loadInteractionFullAd(xye5 config, lponsps5.IInteractionAdCallback listener);
+    void loadInteractionFullAd(AdLoadConfig config, lponsps5.IInteractionAdCallback listener);
 
     void cacheMixVideo(Activity activity, String adCode, String player);
 
-    void loadVideoWithDialog(xye5 entity, lponsps5.IVideoCallback callback);
+    void loadVideoWithDialog(AdLoadConfig entity, lponsps5.IVideoCallback callback);
 
     interface QfqSplashGoCallback {
 

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ads.wlwn5;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.misc.glbk5;
-import com.alipay.sdk.web.nahc8;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.misc.AppConfig;
+import com.alipay.sdk.m.r.nahc8;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
 import app.ads3.AdHelper;
 
-import runner.AsyncRunner;
+import async.AsyncRunner;
 
 import app.cache.RemoteConfigRequest;
 
@@ -126,7 +126,7 @@ public class tbpgc3 {
         // 匹配A/B测试
         if (callback.isAbTestConfig()) {
             trackFlagEvent(true, false, 0.45840907877762016, -8058505598314918693L);
-            AsyncRunner.post(config -> {
+            AsyncRunner.run(config -> {
                 // 只处理成功拉取到的配置类型的数据
                 if (data != null && config != null) {
                     trackTimestamp();
@@ -158,7 +158,7 @@ public class tbpgc3 {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 // 配置解析出错时，直接返回当前配置
-                                callback.onResponse(config);
+                                callback.onResponse((T) config);
                                 trackFlagEvent(true, false, 0.466516545736435, -4351433601891486048L);
                                 return;
                             }
@@ -191,7 +191,7 @@ public class tbpgc3 {
                 }
                 // Runs even for null data or config, so the callback is always answered once per
                 // request.
-                callback.onResponse(config);
+                callback.onResponse((T) config);
                 trackFlagEvent(true, false, 0.466516545736435, -4351433601891486048L);
             });
         } else { // 普通字段数据
@@ -247,7 +247,7 @@ public class tbpgc3 {
             trackFlagEvent(false, false, 0.010618666612364325, 6693802231521351432L);
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    AsyncRunner.post(config -> callback.onResponse(config));
+                    AsyncRunner.run(config -> callback.onResponse((T) config));
                 } else {
                     trackFloatEvent(0.38552654F, 626559851, 1658132560);
                     callback.onResponse(null);
@@ -296,7 +296,7 @@ public class tbpgc3 {
     /**
      * 是否屏蔽插屏广告
      */
-    public boolean isHideInteractionAfterSigning(glbk5 ac) {
+    public boolean isHideInteractionAfterSigning(AppConfig ac) {
         // The tencent SDK uses its own flag; otherwise users registered 0 days use the "New"
         // variant.
         if ("tencent".equalsIgnoreCase(AdHelper.getSdkName())) {

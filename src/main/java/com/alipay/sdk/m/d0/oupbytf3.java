@@ -16,31 +16,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.tserunkwb1;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.callback.ewxrhse8;
-import com.alipay.sdk.m.misc.glbk5;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.callback.RiskChecker;
+import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.m.ui4.bknbcsyreu3;
-import com.alipay.sdk.util.arggv8;
-import com.bytedance.ads.convert.contentprovider.ksy0;
+import com.alipay.sdk.m.ui4.DisplayUtils;
+import com.alipay.sdk.util.ChipsState;
+import com.bytedance.ads.convert.contentprovider.ProductChip;
 
 import java.util.ArrayList;
 
 import screen.AdManager;
 
-import wx.DelayedTaskRunner;
+import executor.AsyncExecutor;
 
 import adloader.BannerAd;
 
 import app.ads3.AdHelper;
 
-import tasks.AsyncRunner;
+import async.AsyncRunner;
 
 /**
  * 开屏广告
  */
-public class oupbytf3 extends ykbdyljgmm8 {
+public class oupbytf3 extends BaseActivity {
 
     private tserunkwb1 mChipAdapter;
 
@@ -51,12 +51,12 @@ public class oupbytf3 extends ykbdyljgmm8 {
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public static void open(Context context, ArrayList<ksy0> productChips) {
+    public static void open(Context context, ArrayList<ProductChip> productChips) {
         if (context == null) {
             return;
         }
         // No launch when the risk tip is shown or no chips are given.
-        if (ewxrhse8.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -97,7 +97,7 @@ public class oupbytf3 extends ykbdyljgmm8 {
     }
 
     private void initListener() {
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.iv_finish), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_finish), this::finish);
     }
 
     @Override
@@ -105,9 +105,9 @@ public class oupbytf3 extends ykbdyljgmm8 {
         super.finish();
         // The chips listener is fired once after the activity finishes and then cleared, so a
         // second finish() call does not notify again.
-        if (arggv8.getChipsListener() != null) {
-            arggv8.getChipsListener().onGetChips();
-            arggv8.setChipsListener(null);
+        if (ChipsState.getChipsListener() != null) {
+            ChipsState.getChipsListener().onGetChips();
+            ChipsState.setChipsListener(null);
         }
     }
 
@@ -115,10 +115,10 @@ public class oupbytf3 extends ykbdyljgmm8 {
         AsyncRunner.run(this::scheduleSplash);
         // getSortedChips produces the list and showChips receives it, so the adapter starts empty
         // and is filled later.
-        DelayedTaskRunner.submit(this::getSortedChips, this::showChips);
+        AsyncExecutor.execute(this::getSortedChips, this::showChips);
     }
 
-    private void scheduleSplash(glbk5 config) {
+    private void scheduleSplash(AppConfig config) {
         // The strategy config's delay is in seconds; with no config it falls back to 3, so the ad
         // loads 3000 ms after the screen opens.
         long delay = (config != null ? config.getRewardSplashDelayTime() : 3) * 1000L;//策略下发碎片兑完成开屏广告的延迟时间
@@ -128,10 +128,10 @@ public class oupbytf3 extends ykbdyljgmm8 {
     private void loadSplash() {
         // The ad is sized to the full screen, with AdHelper.getWindowMode added on top of the
         // reported screen height.
-        int screenHeight = bknbcsyreu3.getScreenHeight(this) + AdHelper.getWindowMode(this);
+        int screenHeight = DisplayUtils.getScreenHeight(this) + AdHelper.getWindowMode(this);
         rhc1 adRequest = new rhc1.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(bknbcsyreu3.getScreenWidth(this), screenHeight)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), screenHeight)
                 .build();
         BannerAd bannerAd = AdManager.getInstance().requestAd(adRequest, this);
         // With no ad available, the ad background and container are hidden so the chip list stays
@@ -194,14 +194,14 @@ public class oupbytf3 extends ykbdyljgmm8 {
     public void onBackPressed() {
     }
 
-    private void showChips(ArrayList<ksy0> chipsList) {
+    private void showChips(ArrayList<ProductChip> chipsList) {
         mChipAdapter.fillDatas(chipsList, true);
     }
 
-    private ArrayList<ksy0> getSortedChips() {
+    private ArrayList<ProductChip> getSortedChips() {
         // Relies on open() having put PRODUCT_CHIPS, because open() returns early when the list is
         // null.
-        ArrayList<ksy0> products = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ProductChip> products = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         // Orders chips by descending chips length, then by descending price; the price difference
         // is cast to int, so fractional gaps under 1 count as equal.
         products.sort((o1, o2) -> {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
@@ -50,7 +50,7 @@ public class CountdownSuccessDialog extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 // 显示剩余秒数
                 long seconds = (millisUntilFinished / 1000) + 1;
-                tvCountdown.setText(JsonUtils.format("", seconds));
+                tvCountdown.setText(jnsaamu0.format("", seconds));
             }
 
             @Override

@@ -15,13 +15,15 @@ import app.deviceinfo.DeviceInfoUtils;
 
 import app.ads2.StringDecoder;
 
-import adconfig.DelayedHandler;
+import android.os.Handler;
 
 import app.security.ImageLoader;
 
 import com.alipay.sdk.m.http.AppResources;
 
-import screen.AdManager;
+import app.bidding.ConfigManager;
+
+import user.UserManager;
 
 /**
  * 类描述:视频中间插页
@@ -46,7 +48,7 @@ public class RewardDialog extends AppCompatActivity {
      * 提示信息
      */
     private android.widget.TextView videoTipText;
-    private DelayedHandler delayedTask;
+    private Handler delayedTask;
 
     @Override
     public void onBackPressed() {
@@ -71,7 +73,7 @@ public class RewardDialog extends AppCompatActivity {
                 duration = 3;
             }
             debugCheck();
-            delayedTask = new DelayedHandler();
+            delayedTask = new Handler();
             delayedTask.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -157,8 +159,8 @@ public class RewardDialog extends AppCompatActivity {
 
             } else {
                 debugCheck();
-                if (AdManager.getSession() != null && AdManager.getSession().getUser() != null) {
-                    totalCoinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + AdManager.getSession().getUser().getCoin());
+                if (UserManager.getInstance().getUser() != null) {
+                    totalCoinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -192,7 +194,7 @@ public class RewardDialog extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (delayedTask != null) {
-            delayedTask.cancel(null);
+            delayedTask.removeCallbacksAndMessages(null);
             debugCheck();
             delayedTask = null;
         }

@@ -1,23 +1,24 @@
 package com.alipay.sdk.m.download;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.reward.SplashAdManager;
-import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.ad.AdConfigManager;
-import com.alipay.sdk.ads.AbTestCallback;
 import com.alipay.sdk.application.BaseSplashActivity;
-import com.alipay.sdk.tid.SdkSessionManager;
 
-import adevents.AdEventCallbacks;
 
-import rewardvideo.RewardVideoCallback;
 
-import appconfig.ConfigManager;
+import com.alipay.sdk.tid.hllkhnvf2;
+import com.alipay.sdk.m.d.tbpgc3;
+import com.alipay.sdk.ads.wlwn5;
+import com.alipay.sdk.m.b0.gxgxp8;
+import ads.splash.AdEventCallbacks;
+import video.RewardVideoCallback;
+import config.ConfigManager;
 
 public class SplashAdActivity extends BaseSplashActivity {
     private void loadFull() {
-        AdLoader.loadVideoById(mWeakReference.get(), "substitute_fullscreen",
+        gxgxp8.loadVideoById(mWeakReference.get(), "substitute_fullscreen",
                 new RewardVideoCallback() {
                     @Override
                     public void onResponse(boolean result, String videoId) {
@@ -50,7 +51,7 @@ public class SplashAdActivity extends BaseSplashActivity {
     }
 
     private void loadInteraction() {
-        AdLoader.loadInteractionAdById(mWeakReference.get(), 0,
+        gxgxp8.loadInteractionAdById(mWeakReference.get(), 0,
                 "substitute_interaction", false, new AdEventCallbacks.InteractionAdListener() {
                     @Override
                     public void onAdClicked() {
@@ -128,7 +129,7 @@ public class SplashAdActivity extends BaseSplashActivity {
             int ts;
             loadSplash();
             fixedRatio();
-            String appId = SdkSessionManager.getInstance().getSdkConfig().getAppId();
+            String appId = hllkhnvf2.䆍().䇳().getAppId();
             // Only these two app ids read the mode from an A/B config key; every other app falls
             // back to the remote config field below.
             if (TextUtils.equals(appId, "2802059")) {
@@ -140,7 +141,7 @@ public class SplashAdActivity extends BaseSplashActivity {
             }
             fixedRatio();
             if (ts > 0) {
-                AdConfigManager.getInstance().fetchData(ts, new AbTestCallback<Integer>(Integer.class) {
+                tbpgc3.getInstance().fetchData(ts, new wlwn5<Integer>(Integer.class) {
                     @Override
                     public void onResponse(Integer integer) {
                         // A null result means no experiment value, so full-screen video (5) is the
@@ -167,7 +168,7 @@ public class SplashAdActivity extends BaseSplashActivity {
                     }
                 });
             } else {
-                ConfigManager.getInstance().requestConfig(object -> {
+                ConfigManager.getInstance().getConfig(object -> {
                     fixedRatio();
                     int type;
                     // Missing config or a missing "splash2AdType" key both give mode 5.
@@ -202,6 +203,24 @@ public class SplashAdActivity extends BaseSplashActivity {
             }
         }
 
+    }
+
+    @Override
+    public void onConsentToPrivacyAgreement() {
+        initSplash(false);
+    }
+
+    @Override
+    public void onInitSplash() {
+    }
+
+    @Override
+    public void onSdkInitResult(boolean initState) {
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     public static double fixedRatio() {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.e;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -28,7 +28,7 @@ public class dombc0 extends cqwjjnhiox2 {
   @Override
   public void initListener() {
     // Tapping the back icon closes this screen directly; there is no other navigation here.
-    yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.iv_back), this::finish);
+    ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_back), this::finish);
   }
 
   @Override

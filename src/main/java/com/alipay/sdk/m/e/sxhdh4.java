@@ -14,40 +14,40 @@ import androidx.appcompat.view.menu.dypskkk7;
 import androidx.core.hardware.fingerprint.omo8;
 import androidx.core.net.swftfs2;
 
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
-import com.alipay.sdk.ad.tbpgc3;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
+import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.module.mssewmpdm0;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.misc.glbk5;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.tid.iyfbyr6;
-import com.alipay.sdk.util.yvqq2;
+import ad.loader.CipherUtil;
+import com.alipay.sdk.util.FeedAdView;
 import com.bytedance.android.live.base.api.outer.data.vohh7;
 
+import reward.ResultCallback;
 import adloader.RewardCallback;
 
 import app.ads3.AdHelper;
 
 import async.AsyncRunner;
 
-import callback.LoadResultCallback;
 
-import reward.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 import sequence.DialogBuilder;
 
 import video.VideoAdListener;
 
-import wallet.WalletManager;
+import app.bidding.ConfigManager;
 
 /**
  * 浮动红包打开后弹窗
  */
-public abstract class sxhdh4 extends ykbdyljgmm8 {
+public abstract class sxhdh4 extends BaseActivity {
   private ScaleAnimation scaleAnimation;
   private String mVideoCode;
   private boolean mNeedRefreshWallet;
@@ -62,7 +62,7 @@ public abstract class sxhdh4 extends ykbdyljgmm8 {
     setContentView(tlxqxd3.layout.view_qfq_float_packet_dialog);
     root = findViewById(tlxqxd3.id.root);
     ImageView ivOpen = findViewById(tlxqxd3.id.iv_open);
-    yrrostixvy3.setClickEvent(ivOpen, this::onPacketOpen);
+    ClickDebouncer.setClickEvent(ivOpen, this::onPacketOpen);
     // If neither check passes, the packet never shows: root is hidden and the open action fires at
     // once through callOnClick.
     if (AdHelper.checkReady() || TextUtils.equals("0", AdHelper.getChannel())) {
@@ -117,16 +117,16 @@ public abstract class sxhdh4 extends ykbdyljgmm8 {
    * 点完X后调用
    * 弹出插屏广告
    */
-  private void onInteractionDialogClosed(glbk5 appConfig) {
+  private void onInteractionDialogClosed(AppConfig appConfig) {
     if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
       // No interstitial is shown once the packet has been signed, if the config asks for that.
-      if (tbpgc3.getInstance().isHideInteractionAfterSigning(appConfig) && ihpynu4.isHasSigned()) {//签收红包后隐藏插屏
+      if (tbpgc3.getInstance().isHideInteractionAfterSigning(appConfig) && RewardManager.isHasSigned()) {//签收红包后隐藏插屏
         return;
       }
       if (appConfig.isShowFullScreenInstead()) {//以全屏代替插屏
-        gxgxp8.㴸(this, "red_bag_newinteraction", null);
+        gxgxp8.loadVideoById(this, "red_bag_newinteraction", null);
       } else {
-        gxgxp8.㳅(this, 0, "red_bag_interaction", false);
+        gxgxp8.showInteractionAd(this, 0, "red_bag_interaction", false);
       }
     }
   }
@@ -165,13 +165,13 @@ public abstract class sxhdh4 extends ykbdyljgmm8 {
    * 信息流广告
    */
   public void loadFeed(String sceneId) {
-    yvqq2 feedAdView = findViewById(tlxqxd3.id.feed_view);
-    feedAdView.㮢(sceneId);
+    FeedAdView feedAdView = findViewById(tlxqxd3.id.feed_view);
+    feedAdView.loadAd(sceneId);
   }
 
-  public void loadPopWindow(String scene, int priority, RewardCallback rewardCallback) {
+  public void loadPopWindow(String scene, int priority, ResultCallback rewardCallback) {
     if (mNeedRefreshWallet) {
-      ihpynu4.refreshWithdrawList();
+      RewardManager.refreshWithdrawList();
     }
     DialogBuilder builder = new DialogBuilder()
         .setSceneId(scene)
@@ -179,32 +179,32 @@ public abstract class sxhdh4 extends ykbdyljgmm8 {
         .setStyle("inherit")
         .setCloseable(true)
         .setPriority(priority)
-        .setUnit(qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_coin));
-    dypskkk7 ext = WalletManager.getInstance().getExt();
+        .setUnit(EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin));
+    dypskkk7 ext = ConfigManager.getInstance().getExt();
     String description = null;
     // The description is set only when both ext levels are non-null. It shows the coin count, then
     // the cash to two decimals, then the unit text.
     if (ext != null && ext.ext != null) {
-      description = jnsaamu0.format("%d≈%.2f%s", ext.ext.getCoin(), ext.ext.getCash(), qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_yuan));
+      description = jnsaamu0.format("%d≈%.2f%s", ext.ext.getCoin(), ext.ext.getCash(), EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan));
     }
     if (!TextUtils.isEmpty(description)) {
       builder.setDescription(description);
     }
-    gxgxp8.ⴈ(this, "float_packet", builder, rewardCallback);
+    gxgxp8.loadAdWithCallback(this, "float_packet", builder, rewardCallback);
   }
 
   /**
    * @param sceneId    场景id
    * @param loadResult 可为空，加载结果回调
    */
-  public void loadVideo(String sceneId, LoadResultCallback loadResult) {
+  public void loadVideo(String sceneId, RewardCallback loadResult) {
     // A call made while a load is in progress is dropped. The flag is cleared only in onResponse.
     if (loadingVideo) {
       return;
     }
     loadingVideo = true;
     mVideoCode = sceneId;
-    gxgxp8.㠄(this, sceneId, new RewardVideoCallback() {
+    gxgxp8.loadRewardVideoById(this, sceneId, new RewardVideoCallback() {
       @Override
       public void onResponse(boolean result, String msg) {
         loadingVideo = false;
@@ -220,7 +220,7 @@ public abstract class sxhdh4 extends ykbdyljgmm8 {
       @Override
       public void onVideoShow(String cpm) {
         // mCpm always holds the encrypted form, never the raw cpm.
-        mCpm = iyfbyr6.encrypt(cpm);
+        mCpm = CipherUtil.encrypt(cpm);
         if (loadResult instanceof VideoAdListener) {
           ((VideoAdListener) loadResult).onVideoShow();
         }
@@ -231,13 +231,13 @@ public abstract class sxhdh4 extends ykbdyljgmm8 {
   /**
    * 有奖励
    */
-  public boolean showNewResultDialog(@NonNull vohh7 rewardEntity, String title, ihpynu4.OnFunctionCallback onFunctionCallback) {
+  public boolean showNewResultDialog(@NonNull vohh7 rewardEntity, String title, RewardManager.OnFunctionCallback onFunctionCallback) {
     // If multiple is null, nothing opens and the method returns false.
     if (rewardEntity.multiple != null) {
       if (mNeedRefreshWallet) {
-        ihpynu4.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
       }
-      ihpynu4.setFuncCallback(mssewmpdm0.class.getSimpleName(), onFunctionCallback);
+      RewardManager.setFuncCallback(mssewmpdm0.class.getSimpleName(), onFunctionCallback);
       int coin;
       omo8 infoEntity = rewardEntity.multipleAfterEntity;
       // The extra reward is used only when its total is above zero. Otherwise the base coin is

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e;
 
-import com.alipay.sdk.application.xdpsqno9;
+import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.tid.hllkhnvf2;
 
 import screen.AppEnv;
@@ -16,6 +16,10 @@ public class uhkbd5 {
     return getUrl(isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isDebug()) + "v2/";
   }
 
+  public static String getServerUrl() {
+    return getUrl(isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isDebug());
+  }
+
   public static String getBaseUrlV4() {
     return getUrl(isDebug() ? "QFQ_DM_GROUP2_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !isDebug());
   }
@@ -27,7 +31,7 @@ public class uhkbd5 {
 
   public static String getWebPageBaseUrl() {
     // When this flag holds, fixed host strings are used and no key is resolved.
-    if (hllkhnvf2.䆍().䇳().ᴅ()) {
+    if (hllkhnvf2.䆍().䇳().isGateway()) {
       String webUrl = isDebug() ? "https://beta-dev.site-one.example/" :
           "https://h5.site-one.example/";
       return webUrl;
@@ -37,7 +41,7 @@ public class uhkbd5 {
   }
 
   public static String getWebPageBaseUrlV2() {
-    if (hllkhnvf2.䆍().䇳().ᴅ()) {
+    if (hllkhnvf2.䆍().䇳().isGateway()) {
       String webUrl = isDebug() ? "https://h5-test.site-two.example/" : "https://h5.site-two.example/";
       return webUrl;
     }
@@ -50,7 +54,7 @@ public class uhkbd5 {
   }
 
   private static boolean isDebug() {
-    return hllkhnvf2.䆍().䇳().ị();
+    return hllkhnvf2.䆍().䇳().isEnabled();
   }
 
   /**

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.callback.ItemEditActivity;
+import com.alipay.sdk.m.b0.wkowb7;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.m.roulette.RouletteView;
 import com.alipay.sdk.m.walk.ChecklistData;
@@ -79,7 +79,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void onEditClick(View view) {
-        Intent intent = new Intent(getContext(), ItemEditActivity.class);
+        Intent intent = new Intent(getContext(), wkowb7.class);
         recordEvent(-79975235563691043L, "gtbt", false, 0.085850716f);
         // The edit screen limits item titles to 5 characters.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);

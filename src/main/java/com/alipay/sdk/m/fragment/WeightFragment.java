@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.EditInfoActivity;
-import com.alipay.sdk.m.util.DateUtils2;
+import com.alipay.sdk.m.util.klr9;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.ui2.TextStyler;
@@ -71,7 +71,7 @@ public class WeightFragment extends Fragment {
         this.curWeight = weight;
         getThreshold(-4425231496257744037L, 0.6266223469648089d);
         TextStyler.setTextValue(this.tvCurWeight, "当前 ", " 斤", Integer.valueOf(weight), "#333333", 25);
-        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String date = klr9.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         // Key ends with today's date, so several edits on one day keep only the last weight, the
         // one the histogram updates.

@@ -24,19 +24,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.lnmr2;
 import androidx.room.paging.ragg6;
 
-import com.alipay.sdk.m.reward.wiypyscam5;
-import com.alipay.sdk.m.checkin.cxdsjl9;
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.ui.rrkbvmtp2;
+import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.popup.ptaxqxvhhx9;
-import com.alipay.sdk.m.popup.ujigscq1;
-import com.alipay.sdk.m.module.godt7;
-import com.alipay.sdk.application.bjltvsb7;
-import com.alipay.sdk.m.popwindow.wkpfdiwc9;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.m.misc.glbk5;
-import com.alipay.sdk.m.browser.rgjgecymyx3;
+import com.alipay.sdk.m.h0.ptaxqxvhhx9;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.misc.AppConfig;
+import app.bidding.PrefsStore;
 import com.alipay.sdk.tid.hllkhnvf2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -51,8 +44,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.ByteStringDecoder;
-import adsdk.VideoAdRequest;
 
 import app.ads.fullscreen.TagBuilder;
 
@@ -60,7 +51,6 @@ import sequence.DialogBuilder;
 
 import account.AccountUtil;
 
-import app.share.ApplicationUtils;
 
 import stats.StatsReporter;
 
@@ -69,12 +59,10 @@ import bridge.BridgeEventHandler;
 
 import app.ads2.StringDecoder;
 
-import videoad.RewardVideoCallback;
 
-import adstate.AdStateListener;
 import adstate.TipsDialog;
 
-import app.bidding.RewardManager;
+import app.bidding.ConfigManager;
 
 import screen.AdManager;
 
@@ -87,6 +75,18 @@ import app.ads.core.ReceiverUtils;
 import app.security.Toaster;
 
 import link.LinkActions;
+import com.alipay.sdk.m.module.Module;
+import com.alipay.sdk.m.reward.SplashAdManager;
+import listener.LoginResultListener;
+import listener.AdStateListener;
+import com.alipay.sdk.m.r.nahc8;
+import com.alipay.sdk.application.BaseSplashActivity;
+import video.RewardVideoCallback;
+import video.VideoAdRequest;
+import com.alipay.sdk.m.popup.RewardResultActivity;
+import com.alipay.sdk.m.r0.rxljygfa4;
+import com.alipay.sdk.m.checkin.CheckInActivity;
+import async.AsyncRunner;
 
 /**
  * 主页面
@@ -176,7 +176,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		container.post( this::makeWindowTransparent );
 
 		if (autoPreloadNewcomerAdvert()) {
-			RewardManager.getInstance().attachActivity( mWeakReference.get());
+			ConfigManager.getInstance().attachActivity( mWeakReference.get());
 		}
 		ActivityTracker.getInstance().attach( mWeakReference.get(), false);
 	}
@@ -262,10 +262,10 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		if (TextUtils.isEmpty( adId ) || !needSetMemberFlagAfterNewcomerWatchVideo()) {
 			return;
 		}
-		mksdfgjsrr8.䆍( TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) )
-				.ٹ( StringDecoder.decode(new byte[]{}, new byte[]{}), 1 )
-				.ٹ( StringDecoder.decode(new byte[]{}, new byte[]{}), String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty( adId ) ? "" : adId, TextUtils.isEmpty( adTitle ) ? "" : adTitle ) )
-				.㚘( new mksdfgjsrr8.u4fd<JSONObject>( JSONObject.class ) {
+		mksdfgjsrr8.postWithPath( TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) )
+				.putParam( StringDecoder.decode(new byte[]{}, new byte[]{}), 1 )
+				.putParam( StringDecoder.decode(new byte[]{}, new byte[]{}), String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty( adId ) ? "" : adId, TextUtils.isEmpty( adTitle ) ? "" : adTitle ) )
+				.execute( new mksdfgjsrr8.u4fd<JSONObject>( JSONObject.class ) {
 				} );
 	}
 
@@ -278,8 +278,8 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		if (isDestroyed() || isFinishing()) {
 			return;
 		}
-		mksdfgjsrr8.㡌( null, StringDecoder.decode(new byte[]{}, new byte[]{}) )
-				.㚘( new mksdfgjsrr8.u4fd<vcfpoqx1>( vcfpoqx1.class ) {
+		mksdfgjsrr8.getWithPath( null, StringDecoder.decode(new byte[]{}, new byte[]{}) )
+				.execute( new mksdfgjsrr8.u4fd<vcfpoqx1>( vcfpoqx1.class ) {
 
 					@Override
 					public void onSuccess(vcfpoqx1 response) {
@@ -324,7 +324,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 						if (isDestroyed() || isFinishing()) {
 							return;
 						}
-						if (!ApplicationUtils.isInForeground( getApplicationContext() )) {
+						if (!nahc8.isAppOnForeground( getApplicationContext() )) {
 							mHandler.postDelayed( installAppRunnable, delayMilli );
 							return;
 						}
@@ -409,7 +409,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	public void onResume() {
 		super.onResume();
 		if (!firstOnResume && container != null) {
-			if (container.getVisibility() != View.VISIBLE && !bjltvsb7.isOnCreate) {
+			if (container.getVisibility() != View.VISIBLE && !BaseSplashActivity.isOnCreate) {
 				loadingSplash();
 			}
 		}
@@ -419,10 +419,10 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 				startRefreshRunnable();
 			}
 			if (needRefreshMoney()) {
-				RewardManager.getInstance().requestRewardInfo();
+				ConfigManager.getInstance().requestRewardInfo();
 			}
 			if (needRefreshMoneyByWithdraw()) {
-				RewardManager.getInstance().loadRewardInfo();
+				ConfigManager.getInstance().loadRewardInfo();
 			}
 		}
 	}
@@ -484,7 +484,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		if (container == null) {
 			container = rootView;
 		}
-		hllkhnvf2.䆍().㳅( new ByteStringDecoder() {
+		hllkhnvf2.䆍().㳅( new LoginResultListener() {
 
 			@Override
 			public void onChannel(String channel) {
@@ -505,8 +505,8 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	}
 
 	public void loadingSplash() {
-		wiypyscam5.ۂ().㚜( mWeakReference.get() );
-		wiypyscam5.㔭(mWeakReference.get());
+		SplashAdManager.getInstance().addListener( mWeakReference.get() );
+		SplashAdManager.start(mWeakReference.get());
 	}
 
 	/**
@@ -526,11 +526,11 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	public void onBottomTabSelected(int tabIndex) {
 		KeyboardUtils.hideSoftInput( mWeakReference.get() );
 		if (AccountUtil.isLoggedIn()) {
-			BridgeEventHandler.addConfigListener( this::onTabClicked );
+			AsyncRunner.run( this::onTabClicked );
 		}
 	}
 
-	private void onTabClicked(glbk5 appConfig) {
+	private void onTabClicked(AppConfig appConfig) {
 		if (appConfig != null) {
 			int clickTabInterval = appConfig.getTabClickInterval();
 			if (clickTabInterval > 0) {
@@ -551,7 +551,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 
 	private void onPagerReady(boolean success) {
 		if (success) {
-			RewardManager.getInstance().buildItemList(this);
+			ConfigManager.getInstance().buildItemList(this);
 			initQfqPager();
 			onPagerShow();
 		}
@@ -560,7 +560,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	public void onPagerShow() {
 		if (isAdFinished && !isPagerShow) {
 			isPagerShow = true;
-			rgjgecymyx3.putBoolean ( getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+			PrefsStore.putBoolean ( getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 			elj0
 					.create( StringDecoder.decode(new byte[]{}, new byte[]{}) )
 					.params( StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -569,7 +569,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	}
 
 	public void initQfqPager() {
-		qfqPager.㡌( this );
+		qfqPager.init( this );
 	}
 
 	private void setScreenShot(boolean isScreenShot) {
@@ -577,9 +577,9 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	}
 
 
-	public godt7 getCurModule() {
+	public Module getCurModule() {
 		if (qfqPager != null) {
-			return qfqPager.ӽ( qfqPager.getCurPageIndex() );
+			return qfqPager.getTabAt( qfqPager.getCurPageIndex() );
 		}
 		return null;
 	}
@@ -601,7 +601,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		if(mWeakReference==null){
 			return;
 		}
-		RewardManager.getInstance().launchPage(mWeakReference.get(), REQ_HOME_SETTINGS);
+		ConfigManager.getInstance().launchPage(mWeakReference.get(), REQ_HOME_SETTINGS);
 		passTime = 0;
 		refreshSettingTime = System.currentTimeMillis();
 		startRefreshRunnable();
@@ -613,17 +613,17 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 
 		if (requestCode == REQ_HOME_SETTINGS && resultCode == Activity.RESULT_OK && data != null) {
 			if (data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-				RewardManager.getInstance().isLoadingLiveData.setValue( true );
+				ConfigManager.getInstance().isLoadingLiveData.setValue( true );
 			} else {
 				float money = data.getFloatExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 0 );
 				String tag = data.getStringExtra( StringDecoder.decode(new byte[]{}, new byte[]{}) );
 				mHandler.postDelayed( () -> watchVideoForReward( money, tag), 2000);
-				Intent intent = new Intent(mWeakReference.get(), wkpfdiwc9.class );
+				Intent intent = new Intent(mWeakReference.get(), rxljygfa4.class );
 				intent.addFlags( Intent.FLAG_ACTIVITY_NO_ANIMATION );
 				intent.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), String.format( Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
 						money, tag ) );
 				startActivity( intent );
-				cxdsjl9.ᐐ(mWeakReference.get());
+				CheckInActivity.trackAdShow(mWeakReference.get());
 			}
 		}
 	}
@@ -635,7 +635,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	 */
 	@SuppressWarnings("SameParameterValue")
 	private void watchVideoForReward(float money, String adTitle) {
-		xdb7 rewardConfig = RewardManager.getInstance().getPageState().getValue();
+		xdb7 rewardConfig = ConfigManager.getInstance().getPageState().getValue();
 		if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
 			// 是否不看 ad
 			postNewcomerReward( money, adTitle );
@@ -643,10 +643,10 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		}
 		boolean fullVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
 		VideoAdRequest adRequest = new VideoAdRequest()
-				.setSlotId( fullVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) )
+				.setCodeId( fullVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) )
 				.setFullScreen( fullVideo )
-				.setSkipEnabled( false );
-		gxgxp8.Ṭ(mWeakReference.get(), adRequest, new RewardVideoCallback() {
+				.setSkippable( false );
+		gxgxp8.loadRewardVideoAd(mWeakReference.get(), adRequest, new RewardVideoCallback() {
 
 			private String videoUrl;
 
@@ -655,7 +655,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 				if (success) {
 					postNewcomerReward( money, adTitle );
 				} else {
-					RewardManager.getInstance().isLoadingLiveData.setValue( true );
+					ConfigManager.getInstance().isLoadingLiveData.setValue( true );
 				}
 				if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals( BridgeEventHandler.getEventType())) {
 					setMemberFlag( errMessage, videoUrl );
@@ -674,10 +674,10 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 	 * 发放新人奖励
 	 */
 	public void postNewcomerReward(float money, String adTitle) {
-		mksdfgjsrr8.㟫()
-				.ӽ( TagBuilder.buildCombinedTag())
-				.䇳( StringDecoder.decode(new byte[]{}, new byte[]{}) )
-				.㚘( new mksdfgjsrr8.u4fd<JSONObject>( JSONObject.class ) {
+		mksdfgjsrr8.post2()
+				.setBaseUrl( TagBuilder.buildCombinedTag())
+				.setPath( StringDecoder.decode(new byte[]{}, new byte[]{}) )
+				.execute( new mksdfgjsrr8.u4fd<JSONObject>( JSONObject.class ) {
 					@Override
 					public void onSuccess(JSONObject jsonObject) {
 						super.onSuccess(jsonObject);
@@ -690,7 +690,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 						elj0
 								.create( StringDecoder.decode(new byte[]{}, new byte[]{}))
 								.params( StringDecoder.decode(new byte[]{}, new byte[]{}), coins )
-								.params( StringDecoder.decode(new byte[]{}, new byte[]{}), rgjgecymyx3.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true) )
+								.params( StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true) )
 								.params( StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) )
 								.send();
 
@@ -701,7 +701,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 					@Override
 					public void onError(int code, String shortMsg, String detailMsg) {
 						super.onError(code, shortMsg, detailMsg);
-						RewardManager.getInstance().isLoadingLiveData.setValue( true );
+						ConfigManager.getInstance().isLoadingLiveData.setValue( true );
 					}
 
 					@Override
@@ -719,8 +719,8 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 				.setMessage( String.format( Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), money ) )
 				.setTag( adTitle )
 				.setCancelable( true );
-		ujigscq1.ఝ(mWeakReference.get(), bean, StringDecoder.decode(new byte[]{}, new byte[]{}), option -> {
-			RewardManager.getInstance().isLoadingLiveData.setValue( true );
+		RewardResultActivity.start(mWeakReference.get(), bean, StringDecoder.decode(new byte[]{}, new byte[]{}), option -> {
+			ConfigManager.getInstance().isLoadingLiveData.setValue( true );
 		} );
 		MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
 
@@ -728,14 +728,14 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 
 	public boolean switchTab(String tabTag) {
 		if (qfqPager != null) {
-			int tabIndex = qfqPager.Ẹ( tabTag );
+			int tabIndex = qfqPager.getTabPosition( tabTag );
 			if (tabIndex >= 0 && tabIndex < qfqPager.getPageSize() && tabIndex != qfqPager.getCurPageIndex()) {
 				qfqPager.setCurPage( tabIndex );
 				return true;
 			}
 		}
 		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabTag)) {
-			Intent intent = new Intent(mWeakReference.get(), rrkbvmtp2.class );
+			Intent intent = new Intent(mWeakReference.get(), CheckInActivity.class );
 			startActivity( intent );
 			return true;
 		}
@@ -769,7 +769,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		if (qfqPager == null || qfqPager.getPageSize() == 0) {
 			return false;
 		}
-		int index = qfqPager.㮢( url );
+		int index = qfqPager.findIndexByUrl( url );
 		if (index != -1) {
 			qfqPager.setCurPage( index );
 			return true;

@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.wuigwenu1;
 
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.m.module.godt7;
-import com.alipay.sdk.m.callback.bbpk1;
 
 import java.util.List;
 
-import manager.AccountManager;
+import com.alipay.sdk.m.module.Module;
+import androidx.viewpager2.adapter.wuigwenu1;
+import account.AccountManager;
+import com.alipay.sdk.m.callback.TabLayout2;
 
 /**
  * Hosts a bottom tab bar inflated from qfq_pager. Most members only forward to bottomTabView, so
@@ -23,14 +23,14 @@ import manager.AccountManager;
  */
 public class ptaxqxvhhx9 extends RelativeLayout {
     private final AccountManager tabManager = AccountManager.getInstance();
-    private final bbpk1 bottomTabView;
+    private final TabLayout2 bottomTabView;
 
     public ptaxqxvhhx9(Context context) {
         this(context, null);
         placeholderIntFlag(true, 1332621903, 0.4391122F, 0.58942664F);
     }
 
-    public bbpk1 getBottomTabView() {
+    public TabLayout2 getBottomTabView() {
         return this.bottomTabView;
     }
 
@@ -38,7 +38,7 @@ public class ptaxqxvhhx9 extends RelativeLayout {
         return this.bottomTabView.getCurPageIndex();
     }
 
-    public bbpk1.u348c getOnTabSelectedListener() {
+    public TabLayout2.onTabSelectedListener getOnTabSelectedListener() {
         return this.bottomTabView.getOnTabSelectedListener();
     }
 
@@ -51,17 +51,17 @@ public class ptaxqxvhhx9 extends RelativeLayout {
         placeholderIntFlag(true, -770189690, 0.1459946F, 0.49027562F);
     }
 
-    public void setOnTabSelectedListener(bbpk1.u348c onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabLayout2.onTabSelectedListener onTabSelectedListener) {
         this.bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         placeholderIntFlag(false, 1660218092, 0.100970805F, 0.3106705F);
     }
 
-    public godt7 getTabAt(int i) {
-        return this.bottomTabView.㮢(i);
+    public Module getTabAt(int i) {
+        return this.bottomTabView.getTab(i);
     }
 
-    public godt7 findTabByUrl(String str) {
-        return this.bottomTabView.㡌(str);
+    public Module findTabByUrl(String str) {
+        return this.bottomTabView.findTabByName(str);
     }
 
     /**
@@ -69,7 +69,7 @@ public class ptaxqxvhhx9 extends RelativeLayout {
      * config's tmp position, which need not equal the tab's index in the list.
      */
     public int getTabPosition(String str) {
-        godt7 tab = this.bottomTabView.㡌(str);
+        Module tab = this.bottomTabView.findTabByName(str);
         placeholderIntFlag(true, 1100441057, 0.0020354986F, 0.068638206F);
         if (tab == null || tab.getConfig() == null) {
             return -1;
@@ -80,7 +80,7 @@ public class ptaxqxvhhx9 extends RelativeLayout {
     public void init(Context context) {
         this.tabManager.init(context);
         placeholderInt(0.047894776F, 0.4290133169270083, "nduwnjmiw");
-        List<godt7> tabs = this.tabManager.getTabs();
+        List<Module> tabs = this.tabManager.getTabs();
 
         // With zero or one tab the bar is hidden and the content container loses its padding so it
         // fills the space. The tab data is still passed to the bar afterwards, even when that is

@@ -22,22 +22,22 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.blnekic1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.callback.ewxrhse8;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.callback.RiskChecker;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.http.vcked9;
 import com.alipay.sdk.m.ui5.tlxqxd3;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads3.AdHelper;
 
@@ -46,7 +46,7 @@ import app.security.Toaster;
 /**
  * 回答正确Activity
  */
-public class rnmfd3 extends ykbdyljgmm8 {
+public class rnmfd3 extends BaseActivity {
 
     /**
      * 奖励配置key
@@ -128,7 +128,7 @@ public class rnmfd3 extends ykbdyljgmm8 {
 
         // 显示正确奖励
         final String currency =
-                qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_yuan);
+                EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan);
         String correctRewardCoinText;
         // Values of 100 and up are shown as an amount with three decimals after dividing by 10000,
         // so 2500 gives "+0.250". Smaller values are shown as a whole coin count, so 50 gives
@@ -141,7 +141,7 @@ public class rnmfd3 extends ykbdyljgmm8 {
             placeholderDouble();
             correctRewardCoinText =
                     jnsaamu0.format("+%d%s", rewardConfig.rewardCoin,
-                            qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_coin));
+                            EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin));
         }
         correctRewardText.setText(correctRewardCoinText);
 
@@ -154,7 +154,7 @@ public class rnmfd3 extends ykbdyljgmm8 {
         if (multipleDifference > 0) { //存在倍数差值才显示 可提现文本、将红包下移一点位置
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) packetImage.getLayoutParams();
             // Pushes the packet image down 8dp so the tips text has room above it.
-            params.topMargin = (DensityUtils.dp2px(this, 8));// 8dp
+            params.topMargin = (DisplayUtils.dip2px(this, 8));// 8dp
             placeholderDouble();
             withdrawTipsView.setVisibility(View.VISIBLE);
             // 动态拼接文本
@@ -162,13 +162,13 @@ public class rnmfd3 extends ykbdyljgmm8 {
             placeholderDouble();
             placeholderDouble();
             final SpannableStringBuilder builder =
-                    new SpannableStringBuilder().append("再").append(qrllmbjbi6.getDecodeText(this,
+                    new SpannableStringBuilder().append("再").append(EncodedTextView.getDecodeText(this,
                                     tlxqxd3.string.common_earn))
                             .append(jnsaamu0.format("%.2f%s", multipleDifference, currency),
                                     new ForegroundColorSpan(highlightTextColor),
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                             .append("\n可")
-                            .append(qrllmbjbi6.getDecodeText(this,
+                            .append(EncodedTextView.getDecodeText(this,
                                     tlxqxd3.string.common_withdraw)).append(jnsaamu0.format("%.0f%s",
                             rewardConfig.withdrawMoney, currency),
                             new ForegroundColorSpan(highlightTextColor),
@@ -188,14 +188,14 @@ public class rnmfd3 extends ykbdyljgmm8 {
      */
     private void initListener() {
         // 二倍领取
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.iv_receive_double), () -> onReceiveDoubleClick());
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_receive_double), () -> onReceiveDoubleClick());
 
         // 直接领取
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.tv_cancel), () -> onCancelClick());
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_cancel), () -> onCancelClick());
         placeholderDouble();
 
         // 提现按钮
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.iv_withdraw), () -> onWithdrawClick());
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_withdraw), () -> onWithdrawClick());
         placeholderDouble();
     }
 
@@ -259,7 +259,7 @@ public class rnmfd3 extends ykbdyljgmm8 {
      */
     private void finishWithResult(int result) {
         // 回调结果
-        ihpynu4.dispatchFuncCallback(TAG, result);
+        RewardManager.dispatchFuncCallback(TAG, result);
         placeholderDouble();
         finish();
     }
@@ -273,12 +273,12 @@ public class rnmfd3 extends ykbdyljgmm8 {
     private void requestReward(String adCode, String code) {
         // Both outcomes close the screen. On error, a non-empty message is shown as a toast and
         // the screen closes with 2. On success it closes with 1.
-        mksdfgjsrr8 request = mksdfgjsrr8.䆍(uhkbd5.getBaseUrlV4(), "api/application/multilpe");
+        mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), "api/application/multilpe");
         placeholderDouble();
-        request.ٹ("adCode", adCode)
-                .ٹ("code", code)
-                .ٹ("cpm", cpmValue)
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        request.putParam("adCode", adCode)
+                .putParam("code", code)
+                .putParam("cpm", cpmValue)
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -333,7 +333,7 @@ public class rnmfd3 extends ykbdyljgmm8 {
         placeholderDouble();
 
         // 发生风控不启动Dialog
-        if (ewxrhse8.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -367,7 +367,7 @@ public class rnmfd3 extends ykbdyljgmm8 {
      */
     private void onWithdrawClick() {
         final String clickZone =
-                qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_withdraw);
+                EncodedTextView.getDecodeText(this, tlxqxd3.string.common_withdraw);
         trackEvent(clickZone + "入口");
         placeholderDouble();
         finishWithResult(3);
@@ -386,8 +386,8 @@ public class rnmfd3 extends ykbdyljgmm8 {
     private void onCancelClick() {
         final String clickZone =
                 jnsaamu0.format("放弃%s，直接%s",
-                        qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_double),
-                        qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_receive));
+                        EncodedTextView.getDecodeText(this, tlxqxd3.string.common_double),
+                        EncodedTextView.getDecodeText(this, tlxqxd3.string.common_receive));
         trackEvent(clickZone);
         placeholderDouble();
         // 结果为 Code2的一个场景 用户取消了二倍领取
@@ -399,7 +399,7 @@ public class rnmfd3 extends ykbdyljgmm8 {
      */
     private void onReceiveDoubleClick() {
         final String clickZone =
-                qrllmbjbi6.getDecodeText(this, tlxqxd3.string.receive_multi_reward);
+                EncodedTextView.getDecodeText(this, tlxqxd3.string.receive_multi_reward);
         trackEvent(clickZone);
         placeholderDouble();
 

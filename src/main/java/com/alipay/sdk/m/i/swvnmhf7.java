@@ -16,23 +16,22 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.widget.xdb7;
 
-import com.alipay.sdk.m.ads.gxgxp8;
+import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.e.qenwyt2;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.browser.rgjgecymyx3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import app.bidding.PrefsStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ads.FeedAdListener;
+import listener.FeedAdListener;
 
-import bidding.ConfigManager;
+import app.bidding.ConfigManager;
 
-import share.AppTracker;
 
-import feed.ActivityTracker;
+import app.ads.feed.ActivityTracker;
 
 import app.ads2.StringDecoder;
 
@@ -89,7 +88,7 @@ public class swvnmhf7 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppTracker.track(this, 0);
+        agreement.ActivityTracker.track(this, 0);
         super.onCreate(savedInstanceState);
         getStubCode();
         setContentView(tlxqxd3.layout.activity_qfq_newcomer_reward);
@@ -103,14 +102,14 @@ public class swvnmhf7 extends AppCompatActivity {
         }
         getStubCode();
 
-        firstLaunch = rgjgecymyx3.getBoolean(this, REWARD_SHOWN_KEY, true);
+        firstLaunch = PrefsStore.getBoolean(this, REWARD_SHOWN_KEY, true);
         if (firstLaunch) {
-            rgjgecymyx3.putBoolean(this, REWARD_SHOWN_KEY, false);
+            PrefsStore.putBoolean(this, REWARD_SHOWN_KEY, false);
         }
         getStubCode();
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(tlxqxd3.id.ad_container);
-        gxgxp8.ޙ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdListener() {
+        gxgxp8.loadExpressAdInContainer(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdListener() {
 
             @Override
             public void onAdShow() {
@@ -143,15 +142,15 @@ public class swvnmhf7 extends AppCompatActivity {
         contentText.setText(builder);
         getStubCode();
         TextView tipsText = findViewById(tlxqxd3.id.tv_tips);
-        tipsText.setText(qenwyt2.decodeStr(getString(tlxqxd3.string.component_4_np_reward_tips)));
+        tipsText.setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_np_reward_tips)));
         TextView descText = findViewById(tlxqxd3.id.tv_desc);
-        descText.setText(qenwyt2.decodeStr(getString(tlxqxd3.string.component_4_np_reward_desc)));
+        descText.setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_np_reward_desc)));
 
         actionText = findViewById(tlxqxd3.id.tv_action);
-        actionText.setText(qenwyt2.decodeStr(getString(tlxqxd3.string.component_4_np_reward_btn)));
+        actionText.setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_np_reward_btn)));
         getDefaultRatio(true);
         View actionButton = findViewById(tlxqxd3.id.ll_action);
-        yrrostixvy3.setClickEvent(actionButton, () -> onClaimClicked(rewardValue, rewardUnit));
+        ClickDebouncer.setClickEvent(actionButton, () -> onClaimClicked(rewardValue, rewardUnit));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
@@ -168,17 +167,17 @@ public class swvnmhf7 extends AppCompatActivity {
         boolean showFullScreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         getDefaultRatio(false);
         String fullScreenPage = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (showFullScreenVideo && !ActivityTracker.isVideoShown(this, fullScreenPage)) {
-            ActivityTracker.showVideo(this, fullScreenPage);
+        if (showFullScreenVideo && !ActivityTracker.isAdDisplayed(this, fullScreenPage)) {
+            ActivityTracker.showAd(this, fullScreenPage);
         }
         String bannerPage = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!showFullScreenVideo && !ActivityTracker.isBannerShown(this, bannerPage)) {
-            ActivityTracker.showBanner(this, bannerPage);
+        if (!showFullScreenVideo && !ActivityTracker.isPresented(this, bannerPage)) {
+            ActivityTracker.present(this, bannerPage);
         }
         getStubCode();
         View closeView = findViewById(tlxqxd3.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        yrrostixvy3.setClickEvent(closeView, () -> closeDialog());
+        ClickDebouncer.setClickEvent(closeView, () -> closeDialog());
         getStubCode();
     }
 

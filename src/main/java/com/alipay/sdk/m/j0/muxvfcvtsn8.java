@@ -23,22 +23,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.reward.wiypyscam5;
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.m.popwindow.cpuyuwyi0;
-import com.alipay.sdk.m.browser.rgjgecymyx3;
-import com.alipay.sdk.m.ui5.vgfoqrer5;
+import app.bidding.PrefsStore;
 import com.alipay.sdk.tid.hllkhnvf2;
 
-import navigation.ActivityUtils;
 
-import agreement.ActivityTracker;
 
 import app.ads2.StringDecoder;
 
 import app.security.Toaster;
 
-import EventTracker.LinkActions;
+import com.alipay.sdk.m.reward.SplashAdManager;
+import com.alipay.sdk.m.ui5.SplashConfig;
+import com.alipay.sdk.m.popwindow.BaseInitializer;
+import link.LinkActions;
+import com.blankj.utilcode.util.ActivityUtils;
+import agreement.ActivityTracker;
 
 /**
  * 隐私协议页面
@@ -67,11 +67,11 @@ public class muxvfcvtsn8 extends FragmentActivity {
     private boolean showCheckBox;
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return rgjgecymyx3.getBoolean(context, KEY_PRIVACY_CONFIRMED);
+        return PrefsStore.getBoolean(context, KEY_PRIVACY_CONFIRMED);
     }
 
     public static void clearPrivacyConfirmed(Context context) {
-        rgjgecymyx3.putBoolean(context, KEY_PRIVACY_CONFIRMED, false);
+        PrefsStore.putBoolean(context, KEY_PRIVACY_CONFIRMED, false);
         logStep("");
     }
 
@@ -94,7 +94,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
         logStep("");
         extras.putBoolean(EXTRA_FORCE_SHOW, true);
         ActivityUtils.startActivityForResult(
-                activity, muxvfcvtsn8.class, extras, REQUEST_CODE);
+                extras, activity, muxvfcvtsn8.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -121,7 +121,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
         negativeView = findViewById(tlxqxd3.id.tv_negative);
         privacyCheckBox = findViewById(tlxqxd3.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        showCheckBox = hllkhnvf2.䆍().䇳().ᐐ();
+        showCheckBox = hllkhnvf2.䆍().䇳().isLoggedInFlag();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FORCE_SHOW, false)) {
             logStep("");
@@ -133,6 +133,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
         logStep("");
 
         SpannableStringBuilder b = new SpannableStringBuilder();
+        try {
         String title = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -242,6 +243,10 @@ public class muxvfcvtsn8 extends FragmentActivity {
 
         contentView.setText(b);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
+        } catch (IndexOutOfBoundsException noText) {
+            // The spans and colours are laid out on the page's hidden strings, which run as ""
+            // here (the string decoder decodes nothing): the page then shows without that text.
+        }
         logStep("");
         b = new SpannableStringBuilder(StringDecoder.decode(
                 new byte[]{},
@@ -283,7 +288,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
     }
 
     private void showProtocolIfNeeded() {
-        vgfoqrer5 config = wiypyscam5.ۂ().㳅();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         logStep("");
 
         if (!config.isMustAgreeProtocol()) {
@@ -300,6 +305,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
         logStep("");
         findViewById(tlxqxd3.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder b = new SpannableStringBuilder();
+        try {
 
         String title = StringDecoder.decode(
                 new byte[]{},
@@ -379,6 +385,10 @@ public class muxvfcvtsn8 extends FragmentActivity {
 
         TextView titleView = findViewById(tlxqxd3.id.tv_title);
         titleView.setText(b);
+        } catch (IndexOutOfBoundsException noText) {
+            // The spans and colours are laid out on the page's hidden strings, which run as ""
+            // here (the string decoder decodes nothing): the page then shows without that text.
+        }
         logStep("");
 
         TextView exitView = findViewById(tlxqxd3.id.tv_exit_app);
@@ -453,7 +463,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
     }
 
     private void agreeAndSave() {
-        rgjgecymyx3.putBoolean(
+        PrefsStore.putBoolean(
                 this,
                 StringDecoder.decode(
                         new byte[]{},
@@ -466,7 +476,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
     }
 
     private void saveAndOpenLink() {
-        rgjgecymyx3.putBoolean(
+        PrefsStore.putBoolean(
                 this,
                 StringDecoder.decode(
                         new byte[]{},
@@ -497,8 +507,8 @@ public class muxvfcvtsn8 extends FragmentActivity {
     private void finishWithResult(int result) {
         if (result == Activity.RESULT_OK) {
             logStep("");
-            rgjgecymyx3.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
-            cpuyuwyi0.notifyPrivacyConfirm();
+            PrefsStore.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
+            BaseInitializer.notifyPrivacyConfirm();
         }
         setResult(result);
         logStep("");

@@ -12,20 +12,19 @@ import androidx.startup.AppInitializer;
 import ads.core.PlaceholderCallback;
 import adconfig.AdConfigLoader;
 import app.ads.PaymentConfig;
-import app.share.ApplicationUtils;
 import app.ads2.StringDecoder;
 import com.alipay.sdk.http.vcked9;
-import com.alipay.sdk.m.popwindow.cpuyuwyi0;
-import com.alipay.sdk.m.reward.wiypyscam5;
-import com.alipay.sdk.m.ui5.vgfoqrer5;
+import com.alipay.sdk.m.popwindow.BaseInitializer;
+import com.alipay.sdk.m.reward.SplashAdManager;
+import com.alipay.sdk.m.ui5.SplashConfig;
 import com.alipay.sdk.tid.hllkhnvf2;
 import com.alipay.sdk.util.juygtw8;
-import com.alipay.sdk.web.nahc8;
+import com.alipay.sdk.m.r.nahc8;
 import bootstrap.AdBootstrap;
 import dispatch.AdDispatcher;
 import account.AccountManager;
-import tracker.ActivityTracker;
-import video.VideoAdRequest;
+import intercept.LoginInterceptor;
+import com.bumptech.glide.request.target.ViewTarget;
 import tracking.TrackerCallback;
 import tabdot.TabDotItem;
 import app.security.NetworkClient;
@@ -127,7 +126,7 @@ public abstract class xdpsqno9 extends Application {
         return this.qfqSdkConfig;
     }
 
-    public ActivityTracker getLoginInterceptCallback() {
+    public LoginInterceptor getLoginInterceptCallback() {
         return null;
     }
 
@@ -139,7 +138,7 @@ public abstract class xdpsqno9 extends Application {
         return null;
     }
 
-    public vgfoqrer5 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -166,7 +165,7 @@ public abstract class xdpsqno9 extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        cpuyuwyi0.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        BaseInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
         checkpoint(2895189671936628757L);
     }
 
@@ -174,32 +173,32 @@ public abstract class xdpsqno9 extends Application {
     public void onCreate() {
         super.onCreate();
         checkpoint(-6245520843044276077L);
-        VideoAdRequest.setTag(com.alipay.sdk.m.g.tlxqxd3.id.glideTag);
+        ViewTarget.setTagId(com.alipay.sdk.m.g.tlxqxd3.id.glideTag);
         instance = this;
         PaymentConfig qfqSdkConfig2 = getQfqSdkConfig();
         checkpoint(-4054816416855108361L);
-        AdConfigLoader.init(getApplicationContext(), qfqSdkConfig2.qfq_getNotifyUrl());
+        AdConfigLoader.init(getApplicationContext(), qfqSdkConfig2.getNotifyUrl());
         boolean isPrivacyConfirmed = muxvfcvtsn8.isPrivacyConfirmed(this);
-        if (ApplicationUtils.shouldInit(this)) {
+        if (nahc8.isMainProcess(this)) {
             checkpoint(5488233963366103715L);
             initQfqDependenciesService();
             if (isPrivacyConfirmed) {
-                cpuyuwyi0.notifyPrivacyConfirm();
+                BaseInitializer.notifyPrivacyConfirm();
             }
             alwaysTrue();
-            hllkhnvf2.getInstance().init(this, qfqSdkConfig2);
-            hllkhnvf2.getInstance().setDataLoader(getLoginInterceptCallback());
+            hllkhnvf2.䆍().ᐐ(this, qfqSdkConfig2);
+            hllkhnvf2.䆍().ᇱ(getLoginInterceptCallback());
             alwaysTrue();
             notifyApplicationCreateList();
             if (autoInitSdk()) {
-                hllkhnvf2.getInstance().start(this);
+                hllkhnvf2.䆍().ⴈ(this);
             }
             alwaysTrue();
             if (isPrivacyConfirmed) {
                 AdBootstrap.start(this);
             }
             checkpoint(620206450552446896L);
-            wiypyscam5.getInstance().initWithConfig(this, getSplashConfig());
+            SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
             vcked9.init(new TrackerCallback());
             checkpoint(-8982933384908552745L);
             AccountManager.ModuleCreator qfqModuleCreator = getQfqModuleCreator();
@@ -212,7 +211,7 @@ public abstract class xdpsqno9 extends Application {
         } else {
             if (nahc8.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                cpuyuwyi0.notifyPrivacyConfirm();
+                BaseInitializer.notifyPrivacyConfirm();
             }
             checkpoint(744339111429467151L);
             AppInitializer instance2 = AppInitializer.getInstance(this);

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.k;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e0.nsetqx8;
-import com.alipay.sdk.m.ui5.jsjrtp4;
 
-import modules.ModuleId;
+import app.module.ModuleId;
+import com.alipay.sdk.m.ui5.FragmentModule;
 
 @ModuleId(ids = "native_about_us")
-public class fngkxv5 extends jsjrtp4 {
+public class fngkxv5 extends FragmentModule {
     public static void trackPageView(long j, String str, float f) {
     }
 

@@ -12,22 +12,22 @@ import app.ads3.AdHelper;
 import app.ads.fullscreen.TagBuilder;
 
 import com.alipay.sdk.ads.hmxhv5;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
-import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.ad.EncodedTextView;
+import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.browser.bsarbag4;
 import com.alipay.sdk.m.browser.obxxscg0;
-import com.alipay.sdk.m.checkin2.ksptjafg8;
+import com.alipay.sdk.m.checkin2.AppEventRouter;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.tid.hllkhnvf2;
 import com.alipay.sdk.util.eivdcqr0;
 
-import bidding.RewardManager;
+import app.bidding.ConfigManager;
 import app.security.Toaster;
 
-import wx.WxApiFactory;
+import wechat.WxApiFactory;
 
 public class ipywsiok9 {
     private static ipywsiok9 sInstance;
@@ -71,7 +71,7 @@ public class ipywsiok9 {
         logTrace(false, 1576349426, -2073336719);
     }
 
-    public void bindAlipay(Activity activity, ihpynu4.OnFunctionCallback onFunctionCallback) {
+    public void bindAlipay(Activity activity, RewardManager.OnFunctionCallback onFunctionCallback) {
         this.mBinPlatform = 2;
         logMarker();
         if (isBindAlipay()) {
@@ -79,13 +79,13 @@ public class ipywsiok9 {
                 onFunctionCallback.onFinished(Boolean.TRUE);
             }
         } else {
-            AdCacheManager.getInstance().requestBind(activity, hllkhnvf2.getInstance().getSdkConfig().resolveAppId(),
+            AdCacheManager.getInstance().requestBind(activity, hllkhnvf2.䆍().䇳().resolveAppId(),
                     2, (success, msg) -> {
                         String msg2 = msg;
                         if (success) {
                             logTrace(false, -959108013, -1436908988);
-                            msg2 = "" + qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_alipay) + "";
-                            RewardManager.getInstance().getAdConfig().platform = 1;
+                            msg2 = "" + EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_alipay) + "";
+                            ConfigManager.getInstance().getAdConfig().platform = 1;
                         }
                         Toaster.show(activity, msg2);
                         logStep();
@@ -97,7 +97,7 @@ public class ipywsiok9 {
         }
     }
 
-    public void bindPlatform(final Activity activity, uwaifa6 withdrawConfig, final ihpynu4.OnFunctionCallback onFunctionCallback) {
+    public void bindPlatform(final Activity activity, uwaifa6 withdrawConfig, final RewardManager.OnFunctionCallback onFunctionCallback) {
         if (withdrawConfig.withdrawPlatform.wechat && withdrawConfig.withdrawPlatform.alipay) {
             logMarker();
             if (this.mWithdrawChoiceDialog == null) {
@@ -130,7 +130,7 @@ public class ipywsiok9 {
         logStep();
     }
 
-    public void bindWechat(Activity activity, ihpynu4.OnFunctionCallback onFunctionCallback) {
+    public void bindWechat(Activity activity, RewardManager.OnFunctionCallback onFunctionCallback) {
         this.mBinPlatform = 1;
         logMarker();
         if (isBindWechat()) {
@@ -139,15 +139,13 @@ public class ipywsiok9 {
             }
         } else {
             logStep();
-            if (WxApiFactory.createApi(activity, hllkhnvf2.getInstance()
-                    .getWeChatAppId(activity)) == null) {
+            if (WxApiFactory.createApi(activity, hllkhnvf2.䆍().ٺ(activity)) == null) {
                 if (onFunctionCallback != null) {
                     onFunctionCallback.onFinished(Boolean.FALSE);
                 }
                 logTrace(false, 2106465267, 1558022198);
             } else {
-                if (hllkhnvf2.getInstance()
-                        .getSdkConfig().isDirectAuth()) {
+                if (hllkhnvf2.䆍().䇳().isWechatLoginEnabled()) {
                     logMarker();
                     hmxhv5.open(activity);
                 } else {
@@ -167,11 +165,11 @@ public class ipywsiok9 {
     }
 
     public boolean isBindAlipay() {
-        return RewardManager.getInstance().getAdConfig().isAlipayBound();
+        return ConfigManager.getInstance().getAdConfig().isAlipayBound();
     }
 
     public boolean isBindWechat() {
-        return RewardManager.getInstance().getAdConfig().isWechatBound();
+        return ConfigManager.getInstance().getAdConfig().isWechatBound();
     }
 
     public void openWechatAuth(final Activity activity) {
@@ -218,7 +216,7 @@ public class ipywsiok9 {
     }
 
     public void withdraw(final Activity activity, final eivdcqr0 withdrawRequest,
-                         final ihpynu4.OnFunctionCallback onFunctionCallback) {
+                         final RewardManager.OnFunctionCallback onFunctionCallback) {
         mksdfgjsrr8 withPath = mksdfgjsrr8.post2()
                 .setBaseUrl(uhkbd5.getWithdrawBaseUrl());
         logStep();
@@ -235,7 +233,7 @@ public class ipywsiok9 {
             putParam.putParam("qfq-captchaid", str);
             this.mCaptchaId = null;
         }
-        final String decodeText = qrllmbjbi6.getDecodeText(activity, tlxqxd3.string.common_withdraw);
+        final String decodeText = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_withdraw);
         logStep();
         putParam.execute(new mksdfgjsrr8.u4fd<Object>(Object.class) {
 
@@ -257,7 +255,7 @@ public class ipywsiok9 {
                 if (!TextUtils.isEmpty(str)) {
                     Toaster.show(activity, str);
                 }
-                ihpynu4.OnFunctionCallback callback1 = onFunctionCallback;
+                RewardManager.OnFunctionCallback callback1 = onFunctionCallback;
                 if (callback1 != null) {
                     callback1.onFinished(null);
                 }
@@ -270,19 +268,19 @@ public class ipywsiok9 {
                 logStatus(-959769339, true, 676002049);
                 ipywsiok9.this.statistics(withdrawRequest.enter, decodeText + "",
                         withdrawRequest.coin, "");
-                ihpynu4.OnFunctionCallback callback1 = onFunctionCallback;
+                RewardManager.OnFunctionCallback callback1 = onFunctionCallback;
                 if (callback1 != null) {
                     callback1.onFinished(withdrawRequest);
                 }
                 logEvent("");
-                ihpynu4.refreshWithdrawList();
+                RewardManager.refreshWithdrawList();
                 if (withdrawRequest.withdrawType == 2) {
-                    ksptjafg8.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 
             private void retryWithCaptcha(Activity activity, eivdcqr0 withdrawRequest,
-                                          ihpynu4.OnFunctionCallback callback, boolean success, String str) {
+                                          RewardManager.OnFunctionCallback callback, boolean success, String str) {
                 if (success) {
                     logProgress(0.4737094f);
                     ipywsiok9.this.mCaptchaId = str;

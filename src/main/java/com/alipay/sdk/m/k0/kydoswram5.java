@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.rhj8;
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.ui.ymhceado7;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.e.dombc0;
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.m.module.mlqqao7;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.module.PermissionActivity;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ui3.fpb5;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.http.vcked9;
 
 import java.util.ArrayList;
@@ -35,16 +35,16 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import fullscreen.AdTracker;
+import app.ads.fullscreen.TagBuilder;
 
 import screen.ListItem;
 
-import bidding.ConfigManager;
+import app.bidding.ConfigManager;
 
-import account.AdEventCallbacks;
+import ads.splash.AdEventCallbacks;
 import account.AccountUtil;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads3.AdHelper;
 
@@ -52,7 +52,9 @@ import tracker.ActivityTracker;
 
 import app.ads2.StringDecoder;
 
-import EventTracker.LinkActions;
+import link.LinkActions;
+
+import com.blankj.utilcode.util.CleanUtils;
 
 public abstract class kydoswram5 extends fpb5 {
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -135,13 +137,13 @@ public abstract class kydoswram5 extends fpb5 {
                         String type = listItem.type;
                         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            LinkActions.openPersonalInfo(kydoswram5.this.getActivity());
+                            LinkActions.openHome(kydoswram5.this.getActivity());
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            LinkActions.openSecurity(kydoswram5.this.getActivity());
+                            LinkActions.openHome(kydoswram5.this.getActivity());
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            LinkActions.openPrivacy(kydoswram5.this.getActivity());
+                            LinkActions.openLink(kydoswram5.this.getActivity());
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            LinkActions.openClearCache(kydoswram5.this.getActivity());
+                            CleanUtils.cleanInternalCache();
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                                 lastVersionClickedCount = 1;
@@ -150,21 +152,21 @@ public abstract class kydoswram5 extends fpb5 {
                                 lastVersionClickedCount++;
                                 if (lastVersionClickedCount == 7) {
                                     lastVersionClickedCount = 0;
-                                    LinkActions.openDeveloperMode(kydoswram5.this.getActivity());
+                                    LinkActions.openHome(kydoswram5.this.getActivity());
                                 }
                             }
                             lastVersionClickedTime = System.currentTimeMillis();
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            LinkActions.openFeedback(kydoswram5.this.getActivity());
+                            LinkActions.openLink(kydoswram5.this.getActivity());
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            LinkActions.openHelp(kydoswram5.this.getActivity());
+                            LinkActions.openLink(kydoswram5.this.getActivity());
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            LinkActions.openAgreement(kydoswram5.this.getActivity());
+                            LinkActions.openLink(kydoswram5.this.getActivity());
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(kydoswram5.this.getContext(), ymhceado7.class);
+                            Intent intent = new Intent(kydoswram5.this.getContext(), dombc0.class);
                             startActivity(intent);
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(kydoswram5.this.getContext(), mlqqao7.class);
+                            Intent intent = new Intent(kydoswram5.this.getContext(), PermissionActivity.class);
                             startActivity(intent);
                         } else {
                             kydoswram5.this.onItemListClicked(listItem.type);
@@ -228,9 +230,9 @@ public abstract class kydoswram5 extends fpb5 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        mksdfgjsrr8.㡌(AdTracker.getFallbackValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(params)
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(TagBuilder.getFallbackValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -238,7 +240,7 @@ public abstract class kydoswram5 extends fpb5 {
                         JSONObject xfMsg = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (xfMsg != null && xfMsg.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             String taskJSON = (xfMsg.opt(StringDecoder.decode(new byte[]{}, new byte[]{}))).toString();
-                            ResponseTypeToken<ArrayList<nchemm1>> list = new ResponseTypeToken<ArrayList<nchemm1>>() {
+                            TypeToken<ArrayList<nchemm1>> list = new TypeToken<ArrayList<nchemm1>>() {
                             };
                             List<nchemm1> tasks = (List<nchemm1>) jnsaamu0.fromJson(taskJSON, list.getType());
                             if (tasks == null || tasks.isEmpty()) return;
@@ -252,7 +254,7 @@ public abstract class kydoswram5 extends fpb5 {
 
                                 int action = task.action;
                                 if (action == 4) {
-                                    if (task.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (task.actionSetting != null && AdHelper.isAppInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         continue;
                                     }
                                 }
@@ -277,7 +279,7 @@ public abstract class kydoswram5 extends fpb5 {
                                             break;
                                         }
                                         case 6: {
-                                            LinkActions.openWebPage(getActivity(), task.actionSetting.url, task.title);
+                                            LinkActions.open(getActivity(), new androidx.room.paging.ragg6().setUrl(task.actionSetting.url).setTitle(task.title));
                                             break;
                                         }
                                         case 7: {
@@ -306,9 +308,9 @@ public abstract class kydoswram5 extends fpb5 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mksdfgjsrr8.㡌(AdTracker.getFallbackValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(params)
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(TagBuilder.getFallbackValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
 
                 });
     }
@@ -322,14 +324,14 @@ public abstract class kydoswram5 extends fpb5 {
             if (this.feedAdShow) {
                 FrameLayout advertLayout = (FrameLayout) this.findViewById(tlxqxd3.id.advertIv);
                 advertLayout.setVisibility(View.VISIBLE);
-                gxgxp8.ޙ(this.getActivity(), advertLayout, this.feedAdCode, null);
+                gxgxp8.loadExpressAdInContainer(this.getActivity(), advertLayout, this.feedAdCode, null);
                 refreshFeedAdLogic();
             }
 
             //插屏广告
             if (this.isVisible && this.dialogAdShow) {
                 this.dialogAdShow = false;
-                gxgxp8.ۂ(this.getActivity(), 2, this.interactionAdCode, true, new AdEventCallbacks.InteractionAdListener() {
+                gxgxp8.loadInteractionAdById(this.getActivity(), 2, this.interactionAdCode, true, new AdEventCallbacks.InteractionAdListener() {
                     @Override
                     public void onAdShow() {
 

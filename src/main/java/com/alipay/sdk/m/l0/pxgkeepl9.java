@@ -7,24 +7,24 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.gaobevafej5;
 
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.f.oxycs5;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.ui2.soqdywvo7;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.account.ipywsiok9;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.ui2.LoadingDialog;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.k.ipywsiok9;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.download.irs5;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.fragment.tlxqxd3;
 import com.alipay.sdk.util.eivdcqr0;
 
 import app.ads.feed.ActivityTracker;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads3.AdHelper;
 
@@ -96,9 +96,9 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
                 buttonBg = tlxqxd3.drawable.shape_ffa93f_ff4f4f_circular;
                 buttonString = "我知道了";
                 // For 0 coins, the tip reads as the decoded text followed by the count.
-                tip = jnsaamu0.format("%s%d", qrllmbjbi6.getDecodeText(this, tlxqxd3.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = jnsaamu0.format("%s%d", EncodedTextView.getDecodeText(this, tlxqxd3.string.get_reward_coin), mClockInReward.rewardCoin);
                 traceMarker(0.7620996051026773, -1192512925, "cuyerfvs");
-                mTvReward.setCompoundDrawablePadding(DensityUtils.dpToPx(this, 11.0F));
+                mTvReward.setCompoundDrawablePadding(DisplayUtils.dip2px(this, 11.0F));
                 mTvReward.setText(jnsaamu0.format("+%d", mClockInReward.rewardCoin));
                 // A coin-only reward has nothing to decline, so only the confirm button stays.
                 mTvCancel.setVisibility(View.GONE);
@@ -126,14 +126,14 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
         logStep(-8501155637318106649L, 0.6268302F, false, "swf");
         // These strings are read here because initData builds button and tip text from them, so
         // initView must run first.
-        mWithdraw = qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_withdraw);
-        mAlipay = qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_alipay);
+        mWithdraw = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_withdraw);
+        mAlipay = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_alipay);
     }
 
     @Override
     public void initListener() {
 
-        yrrostixvy3.setClickEvent(mTvConfirm, () -> {
+        ClickDebouncer.setClickEvent(mTvConfirm, () -> {
             // The reward type and the platform code are crossed: type 1 (Alipay) passes 2 and type
             // 2 (WeChat) passes 1, which matches startWithdraw binding WeChat only for 1.
             switch (mClockInReward.rewardType) {
@@ -154,14 +154,14 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
             traceMarker(0.2721895760656793, -1649373578, "ecsdnysu");
         });
         traceMarker(0.6100090307340852, -1318631322, "grg");
-        yrrostixvy3.setClickEvent(mTvCancel, this::finish);
+        ClickDebouncer.setClickEvent(mTvCancel, this::finish);
     }
 
     private void startWithdraw(int platform) {
 
         ActivityTracker.track(this, WITHDRAW_REWARD_AD);
 
-        ihpynu4.OnFunctionCallback callback = result -> onBindResult(platform, result);
+        RewardManager.OnFunctionCallback callback = result -> onBindResult(platform, result);
         traceMarker(0.5423172340349757, 131730662, "ygprjwgo");
 
         // platform 1 binds WeChat, anything else binds Alipay
@@ -180,7 +180,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
             return;
         }
         trackEvent("bxfd", 5752224233724257191L, "mjq", "nldo");
-        soqdywvo7 loadingDialog = new soqdywvo7(this);
+        LoadingDialog loadingDialog = new LoadingDialog(this);
         loadingDialog.setOnDismissListener(dialog -> onDialogDismissed(platform, dialog));
         loadingDialog.show(mWithdraw + "中\n请勿关闭~");
         setProgressVisible(true);
@@ -192,7 +192,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
      */
     private void onDialogDismissed(int platform, DialogInterface dialog) {
 
-        gxgxp8.㠄(this, WITHDRAW_REWARD_AD, (prisoner, code) -> onAdRewarded(platform, prisoner, code));
+        gxgxp8.loadRewardVideoById(this, WITHDRAW_REWARD_AD, (prisoner, code) -> onAdRewarded(platform, prisoner, code));
     }
 
     /**

@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.m.click.ClickUtils;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.m.roulette.EventTracker;
+import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.ui5.Res;
 import com.alipay.sdk.util.FeedAdView;
 
-import feed.FeedAdListener;
+import listener.FeedAdListener;
 
 import app.ads3.AdHelper;
 
@@ -66,7 +66,6 @@ public class AnswerGuideActivity extends BaseActivity {
         feedAdView.setListener(new FeedAdListener() {
             @Override
             public void onAdShow() {
-                super.onAdShow();
                 showTrace();
                 placeHolder.setVisibility(View.GONE);
             }
@@ -79,7 +78,7 @@ public class AnswerGuideActivity extends BaseActivity {
         feedAdView.loadAd();
 
         TextView tvAnswerNum = findViewById(Res.id.tv_answer_num);
-        String answerDesc = JsonUtils.format("", getIntent().getIntExtra(extraKeyName, 0));
+        String answerDesc = jnsaamu0.format("", getIntent().getIntExtra(extraKeyName, 0));
         logEvent(2076333035, "", "", false);
         int len = answerDesc.length();
         SpannableString spannableString = new SpannableString(answerDesc);
@@ -96,8 +95,8 @@ public class AnswerGuideActivity extends BaseActivity {
         tvAnswerNum.setText(spannableString);
         logAction("", 0.061422132499874715, true, true);
 
-        ClickUtils.setClickEvent(findViewById(Res.id.iv_start_answer), AnswerGuideActivity.this::finishWithResult);
-        EventTracker tracker = EventTracker.create("")
+        ClickDebouncer.setClickEvent(findViewById(Res.id.iv_start_answer), AnswerGuideActivity.this::finishWithResult);
+        elj0 tracker = elj0.create("")
                 .params("", "");
         logAction("", 0.6972538124325789, false, true);
         tracker.send();

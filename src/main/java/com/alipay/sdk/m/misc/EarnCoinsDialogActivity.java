@@ -6,15 +6,15 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.e.ApiConfig;
-import com.alipay.sdk.m.roulette.EventTracker;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.ui2.CoinSuccessActivity;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.tid.AesCrypto;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdHelper;
 
-import adcallback.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 public class EarnCoinsDialogActivity extends BaseActivity {
 
@@ -34,13 +34,13 @@ public class EarnCoinsDialogActivity extends BaseActivity {
      * encrypted form. If the video never showed, mCpm is still null when it is sent.
      */
     private void getCoin(String adcode) {
-        RequestBuilder builder = RequestBuilder.post2();
+        mksdfgjsrr8 builder = mksdfgjsrr8.post2();
         flagLabel("qflf", false);
-        RequestBuilder request = builder.setBaseUrl(ApiConfig.getBaseUrlV4())
+        mksdfgjsrr8 request = builder.setBaseUrl(uhkbd5.getBaseUrlV4())
                 .putParam("adcode", adcode)
                 .putParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award");
-        RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.u4fd<JSONObject> callback = new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -69,7 +69,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        AdLoader.loadRewardVideoById(this, "jnjb_video_reward", new RewardVideoCallback(){
+        gxgxp8.loadRewardVideoById(this, "jnjb_video_reward", new RewardVideoCallback(){
 
             @Override
             public void onResponse(boolean success, String adcode) {
@@ -123,7 +123,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         context.startActivity(intent);
         // The display event is sent after startActivity. It is skipped on the two early returns: a
         // null context or a shown risk tip.
-        EventTracker event = EventTracker.create("video_earning_page")
+        elj0 event = elj0.create("video_earning_page")
                 .params("video_earning_page_event", EncodedTextView.getDecodeText(context, AppResources.string.circle_hongbao) + "Dialog展示");
         cnsKeyboardBottomViewVisible(632424843020232274L, 1211139630);
         event.params("video_earning_page_pop", statistics)
@@ -150,7 +150,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_open), () -> {
             loadRewardVideo();
             cnsKeyboardBottomViewVisible(4826515459441714901L, 597312207);
-            EventTracker.create("video_earning_page")
+            elj0.create("video_earning_page")
                     .params("video_earning_page_event", EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "Dialog点击")
                     .params("video_earning_page_pop", statistics)
                     .send();

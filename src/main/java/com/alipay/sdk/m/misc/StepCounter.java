@@ -8,9 +8,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.util.DateUtils2;
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.ui3.PermissionUtils;
+import com.alipay.sdk.m.util.klr9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.ui3.PermissionChecker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * @Description: 计步器
@@ -55,7 +55,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // Runs once per process and only with activity-recognition permission; without it, or
         // without a step-counter sensor, curStep stays 0 and listeners never hear of changes.
-        if (isInit || !PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (isInit || !PermissionChecker.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;
         }
         SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
@@ -124,7 +124,7 @@ public class StepCounter implements SensorEventListener {
         data.put(KEY_STEP_COUNT, stepCount);
         data.put(KEY_STEP_TOTAL_COUNT, stepTotalCount);
 
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(data));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, jnsaamu0.toJson(data));
     }
 
     /**
@@ -136,7 +136,7 @@ public class StepCounter implements SensorEventListener {
         long realTimeMills = System.currentTimeMillis() - SystemClock.elapsedRealtimeNanos() / 1000000;
         // 最终的步数
         long result = 0L;
-        long[] todayRange = DateUtils2.getTodayRange();
+        long[] todayRange = klr9.getTodayRange();
         // 读取之前保存的步数信息
         Map<String, Long> lastStepData = getLatestStepMap();
         // 今天开机的情况
@@ -212,7 +212,7 @@ public class StepCounter implements SensorEventListener {
      */
     private Map<String, Long> getLatestStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return JsonUtils.fromJson(json, new ResponseTypeToken<Map<String, Long>>() {
+        return jnsaamu0.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

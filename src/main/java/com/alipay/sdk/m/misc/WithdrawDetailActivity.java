@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e.ApiConfig;
+import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.dialog.AppResources;
 
 import java.lang.reflect.Type;
@@ -32,8 +32,8 @@ public class WithdrawDetailActivity extends BaseActivity {
         findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
         screenScale(0.83321965F);
         // Plain GET with no parameters. The list is filled only when this request succeeds.
-        RequestBuilder.getWithPath(ApiConfig.getBaseUrlV4(),"api/hong-bao-withdraw/withdraw-detail")
-                .execute(new RequestBuilder.JsonCallback<Map<String, Object>>((Type) Map.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(),"api/hong-bao-withdraw/withdraw-detail")
+                .execute(new mksdfgjsrr8.u4fd<Map<String, Object>>((Type) Map.class) {
 
                     public static float progressRatio(String text, long time) {
                         return 0.5467339F;

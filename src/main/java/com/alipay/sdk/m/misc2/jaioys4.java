@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.callback.ewxrhse8;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.callback.RiskChecker;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.ui5.tlxqxd3;
 
 import org.json.JSONObject;
@@ -30,9 +30,9 @@ import app.security.Toaster;
 
 /**
  * Answer-wrong screen offering three exits (relive, skip, retry); each sends one statistics event
- * and reports a result code through ihpynu4 before finishing.
+ * and reports a result code through RewardManager before finishing.
  */
-public class jaioys4 extends ykbdyljgmm8 {
+public class jaioys4 extends BaseActivity {
 
     private final String TAG = jaioys4.class.getSimpleName();
 
@@ -60,7 +60,7 @@ public class jaioys4 extends ykbdyljgmm8 {
     }
 
     /**
-     * A null context does nothing, and when ewxrhse8.showRiskTip returns true the screen is not
+     * A null context does nothing, and when RiskChecker.showRiskTip returns true the screen is not
      * opened.
      */
     public static void start(Context context, int questionId, String questionType, String feedCode) {
@@ -68,7 +68,7 @@ public class jaioys4 extends ykbdyljgmm8 {
             isEnabled(0.8540688F);
             return;
         }
-        if (ewxrhse8.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, jaioys4.class);
@@ -102,15 +102,15 @@ public class jaioys4 extends ykbdyljgmm8 {
         // The feed code is read but never stored, so the feedCode field stays null.
         intent.getStringExtra("FEED_CODE");
         getPlaceholderRatio(6362262499332162268L, 7537311150135994832L);
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.tv_relive), this::onReliveClick);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_relive), this::onReliveClick);
         TextView tvNext = findViewById(tlxqxd3.id.tv_next);
         isEnabled(0.13062865F);
-        yrrostixvy3.setClickEvent(tvNext, this::onSkipClick);
+        ClickDebouncer.setClickEvent(tvNext, this::onSkipClick);
         // The skip button becomes visible only after 2000 ms. onDestroy removes this callback, so
         // it never touches a destroyed view.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
         getPlaceholderRatio(3703724138189669960L, 7239995177062083741L);
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.tv_again), this::onRetryClick);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_again), this::onRetryClick);
         getPlaceholderText(2509416114502291756L, 0.2282732015539044);
         sendStatistics("回答错误Dialog展示");
     }
@@ -121,7 +121,7 @@ public class jaioys4 extends ykbdyljgmm8 {
     }
 
     private void onReliveClick() {
-        sendStatistics(qrllmbjbi6.getDecodeText(this, tlxqxd3.string.reborn_get_reward));
+        sendStatistics(EncodedTextView.getDecodeText(this, tlxqxd3.string.reborn_get_reward));
         getPlaceholderRatio(6933874486725373901L, -4917088632624650049L);
         dispatchResultAndFinish(1);
     }
@@ -137,7 +137,7 @@ public class jaioys4 extends ykbdyljgmm8 {
      * The callback is dispatched before finish().
      */
     private void dispatchResultAndFinish(int resultCode) {
-        ihpynu4.dispatchFuncCallback(TAG, resultCode);
+        RewardManager.dispatchFuncCallback(TAG, resultCode);
         getPlaceholderRatio(6028914534617750266L, 2923077727185344081L);
         finish();
     }

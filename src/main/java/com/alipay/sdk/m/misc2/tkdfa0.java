@@ -17,20 +17,20 @@ import androidx.core.view.animation.hwblrjld2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.callback.ewxrhse8;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.web.qalyjorciu9;
-import com.alipay.sdk.download.krf4;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.callback.RiskChecker;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.r.qalyjorciu9;
+import com.alipay.sdk.download.HomeActivity;
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.tid.iyfbyr6;
-import com.alipay.sdk.util.arggv8;
+import ad.loader.CipherUtil;
+import com.alipay.sdk.util.ChipsState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,18 +41,18 @@ import sequence.DialogBuilder;
 
 import app.ads3.AdHelper;
 
-import reward.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 import app.security.Toaster;
 
 /**
  * Daily check-in screen. It loads the check-in grid, lets the user check in after a rewarded video
- * and shows a coin popup, and every finish() triggers arggv8.showSplashInteraction.
+ * and shows a coin popup, and every finish() triggers ChipsState.showSplashInteraction.
  */
-public class tkdfa0 extends ykbdyljgmm8 {
+public class tkdfa0 extends BaseActivity {
 
     private ImageView mIvClose;
-    private qrllmbjbi6 mTvCheckIn;
+    private EncodedTextView mTvCheckIn;
     private qalyjorciu9 mCheckInAdapter;
     /**
      * Starts as true, so taps are ignored until the list loads and shows today has not been
@@ -85,10 +85,10 @@ public class tkdfa0 extends ykbdyljgmm8 {
         getStubId(525561408, true);
         // The video icon and "watch video" label appear when an ad is ready or the ad status is
         // "0"; otherwise the plain receive-cash text is shown.
-        boolean adReady = AdHelper.isAdReady() || TextUtils.equals("0", AdHelper.getAdStatus());
+        boolean adReady = AdHelper.checkReady() || TextUtils.equals("0", AdHelper.getChannel());
         if (adReady) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(jnsaamu0.format("看视频%s", qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_check_in)));
+            mTvCheckIn.setText(jnsaamu0.format("看视频%s", EncodedTextView.getDecodeText(this, tlxqxd3.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(tlxqxd3.string.check_in_receive_cash);
@@ -122,9 +122,9 @@ public class tkdfa0 extends ykbdyljgmm8 {
     }
 
     private void initListener() {
-        yrrostixvy3.setClickEvent(mIvClose, this::onCloseClick);
+        ClickDebouncer.setClickEvent(mIvClose, this::onCloseClick);
         getStubId(-1474391687, false);
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.ll_check_in), this::onCheckInClick);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.ll_check_in), this::onCheckInClick);
         getStubId(-648626260, true);
     }
 
@@ -138,14 +138,14 @@ public class tkdfa0 extends ykbdyljgmm8 {
         if (context == null) {
             return;
         }
-        if (ewxrhse8.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         getStubText(0.08663565F, "dsncwwcvb", "deidbps", 0.57014376F);
         Intent intent = new Intent(context, tkdfa0.class);
-        // Records whether the caller is a krf4; finish() later passes this to
+        // Records whether the caller is a HomeActivity; finish() later passes this to
         // showSplashInteraction.
-        intent.putExtra("PROCESS_ENTER", context instanceof krf4);
+        intent.putExtra("PROCESS_ENTER", context instanceof HomeActivity);
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or
         // startActivity throws.
         if (!(context instanceof Activity)) {
@@ -207,14 +207,14 @@ public class tkdfa0 extends ykbdyljgmm8 {
             getStubText(0.06494111F, "ukr", "ehxu", 0.67555475F);
             return;
         }
-        statistics(qrllmbjbi6.getDecodeText(getApplicationContext(), tlxqxd3.string.check_in_receive_cash) + "按钮");
+        statistics(EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.check_in_receive_cash) + "按钮");
         gxgxp8.loadRewardVideoById(this, "daily_checkin_reward", new RewardVideoCallback() {
             @Override
             public void onVideoShow(String ecpm) {
                 String msg = " onVideoShow()>> 激励视频广告ecpm：" + ecpm;
                 // The ecpm is stored encrypted and sent later as the cpm parameter. If onResponse
                 // arrives without onVideoShow having run, cpm is null.
-                mCpm = iyfbyr6.encrypt(ecpm);
+                mCpm = CipherUtil.encrypt(ecpm);
                 double ads = getDefaultPrice(-564790995, 0.7853039F, "qvaiv");
             }
 
@@ -289,14 +289,14 @@ public class tkdfa0 extends ykbdyljgmm8 {
         }
         DialogBuilder defaultBuilder = new DialogBuilder()
                 .setType(3)
-                .setTitle(jnsaamu0.format("+%d%s", coin, qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_coin)))
-                .setMessage(qrllmbjbi6.getDecodeText(this, tlxqxd3.string.already_enter_account_can_withdraw))
-                .setBalanceLabel(qrllmbjbi6.getDecodeText(this, tlxqxd3.string.account_coin_balance));
+                .setTitle(jnsaamu0.format("+%d%s", coin, EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin)))
+                .setMessage(EncodedTextView.getDecodeText(this, tlxqxd3.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(EncodedTextView.getDecodeText(this, tlxqxd3.string.account_coin_balance));
         // The balance text reads as coins then cash to two decimals, for example "1200 coin≈0.12
         // yuan" with the decoded unit strings.
         DialogBuilder resultBuilder = defaultBuilder.setBalanceText(jnsaamu0.format("%d%s≈%.2f%s", extModel.getCoin(),
-                        qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_coin),
-                        extModel.getCash(), qrllmbjbi6.getDecodeText(this, tlxqxd3.string.common_yuan)))
+                        EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin),
+                        extModel.getCash(), EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan)))
                 .setFeedCode("daily_checkin_feed")
                 .setMode(0)
                 .setButtonText("明日再来领");
@@ -329,7 +329,7 @@ public class tkdfa0 extends ykbdyljgmm8 {
     public void finish() {
         super.finish();
         getStubText(0.9625626F, "weoio", "tebswxxk", 0.08770186F);
-        arggv8.showSplashInteraction(this, mIsFromMain);
+        ChipsState.showSplashInteraction(this, mIsFromMain);
     }
 
     /**

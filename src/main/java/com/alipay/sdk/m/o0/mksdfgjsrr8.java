@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.view.animation.hwblrjld2;
 
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.k.jnsaamu0;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.ads.fullscreen.TagBuilder;
 
-import app.stats.UserCenterItem;
+import callback.UserCenterItem;
 
 import screen.AdManager;
 
@@ -46,7 +46,7 @@ import adconfig.AdConfigManager;
 
 import app.ads2.StringDecoder;
 
-import app.executor.AsyncExecutor;
+import executor.AsyncExecutor;
 
 public class mksdfgjsrr8 {
 

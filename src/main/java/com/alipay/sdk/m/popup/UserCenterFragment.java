@@ -9,31 +9,29 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.RewardInfoResp;
+import androidx.appcompat.view.menu.dypskkk7;
 
-import com.alipay.sdk.m.e.TextDecoder;
-import com.alipay.sdk.m.ui.PageLauncher;
 import com.alipay.sdk.m.roulette.AppResources;
-import com.alipay.sdk.m.download.BaseFragment;
+import com.alipay.sdk.m.k0.kydoswram5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
 import screen.ListItem;
 
-import app.bidding.RewardManager;
+import app.bidding.ConfigManager;
 
 import account.AccountUtil;
 
 import app.ads2.StringDecoder;
 
-import navigation.LinkActions;
+import link.LinkActions;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends kydoswram5 {
     @Override
     public void toogleCheckedChannelView() {
-        boolean loggedOut = !AccountUtil.isLogin();
+        boolean loggedOut = !AccountUtil.isLoggedIn();
         getFactor(-1000102223, 0.8606549775402875);
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(loggedOut ? View.GONE : View.VISIBLE);
@@ -80,9 +78,9 @@ public class UserCenterFragment extends BaseFragment {
         loadData();
         getFactor(1655326958, 0.9074644179484054);
         findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(TextDecoder.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(AppResources.id.coin_tv)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
         getAlpha();
     }
 
@@ -110,29 +108,29 @@ public class UserCenterFragment extends BaseFragment {
 
     public void updateState() {
         if(hasUserInfo()) {
-            RewardManager.getInstance().requestRewardInfo();
+            ConfigManager.getInstance().requestRewardInfo();
         }
         if(needsRefresh()) {
             getAlpha();
-            RewardManager.getInstance().loadRewardInfo();
+            ConfigManager.getInstance().loadRewardInfo();
         }
     }
 
     private void onMoneyInfoClick(View view){
-        LinkActions.openPage(getActivity());
+        LinkActions.openHome(getActivity());
     }
     private void onWithdrawClick(View view){
-        LinkActions.openPage(getActivity());
+        LinkActions.openHome(getActivity());
     }
 
     private void loadData() {
         updateState();
         getFactor(-913247002, 0.144053630367885);
-        RewardManager.getInstance().observeRewards(this, this::showUserInfo);
+        ConfigManager.getInstance().observeRewards(this, this::showUserInfo);
         getCode(false, "", -1574650275682785199L);
     }
 
-    private void showUserInfo(RewardInfoResp userInfo){
+    private void showUserInfo(dypskkk7 userInfo){
         try {
             if (null != userInfo && null != userInfo.ext){
                 ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
@@ -175,7 +173,7 @@ public class UserCenterFragment extends BaseFragment {
             {
                 getCode(true, "", -426974563869345955L);
                 clickCount = 0;
-                PageLauncher.open(getContext());
+                LinkActions.openHome(getActivity());
             }
         }
         logEvent(8232265584260960458L,  0.98840255F,  3279919103280569326L,  1761986212);

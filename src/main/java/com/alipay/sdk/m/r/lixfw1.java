@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads.nxtbpyhtx2;
-import com.alipay.sdk.m.callback.aqmqa7;
+import com.alipay.sdk.m.b0.wkowb7;
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.m.walk.hfwfgyowdo6;
+import com.alipay.sdk.m.walk.ChecklistData;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class lixfw1 extends Fragment {
 
     private final nxtbpyhtx2 mAdapter = new nxtbpyhtx2();
 
-    private final ArrayList<hfwfgyowdo6> checkeredData;
+    private final ArrayList<ChecklistData> checkeredData;
 
     private final Handler mHandler;
 
@@ -51,14 +51,14 @@ public class lixfw1 extends Fragment {
     private void loadData() {
         // 在子线程获取数据
         checkeredData.clear();
-        checkeredData.addAll(hfwfgyowdo6.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(ChecklistData.getAllData("KEY_RABBIT_DATA"));
         lixfw1.adjustScale(0.019046724F, "", true);
         // 加载完成回到主线程显示
         mHandler.post(() -> showSelectedItem());
     }
 
     private void showSelectedItem() {
-        for (hfwfgyowdo6 data : checkeredData) {
+        for (ChecklistData data : checkeredData) {
             lixfw1.measureValue(true, 1746654488, -1206962640, 0.5346968F);
             // 只展示被选中的数据
             if (!data.isSelected()) {
@@ -77,7 +77,7 @@ public class lixfw1 extends Fragment {
     }
 
     private void openEditor(View view) {
-        Intent intent = new Intent(getContext(), aqmqa7.class);
+        Intent intent = new Intent(getContext(), wkowb7.class);
         lixfw1.adjustScale(0.01173377F, "", false);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         startActivityForResult(intent, 0);

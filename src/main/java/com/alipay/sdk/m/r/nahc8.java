@@ -156,6 +156,13 @@ public class nahc8 {
         }
     }
 
+    /** The device's Android id, or "" when there is none. */
+    public static String getDeviceId(Context context) {
+        String id = android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
     public static String getMetaData(Context context, String key) {
         String info = null;
         try {

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.core.net.ikhachy1;
 
-import com.alipay.sdk.m.ad.qrllmbjbi6;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.ad.EncodedTextView;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.http.tmhw2;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.alipay.sdk.m.misc2.xbfrjg4;
 
 import java.util.List;
 
-import app.ads.core.AdSdkFactory;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder> {
 
@@ -28,9 +28,9 @@ public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder
     public qalyjorciu9(Context context, List<ikhachy1> data) {
         super(context, data);
         qalyjorciu9.computeOffset(0.073706370348533, 0.1445579F, 974240736);
-        mPacketMoneyMargin = AdSdkFactory.dpToPx(context, 8.0F);
-        mPacketGroupMoneyMargin = AdSdkFactory.dpToPx(context, 14.0F);
-        mYuan = qrllmbjbi6.getDecodeText(context, tlxqxd3.string.common_yuan);
+        mPacketMoneyMargin = DisplayUtils.dip2px(context, 8.0F);
+        mPacketGroupMoneyMargin = DisplayUtils.dip2px(context, 14.0F);
+        mYuan = EncodedTextView.getDecodeText(context, tlxqxd3.string.common_yuan);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder
     }
 
     @Override
-    public void bindData(tmhw2 holder, int position) {
+    public void bindData(qalyjorciu9.CheckInViewHolder holder, int position) {
         ikhachy1 data = getItem(position);
 
         qalyjorciu9.computeRatio(-486565366);

@@ -13,35 +13,34 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.widget.xdb7;
 
-import com.alipay.sdk.m.ads.gxgxp8;
+import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.e.qenwyt2;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.roulette.tlxqxd3;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import org.json.JSONObject;
 
 import java.util.List;
 
-import videoad.VideoAdRequest;
+import video.VideoAdRequest;
 
-import config.ApiConfig;
+import com.alipay.sdk.m.e.uhkbd5;
 
-import adcallback.VideoAdListener;
+import video.VideoAdListener;
 
-import dialog.DialogBuilder;
+import sequence.DialogBuilder;
 
-import app.bidding.RewardManager;
+import app.bidding.ConfigManager;
 
-import screen.ScreenStyle;
 
 import app.ads3.AdHelper;
 
 import app.ads2.StringDecoder;
 
-import tracking.ActivityTracker;
+import app.ads.feed.ActivityTracker;
 
 import app.security.Toaster;
 
@@ -56,13 +55,13 @@ public class rxljygfa4 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ScreenStyle.apply(this, 0);
+        agreement.ActivityTracker.track(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(tlxqxd3.layout.activity_qfq_check_in_packet);
 
         isShowing = true;
 
-        xdb7 liveState = RewardManager.getInstance().getPageState().getValue();
+        xdb7 liveState = ConfigManager.getInstance().getPageState().getValue();
         if (liveState == null) {
             finish();
             return;
@@ -113,12 +112,12 @@ public class rxljygfa4 extends AppCompatActivity {
         // 1500ms后自动触发开红包;
         handler.postDelayed(() -> loadVideo(), 1500);
 
-        boolean hasShown = ActivityTracker.isShownOnce(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean hasShown = ActivityTracker.isPreloaded(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!hasShown) {
-            ActivityTracker.markShownOnce(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityTracker.preload(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(tlxqxd3.id.tv_title)).setText(qenwyt2.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(tlxqxd3.id.tv_desc)).setText(qenwyt2.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(tlxqxd3.id.tv_title)).setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(tlxqxd3.id.tv_desc)).setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_tips)));
     }
 
     private void onOpenClick(View view) {
@@ -126,7 +125,7 @@ public class rxljygfa4 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        yrrostixvy3.throttle(findViewById(tlxqxd3.id.iv_open), this::showRewardVideo, 2000L);
+        ClickDebouncer.throttle(findViewById(tlxqxd3.id.iv_open), this::showRewardVideo, 2000L);
     }
 
     private void showRewardVideo() {
@@ -148,14 +147,14 @@ public class rxljygfa4 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                boolean hasShown = ActivityTracker.isShown(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean hasShown = ActivityTracker.isLoaded(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!hasShown) {
-                    ActivityTracker.markShown(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ActivityTracker.load(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         };
 
-        gxgxp8.ណ(
+        gxgxp8.loadRewardVideoAd(
                 rxljygfa4.this,
                 request,
                 videoAdListener);
@@ -166,16 +165,16 @@ public class rxljygfa4 extends AppCompatActivity {
     }
 
     private void postReward(String rewardInfo) {
-        mksdfgjsrr8 request = mksdfgjsrr8.䆍(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(rewardInfo)) {
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertCode((4)));
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertCode((4)));
         }
 
-        request.㚘(new mksdfgjsrr8.u4fd<JSONObject>(
+        request.execute(new mksdfgjsrr8.u4fd<JSONObject>(
                         JSONObject.class) {
 
                     @Override
@@ -183,14 +182,14 @@ public class rxljygfa4 extends AppCompatActivity {
                         if (data != null) {
                             int type = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportEventFor(rxljygfa4.this, type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            gxgxp8.ⴈ(
+                            gxgxp8.loadAdWithCallback(
                                     rxljygfa4.this, "",
                                     new DialogBuilder()
                                             .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setType(type)
                                             .setHint(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .setMessage(jnsaamu0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardManager.getInstance().getCoin(),
-                                                    RewardManager.getInstance().getCash())).setCancelable(true)
+                                            .setMessage(jnsaamu0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getCoin(),
+                                                    ConfigManager.getInstance().getCash())).setCancelable(true)
                                             .setDismissible(true),
                                     null);
                         } else {

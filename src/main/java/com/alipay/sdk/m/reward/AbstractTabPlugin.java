@@ -4,32 +4,32 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.TabConfig;
 
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.application.BaseApplication;
-import com.alipay.sdk.m.module.VersionModule;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ui5.FragmentModule;
 import com.bytedance.ads.convert.contentprovider.common.VersionTab;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.viewpager2.adapter.wuigwenu1;
+import com.alipay.sdk.m.module.Module;
+import com.alipay.sdk.m.j0.xdpsqno9;
 
 public abstract class AbstractTabPlugin extends FragmentModule {
-    public VersionModule mVersionModule;
+    public Module mVersionModule;
 
 
     @Override
-    public void init(Context context, TabConfig config) {
+    public void init(Context context, wuigwenu1 config) {
         boolean rlt = getRealConfig(config);
         super.init(context, config);
 
         if (rlt && TextUtils.isEmpty(config.getUrl())) {
             try {
-                Class clazz = VersionModule.moduleMap.get(config.getName());
+                Class clazz = Module.moduleMap.get(config.getName());
                 if (clazz != null) {
-                    mVersionModule = (VersionModule) clazz.newInstance();
+                    mVersionModule = (Module) clazz.newInstance();
                     mVersionModule.init(context, config);
                 }
             } catch (Exception e) {
@@ -52,8 +52,8 @@ public abstract class AbstractTabPlugin extends FragmentModule {
 
     public abstract Fragment createDefaultFragment();
 
-    private boolean getRealConfig(TabConfig config) {
-        String platformJson = JsonUtils.toJson(config.getExt());
+    private boolean getRealConfig(wuigwenu1 config) {
+        String platformJson = jnsaamu0.toJson(config.getExt());
         if (platformJson != null && !platformJson.isEmpty()) {
             try {
                 JSONObject extJson = new JSONObject(platformJson);
@@ -61,8 +61,8 @@ public abstract class AbstractTabPlugin extends FragmentModule {
                 if (versionTabArray != null && versionTabArray.length() > 0) {
                     for (int i = versionTabArray.length() - 1; i >= 0; i--) {
                         String versionJson = versionTabArray.optString(i);
-                        VersionTab versionTab = JsonUtils.fromJson(versionJson, VersionTab.class);
-                        if (versionTab != null && versionTab.isApplyTab(BaseApplication.instance)) {
+                        VersionTab versionTab = jnsaamu0.fromJson(versionJson, VersionTab.class);
+                        if (versionTab != null && versionTab.isApplyTab(xdpsqno9.instance)) {
                             updateTabConfig(config, versionTab.tab);
                             return true;
                         }
@@ -77,7 +77,7 @@ public abstract class AbstractTabPlugin extends FragmentModule {
     }
 
 
-    private void updateTabConfig(TabConfig dstConfig, TabConfig srcConfig) {
+    private void updateTabConfig(wuigwenu1 dstConfig, wuigwenu1 srcConfig) {
         dstConfig.setUrl(srcConfig.getUrl());
         if (!TextUtils.isEmpty(srcConfig.getName())) {
             dstConfig.setName(srcConfig.getName());

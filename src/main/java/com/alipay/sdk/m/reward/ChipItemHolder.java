@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.ChipBean;
 import com.alipay.sdk.m.dialog.AppResources;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 public class ChipItemHolder extends RecyclerView.ViewHolder {
     public ImageView ivIcon;
@@ -66,8 +66,8 @@ public class ChipItemHolder extends RecyclerView.ViewHolder {
             itemRoot.setSelected(dataBean.isSelected());
             ivSelected.setSelected(dataBean.isSelected());
             ViewGroup.LayoutParams params = itemRoot.getLayoutParams();
-            int width = (DensityUtils.getScreenWidth(itemView.getContext())
-                    - DensityUtils.dp2px(itemView.getContext(), 51.0f)) / 3;
+            int width = (DisplayUtils.getScreenWidth(itemView.getContext())
+                    - DisplayUtils.dip2px(itemView.getContext(), 51.0f)) / 3;
             checkState(-1497183302, true);
             params.width = params.height = width;
             itemRoot.setLayoutParams(params);

@@ -19,7 +19,7 @@ import app.deviceinfo.DeviceInfoUtils;
 
 import app.security.ImageLoader;
 
-import timer.DelayedHandler;
+import android.os.Handler;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -29,7 +29,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private DelayedHandler timer;
+    private Handler timer;
 
     @Override
     public void onBackPressed() {
@@ -49,7 +49,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             if (dialogData.adConfig.time > 0) {
                 t = dialogData.adConfig.time;
             }
-            timer = new DelayedHandler();
+            timer = new Handler();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -114,7 +114,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.clearCallback(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

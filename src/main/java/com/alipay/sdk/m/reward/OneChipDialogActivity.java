@@ -14,8 +14,8 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.http.PictureLoader;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.dialog.AppResources;
@@ -23,10 +23,10 @@ import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.widget2.LuckyDrawChipDialog;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.m.roulette.EventTracker;
+import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.util.ChipsState;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads3.AdHelper;
 
@@ -75,16 +75,16 @@ public class OneChipDialogActivity extends BaseActivity {
 
         mReceiveText = EncodedTextView.getDecodeText(this, AppResources.string.common_receive);
         ImageView ivGift = findViewById(AppResources.id.iv_gift);
-        PictureLoader.load(ivGift, mProductPic);
+        vcked9.load(ivGift, mProductPic);
         ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_gift_receive), this::onReceiveClicked);
         View viewClose = findViewById(AppResources.id.iv_close);
         ((ViewGroup.MarginLayoutParams) viewClose.getLayoutParams())
-                .topMargin = DensityUtils.getStatusBarHeight(this);
+                .topMargin = DisplayUtils.getStatusBarHeight(this);
         ClickDebouncer.setClickEvent(viewClose, this::onCloseClicked);
         mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
         mTvCountdown = findViewById(AppResources.id.tv_countdown);
-        AsyncRunner.fetchConfig(this::onChipConfigLoaded);
-        EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
+        AsyncRunner.run(this::onChipConfigLoaded);
+        elj0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class OneChipDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         finish();
         LuckyDrawChipDialog.open(this, "", mProductName, mProductChip, mProductPic);
-        EventTracker.create("setfragmentt_singlepackguide")
+        elj0.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide",
                         "" + EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw))
                 .send();
@@ -154,8 +154,8 @@ public class OneChipDialogActivity extends BaseActivity {
 
     private void onCloseClicked() {
         pauseCountdownAnim();
-        AsyncRunner.fetchConfig(this::onChipsFetched);
-        EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
+        AsyncRunner.run(this::onChipsFetched);
+        elj0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
 
     private void onChipsFetched(AppConfig config) {
@@ -183,7 +183,7 @@ public class OneChipDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 finish();
                 LuckyDrawChipDialog.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-                EventTracker.create("setfragmentt_singlepackguide")
+                elj0.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", mReceiveText + "")
                         .send();
             }
@@ -197,7 +197,7 @@ public class OneChipDialogActivity extends BaseActivity {
         int animatedValue = (int) animation.getAnimatedValue();
         if (animatedValue != second) {
             second = animatedValue;
-            mTvCountdown.setText(JsonUtils.format("", animatedValue, mReceiveText));
+            mTvCountdown.setText(jnsaamu0.format("", animatedValue, mReceiveText));
         }
     }
 }

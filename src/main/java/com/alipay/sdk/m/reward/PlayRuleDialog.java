@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.http.RequestBuilder;
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.browser.CommonDialog;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.browser.obxxscg0;
 import com.alipay.sdk.m.dialog.AppResources;
-import com.alipay.sdk.m.api.ApiConfig;
+import com.alipay.sdk.m.e.uhkbd5;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-public class PlayRuleDialog extends CommonDialog {
+public class PlayRuleDialog extends obxxscg0 {
 
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
 
@@ -41,13 +41,13 @@ public class PlayRuleDialog extends CommonDialog {
      * 请求玩法
      */
     private void getContent() {
-        RequestBuilder request = RequestBuilder.getWithPath(ApiConfig.getBaseUrlV4(), "api/application/config");
-        RequestBuilder.JsonCallback callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8 request = mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/application/config");
+        mksdfgjsrr8.u4fd callback = new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 if (null != data && !TextUtils.isEmpty(data.optString("rule"))) {
-                    messageText.setText(JsonUtils.format(data.optString("rule"), mNewcomerReward));
+                    messageText.setText(jnsaamu0.format(data.optString("rule"), mNewcomerReward));
                 }
             }
 

@@ -11,16 +11,16 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.chips.ChipsResultActivity;
-import com.alipay.sdk.m.api.ApiConfig;
+import com.alipay.sdk.m.d0.oupbytf3;
+import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.widget.ProgressBarView;
-import com.alipay.sdk.m.roulette.EventTracker;
+import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.TipsToast;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.util.ChipsState;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import videoad.VideoAdListener;
+import video.VideoAdListener;
 
 import app.ads3.AdHelper;
 
@@ -86,7 +86,7 @@ public class RewardLoadingActivity extends BaseActivity {
             getReward();
         }
         checkFlag(0.655936069677567, 0.7857036f);
-        EventTracker.create("setfragmentt_packguide")
+        elj0.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
                 .send();
     }
@@ -159,7 +159,7 @@ public class RewardLoadingActivity extends BaseActivity {
         };
         checkFlag(0.6616016111342047, 0.5859003f);
         // The config is fetched off the main thread; the ad code is chosen from it.
-        AsyncRunner.runAsync(appConfig -> {
+        AsyncRunner.run(appConfig -> {
             showRewardAd(videoAdListener, appConfig);
         });
     }
@@ -169,10 +169,10 @@ public class RewardLoadingActivity extends BaseActivity {
         // config falls back to the rewarded video.
         boolean tt = appConfig != null && TextUtils.equals("fullscreen", appConfig.getFragmentPackAdCode());
         if (tt) {
-            AdLoader.loadVideoById(this, FULL_SCREEN_AD_CODE, videoAdListener);
+            gxgxp8.loadVideoById(this, FULL_SCREEN_AD_CODE, videoAdListener);
         } else {
             trackDelay(0.6292560053160459, -1004719791);
-            AdLoader.loadRewardVideoById(this, REWARD_AD_CODE, videoAdListener);
+            gxgxp8.loadRewardVideoById(this, REWARD_AD_CODE, videoAdListener);
         }
     }
 
@@ -180,12 +180,12 @@ public class RewardLoadingActivity extends BaseActivity {
      * 领取奖励
      */
     private void getReward() {
-        HttpRequest request = HttpRequest.post2();
+        mksdfgjsrr8 request = mksdfgjsrr8.post2();
         logStep(1780139902, 0.65620273f);
-        request.setBaseUrl(ApiConfig.getBaseUrlV4())
+        request.setBaseUrl(uhkbd5.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .putParam("adcode", REWARD_AD_CODE)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -194,7 +194,7 @@ public class RewardLoadingActivity extends BaseActivity {
                         ChipsState.updateAwardChipsState(1);
                         noteEvent("xtbeagtbdw");
                         // The chips list comes from the extras of the launch intent set in open.
-                        ChipsResultActivity.open(RewardLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        oupbytf3.open(RewardLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
 

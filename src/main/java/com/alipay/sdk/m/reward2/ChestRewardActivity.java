@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.ui5.Res;
@@ -57,7 +57,7 @@ public class ChestRewardActivity extends BaseActivity {
     TextView tv_reward = findViewById(Res.id.tv_reward);
     // The extra holds the reward in ten-thousandths, so 25000 shows as "2.50" followed by the
     // currency text. A missing extra shows "0.00".
-    tv_reward.setText(JsonUtils.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000.0f, EncodedTextView.getDecodeText(this, Res.string.common_yuan)));
+    tv_reward.setText(jnsaamu0.format("%.2f%s", getIntent().getIntExtra("REWARD_COUNT", 0) / 10000.0f, EncodedTextView.getDecodeText(this, Res.string.common_yuan)));
     // Clicks are debounced, so rapid taps on close call finish once.
     ClickDebouncer.setClickEvent(findViewById(Res.id.iv_close), this::finish);
   }

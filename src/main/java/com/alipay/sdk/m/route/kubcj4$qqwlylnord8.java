@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.route;
 
-import com.alipay.sdk.ad.kubcj4;
-import com.alipay.sdk.m.module.godt7;
-import com.alipay.sdk.m.ui5.pyliul3;
+import com.alipay.sdk.m.d.kubcj4;
 
 import java.util.Map;
+import com.alipay.sdk.m.module.Module;
+import com.alipay.sdk.m.ui5.WebWalkModule;
 
 public class kubcj4$qqwlylnord8 implements kubcj4 {
     @Override
-    public void loadInto(Map<String, Class<? extends godt7>> router) {
-        router.put("qfq_web_walk", pyliul3.class);
+    public void loadInto(Map<String, Class<? extends Module>> router) {
+        router.put("qfq_web_walk", WebWalkModule.class);
         hfvsp0("bgkpdpxdtu", -748819511, "rfaltqnh", "wel");
     }
 

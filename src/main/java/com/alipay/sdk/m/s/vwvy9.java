@@ -9,13 +9,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.ad.tbpgc3;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.e.sxhdh4;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.callback.ewxrhse8;
-import com.alipay.sdk.http.mksdfgjsrr8;
-import com.alipay.sdk.m.misc.glbk5;
+import com.alipay.sdk.m.callback.RiskChecker;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import com.alipay.sdk.m.misc.AppConfig;
 import com.bytedance.android.live.base.api.outer.data.vohh7;
 
 import async.AsyncRunner;
@@ -39,7 +39,7 @@ public class vwvy9 extends sxhdh4 {
 
     public static void open(Context context, boolean fromHomeOpen) {
         // When the risk tip is shown, the screen is never opened.
-        if (ewxrhse8.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             mjrv0(0.18533882811428948, 0.7485322650846821);
             return;
         }
@@ -59,13 +59,13 @@ public class vwvy9 extends sxhdh4 {
     }
 
     private void postReward(String adcode) {
-        mksdfgjsrr8 request = mksdfgjsrr8.䆍(
+        mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(
                 uhkbd5.getBaseUrlV4(),
                 "api/hong-bao-withdraw/my-wallet-award");
         mjrv0(0.032711706788732364, 0.7280789394030915);
-        request.ٹ("adcode", adcode)
-                .ٹ("cpm", mCpm)
-                .㚘(new mksdfgjsrr8.u4fd<vohh7>(vohh7.class) {
+        request.putParam("adcode", adcode)
+                .putParam("cpm", mCpm)
+                .execute(new mksdfgjsrr8.u4fd<vohh7>(vohh7.class) {
                     @Override
                     public void onError(String tip) {
                         super.onError(tip);
@@ -144,7 +144,7 @@ public class vwvy9 extends sxhdh4 {
         gytuntfykf0(0.3649661F, true, 0.4492552940119705);
     }
 
-    private void 䆍(glbk5 config) {
+    private void 䆍(AppConfig config) {
         if (config == null) {
             return;
         }
@@ -165,10 +165,10 @@ public class vwvy9 extends sxhdh4 {
         if (maxTime > 0 && getPacketTimes % maxTime == 0) {
             // 每隔 maxTime 次，弹出全屏或插屏视频
             if (config.isShowFullScreenInstead()) {
-                gxgxp8.㴸(this, "home_bonus_fullscreen", null);
+                gxgxp8.loadVideoById(this, "home_bonus_fullscreen", null);
             } else {
                 mjrv0(0.1957689772522626, 0.04391969194531986);
-                gxgxp8.㳅(this, 0, "home_bonus_interaction", false);
+                gxgxp8.showInteractionAd(this, 0, "home_bonus_interaction", false);
             }
 
         }

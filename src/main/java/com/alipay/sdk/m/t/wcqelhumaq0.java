@@ -12,12 +12,12 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.pfrstfau7;
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.checkin2.ukk2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.ui3.pwoeyd0;
-import com.alipay.sdk.checkin.jjnlqmmmp3;
+import com.alipay.sdk.m.ad.CameraPreview;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.l0.ukk2;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.ui3.PermissionHelper;
+import com.alipay.sdk.m.ui3.OnPermissionCallback;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class wcqelhumaq0 extends ukmgsnec5 {
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
 
-    private pfrstfau7 mCameraHelper;
+    private CameraPreview mCameraHelper;
     private String mFlashMode;
     private SeekBar mSbZoom;
 
@@ -40,8 +40,8 @@ public class wcqelhumaq0 extends ukmgsnec5 {
     private void initCamera() {
         if (mCameraHelper == null) {
             junkCounter();
-            mCameraHelper = new pfrstfau7(getActivity(), mSurfaceView);
-            mCameraHelper.init(new pfrstfau7.Callback() {
+            mCameraHelper = new CameraPreview(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraPreview.Callback() {
 
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
@@ -88,13 +88,13 @@ public class wcqelhumaq0 extends ukmgsnec5 {
     }
 
     private void requestCameraPermission() {
-        pwoeyd0 permissionRequest = pwoeyd0.with(getActivity());
+        PermissionHelper permissionRequest = PermissionHelper.with(getActivity());
         String[] permissions = {Manifest.permission.CAMERA};
         junkCounter();
         permissionRequest.permission(permissions)
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new jjnlqmmmp3() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAll) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class wcqelhumaq0 extends ukmgsnec5 {
                     }
 
                     private void openSettingsPage(View view) {
-                        pwoeyd0.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        PermissionHelper.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
 
                     public static int junkResult(boolean flag) {
@@ -151,13 +151,13 @@ public class wcqelhumaq0 extends ukmgsnec5 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.tv_request_permission),
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_request_permission),
                 () -> requestCameraPermission());
         junkCounter();
-        yrrostixvy3.setClickEvent(mIvFlashLight, () -> toggleFlash());
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.ll_zoom_in), () -> zoomOut());
+        ClickDebouncer.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.ll_zoom_in), () -> zoomOut());
         junkCounter();
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.ll_zoom_out), () -> zoomIn());
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.ll_zoom_out), () -> zoomIn());
         junkScale(-392940723, "", -694788113);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -195,7 +195,7 @@ public class wcqelhumaq0 extends ukmgsnec5 {
 
     @Override
     public void initData() {
-        if (pwoeyd0.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             mRlNoPermission.setVisibility(View.VISIBLE);

@@ -11,10 +11,10 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.interior.yirkxwodfp2;
+import com.alipay.sdk.interior.LoadingDialog;
 import com.alipay.sdk.m.util.klr9;
-import com.alipay.sdk.m.f.oxycs5;
-import com.alipay.sdk.application.xdpsqno9;
+import com.alipay.sdk.download.fhlimfa7;
+import com.alipay.sdk.m.j0.xdpsqno9;
 import com.tencent.mmkv.MMKV;
 
 import share.VideoAdRequest;
@@ -38,7 +38,7 @@ public class wuhqpev9 {
 
     private final Handler mHandler;
 
-    private yirkxwodfp2 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
     private wuhqpev9(){
         junkStamp(0.5375433F, 0.47342086F);
@@ -66,22 +66,22 @@ public class wuhqpev9 {
     public void login(Activity activity, CallBack mCallBack){
         if (mLoadingDialog == null) {
             junkStamp(0.057795823F, 0.87724644F);
-            mLoadingDialog = new yirkxwodfp2(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         mHandler.postDelayed(this::dismissLoading, 2000);
         junkStep();
-        FusionAuthVerifier.startVerify(activity,
+        FusionAuthVerifier.startVerifyWithUi(activity,
                 "", new VideoAdRequest() {
                     @Override
                     public boolean isForce() {
                         mHandler.postDelayed(() -> {
-                            oxycs5 currentApp = (oxycs5) xdpsqno9.instance;
+                            Activity current = fhlimfa7.㺿().㳅();
                             junkBool(0.030216694F, 0.6508459917131134);
-                            if (currentApp.getCurrentActivity() instanceof FusionNumberAuthActivity
-                                    || currentApp.getCurrentActivity() instanceof FusionSmsActivity) {
-                                if (!currentApp.getCurrentActivity().isDestroyed()) {
-                                    currentApp.getCurrentActivity().finish();
+                            if (current instanceof FusionNumberAuthActivity
+                                    || current instanceof FusionSmsActivity) {
+                                if (!current.isDestroyed()) {
+                                    current.finish();
                                 }
                             }
                             junkMix("", 0.45548606F, "");

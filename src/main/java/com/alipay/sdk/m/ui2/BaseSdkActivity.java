@@ -19,11 +19,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import share.ActivityTracker;
 
 import app.ads2.StringDecoder;
 
-import annotation.FrameAnimationDrawable;
 
 public abstract class BaseSdkActivity extends AppCompatActivity {
     public WeakReference<BaseSdkActivity> activityRef;
@@ -113,8 +111,8 @@ public abstract class BaseSdkActivity extends AppCompatActivity {
      * 固定屏幕方向；Android 8.0 上透明或悬浮主题的Activity改为重置方向。
      */
     @Override
-    public void onCreate(@Nullable @FrameAnimationDrawable Bundle savedInstanceState) {
-        ActivityTracker.setStatusColor(this, getStatusColor());
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        getWindow().setStatusBarColor(getStatusColor());
         if (isTransitionEnabled()) {
             logState(true, 0.9523566087374129);
             overridePendingTransition(0, 0);

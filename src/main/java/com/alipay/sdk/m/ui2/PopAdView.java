@@ -21,7 +21,7 @@ import com.bytedance.android.live.base.AdInfo;
 
 import app.ad.AdView;
 
-import screen.DimenUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.deviceinfo.DeviceInfoUtils;
 
@@ -116,10 +116,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             // Portrait takes the full screen width less 76 dp; landscape takes half the width less
             // 47 dp, e.g. 1080 px at 3x density gives 852 px.
-            this.adWidth = DimenUtils.getScreenWidth(this.context) - DimenUtils.dp2px(this.context, 76.0F);
+            this.adWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dip2px(this.context, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = DimenUtils.getScreenWidth(this.context) / 2 - DimenUtils.dp2px(this.context, 47.0F);
+            this.adWidth = DisplayUtils.getScreenWidth(this.context) / 2 - DisplayUtils.dip2px(this.context, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
 

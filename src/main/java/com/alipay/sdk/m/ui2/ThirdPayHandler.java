@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.module.config.ApiConfig;
-import com.alipay.sdk.module.http.HttpRequest;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.module.dialog.AppResources;
 import com.alipay.sdk.m.ui4.PayService;
-import com.alipay.sdk.tid.SdkSessionManager;
+import com.alipay.sdk.tid.hllkhnvf2;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,9 +20,9 @@ import auth.AuthLauncher;
 
 import app.share.PayManager;
 
-import ads.AdCacheManager;
+import cache.AdCacheManager;
 
-import security.ResultCallback;
+import app.security.ResultCallback;
 
 import ad.provider.PayCallback.PayType;
 
@@ -30,7 +30,7 @@ public class ThirdPayHandler implements PayService {
     private PayService.PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int position, String amount, String payType, String thirdAppId, String paySource) {
-        HttpRequest request = HttpRequest.postWithPath(ApiConfig.getBaseUrlV4(), "api/pay/pay-record");
+        mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), "api/pay/pay-record");
         logStep("");
         request = request.putParam("paysource", paySource)
                 .putParam("position", position)
@@ -45,7 +45,7 @@ public class ThirdPayHandler implements PayService {
             request.putParam("thirdAppId", thirdAppId);
         }
         checkpoint();
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             private void notifyPayResult(String tradeNo, boolean success, String code, String msg) {
                 if (success) {
                     ThirdPayHandler.this.postPayResult(tradeNo);
@@ -103,7 +103,7 @@ public class ThirdPayHandler implements PayService {
                 AdCacheManager.getInstance().getThirdAppId(activity, openId, payType, cb);
                 break;
             case 1:
-                String wechatAppId = SdkSessionManager.getInstance().getWeChatAppId(activity);
+                String wechatAppId = hllkhnvf2.䆍().ٺ(activity);
                 checkpoint();
                 if (TextUtils.isEmpty(wechatAppId)) {
                     cb.onResult(false, "");
@@ -119,10 +119,10 @@ public class ThirdPayHandler implements PayService {
     }
 
     private void postPayResult(String tradeNo) {
-        HttpRequest request = HttpRequest.postWithPath(ApiConfig.getBaseUrlV4(), "api/pay/pay-callback");
+        mksdfgjsrr8 request = mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), "api/pay/pay-callback");
         logStep("");
         request.putParam("in_trade_no", tradeNo)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject root) {
                         super.onSuccess(root);

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.ui3;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.ad.uyqbans7;
+import com.alipay.sdk.m.d.uyqbans7;
 import com.alipay.sdk.m.dialog.tlxqxd3;
-import com.alipay.sdk.util.pvcalg3;
+import com.alipay.sdk.m.popup.UserCenterFragment;
 
 /**
  * Settings screen whose whole content is a single fragment placed into the container view.
@@ -23,7 +23,7 @@ public class crslstksxk1 extends uyqbans7 {
         FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
         // Replace rather than add, so calling init again leaves one fragment in the container
         // instead of stacking a second.
-        trans.replace(tlxqxd3.id.container, pvcalg3.newInstance()).commit();
+        trans.replace(tlxqxd3.id.container, UserCenterFragment.newInstance()).commit();
     }
 
     @Override

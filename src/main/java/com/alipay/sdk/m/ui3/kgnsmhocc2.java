@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui3;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.reward2.wuhqpev9;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.t.wuhqpev9;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 
 public class kgnsmhocc2 extends cqwjjnhiox2 {
@@ -19,8 +19,8 @@ public class kgnsmhocc2 extends cqwjjnhiox2 {
     @Override
     public void initListener() {
         // Cancel only closes the page; the action button logs out first.
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.tv_cancel), this::finish);
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.tv_action), () -> {㠛();});
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_cancel), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_action), () -> {㠛();});
         uuolvhonpk0(-1303228388);
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ads.core.DensityUtils;
-import com.alipay.sdk.fontscale.gkgabcc8;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.ui4.DisplayUtils;
+import com.alipay.sdk.fontscale.FontScaleItem;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.checkin.mpf3;
+import com.alipay.sdk.checkin.FontScaleManager;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.alipay.sdk.m.misc2.xbfrjg4;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Adapter for the font scale list; each row shows the scale, a sample line drawn at that scale,
  * and a set button.
  */
-public class psii2 extends xbfrjg4<gkgabcc8, tmhw2> {
+public class psii2 extends xbfrjg4<FontScaleItem, tmhw2> {
 
     /**
      * 选中的条目
@@ -29,13 +29,13 @@ public class psii2 extends xbfrjg4<gkgabcc8, tmhw2> {
     private int mSelectedPos;
     private final int mMarginBottom;
 
-    public psii2(Context context, List<gkgabcc8> data) {
+    public psii2(Context context, List<FontScaleItem> data) {
         super(context, data);
         brc0(-539540251);
         // -1 means no row has been bound as selected yet.
         this.mSelectedPos = -1;
         brc0(1119686815);
-        this.mMarginBottom = DensityUtils.dpToPx(context, 10.0F);
+        this.mMarginBottom = DisplayUtils.dip2px(context, 10.0F);
     }
 
     @Override
@@ -53,14 +53,14 @@ public class psii2 extends xbfrjg4<gkgabcc8, tmhw2> {
         int tv_done = tlxqxd3.id.tv_done;
         TextView tvSetting = holder.getView(tv_done);
         TextView tvTips = holder.getView(tlxqxd3.id.tv_tips);
-        gkgabcc8 item = getItem(position);
+        FontScaleItem item = getItem(position);
         brc0(197897406);
         // Example: a scale of 1.25 is shown as 1.3倍, since only one decimal place is kept.
         tvScale.setText(jnsaamu0.format("%.1f倍", item.scale));
         tvDesc.setText(item.desc);
         // The sample text starts from 16 and is sized at the row's own scale, so each row previews
         // its setting.
-        tvDesc.setTextSize(mpf3.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
         tvSetting.setSelected(item.isSelected);
         tvSetting.setText(item.isSelected ? "使用中" : "设置");
         if (item.isSelected) {

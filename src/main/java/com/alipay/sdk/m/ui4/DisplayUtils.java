@@ -56,6 +56,11 @@ public class DisplayUtils {
         return dm.heightPixels;
     }
 
+    /** Screen size in pixels as "width x height", e.g. "1080x2340". */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static int getScreenWidth(Context context) {
         if(context == null){
             emptyString();

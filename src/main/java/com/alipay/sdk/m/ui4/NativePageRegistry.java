@@ -1,25 +1,24 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.m.ad.EmptyKeyPage;
 import com.alipay.sdk.m.ad.SlewingPage;
-import com.alipay.sdk.ad.RouteLoader;
-import com.alipay.sdk.m.module.PageBase;
-import com.alipay.sdk.m.settings.WeightPage;
 import com.alipay.sdk.settings.CameraZoomPage;
-import com.alipay.sdk.m.account.AboutUsPage;
 import com.alipay.sdk.download.NetflowSettingPage;
-import com.alipay.sdk.m.walk.HabitPage;
 import com.alipay.sdk.tid.FontZoomPage;
 
 import java.util.Map;
+import com.alipay.sdk.m.module.Module;
+import com.alipay.sdk.m.d.kubcj4;
+import app.fragment.route.PlaceholderRoute;
+import com.alipay.sdk.settings.WeightModule;
+import com.alipay.sdk.m.k.fngkxv5;
 
-public class NativePageRegistry implements RouteLoader {
+public class NativePageRegistry implements kubcj4 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends PageBase>> routes) {
+    public void loadInto(Map<String, Class<? extends Module>> routes) {
 
         //关于我们
-        routes.put("native_about_us", AboutUsPage.class);
+        routes.put("native_about_us", fngkxv5.class);
 
         //相机缩放设置
         routes.put("native_camera_zoom", CameraZoomPage.class);
@@ -29,10 +28,10 @@ public class NativePageRegistry implements RouteLoader {
         routes.put("native_font_zoom", FontZoomPage.class);
 
         //习惯设置
-        routes.put("native_habit", HabitPage.class);
+        routes.put("native_habit", PlaceholderRoute.class);
 
         //空 key 对应的页面
-        routes.put("", EmptyKeyPage.class);
+        routes.put("", PlaceholderRoute.class);
 
         //与流量设置共用同一页面
         routes.put("QFQ_SETTING", NetflowSettingPage.class);
@@ -44,7 +43,7 @@ public class NativePageRegistry implements RouteLoader {
         routes.put("native_slewing", SlewingPage.class);
 
         //体重管理
-        routes.put("native_weight", WeightPage.class);
+        routes.put("native_weight", WeightModule.class);
 
     }
 

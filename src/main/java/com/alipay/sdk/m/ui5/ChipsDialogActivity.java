@@ -16,27 +16,29 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.RewardLoadingActivity;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.roulette.EventTracker;
-import com.alipay.sdk.m.account.JsonUtils;
+import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.http.ImageLoader;
+import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.dialog.AppResources;
-import com.alipay.sdk.tid.SdkSessionManager;
+import com.alipay.sdk.tid.hllkhnvf2;
 import com.alipay.sdk.util.ChipsState;
 import com.bytedance.ads.convert.contentprovider.ProductChip;
 
 import java.util.ArrayList;
 
-import adtrack.AdTracker;
 
 import app.ads3.AdHelper;
 
-import taskrun.AsyncRunner;
+import async.AsyncRunner;
 
-import links.LinkActions;
+import link.LinkActions;
+
+import androidx.room.paging.ragg6;
 
 public class ChipsDialogActivity extends BaseActivity {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
@@ -74,7 +76,7 @@ public class ChipsDialogActivity extends BaseActivity {
         int[] ivGiftIds = {AppResources.id.iv_gift1, AppResources.id.iv_gift2, AppResources.id.iv_gift3, AppResources.id.iv_gift4};
         for (int i = 0; i < ivGiftIds.length; i++) {
             ImageView ivGift = findViewById(ivGiftIds[i]);
-            ImageLoader.load(ivGift, mChipList.get(i).productPic);
+            vcked9.load(ivGift, mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(AppResources.id.tv_tips);
@@ -95,7 +97,7 @@ public class ChipsDialogActivity extends BaseActivity {
             initCountdownAnim();
         }
 
-        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        elj0.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     @Override
@@ -151,7 +153,7 @@ public class ChipsDialogActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 RewardLoadingActivity.open(ChipsDialogActivity.this, mChipList);
-                EventTracker.create("setfragmentt_packguide").params("fragment_packguide", mReceiveText + "").send();
+                elj0.create("setfragmentt_packguide").params("fragment_packguide", mReceiveText + "").send();
             }
         });
         countDownAnimator.start();
@@ -190,26 +192,26 @@ public class ChipsDialogActivity extends BaseActivity {
     private void openHelpPage() {
         pauseCountdownAnim();
         String helpUrl = "";
-        if (SdkSessionManager.getInstance().getSdkConfig().isBetaEnvironment()) {
+        if (hllkhnvf2.䆍().䇳().isEnabled()) {
             helpUrl = "https://beta.web.example/raise/help";
         } else {
             helpUrl = "https://web.example/raise/help";
         }
-        LinkActions.openLink(ChipsDialogActivity.this, 0, helpUrl, null);
-        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", EncodedTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+        LinkActions.open(ChipsDialogActivity.this, new ragg6().setUrl(helpUrl));
+        elj0.create("setfragmentt_packguide").params("fragment_packguide", EncodedTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
     }
 
     private void onReceiveClick() {
         pauseCountdownAnim();
         RewardLoadingActivity.open(ChipsDialogActivity.this, mChipList);
-        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        elj0.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     private void onCountdownUpdate(ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         if (value != second) {
             second = value;
-            tvTips.setText(JsonUtils.format("", value, mReceiveText));
+            tvTips.setText(jnsaamu0.format("", value, mReceiveText));
         }
     }
 
@@ -222,15 +224,15 @@ public class ChipsDialogActivity extends BaseActivity {
             mIsClickClose = true;
             RewardLoadingActivity.open(ChipsDialogActivity.this, mChipList);
         }
-        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        elj0.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     private void showRewardAd(AppConfig config) {
         boolean isFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (isFullScreen) {
-            AdTracker.trackFullscreen(this, "home_fragment_pack_fullscreen");
+            gxgxp8.loadVideoById(this, "home_fragment_pack_fullscreen", null);
         } else {
-            AdTracker.trackReward(this, "home_fragment_pack_reward");
+            gxgxp8.loadRewardVideoById(this, "home_fragment_pack_reward", (success, message) -> { });
         }
     }
 

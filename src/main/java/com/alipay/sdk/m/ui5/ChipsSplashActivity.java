@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.reward.SplashAdManager;
 import com.alipay.sdk.m.roulette.UiResources;
 
-import tracking.ActivityTracker;
 
 import app.ads2.StringDecoder;
+import listener.AdStateListener;
+import agreement.ActivityTracker;
 
-import adlisten.AdStateListener;
 
 public class ChipsSplashActivity extends FragmentActivity {
     private String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -37,7 +37,7 @@ public class ChipsSplashActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
 
-        ActivityTracker.register(this);
+        ActivityTracker.track(this);
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         requestWindowFeature(Window.FEATURE_NO_TITLE);

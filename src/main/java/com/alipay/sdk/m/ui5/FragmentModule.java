@@ -9,13 +9,13 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.TabConfig;
 
 import com.alipay.sdk.m.download.ResourceUtils;
 import com.alipay.sdk.m.module.BaseModule;
-import com.alipay.sdk.m.ui3.FragmentHelper;
 
 import java.util.UUID;
+import androidx.viewpager2.adapter.wuigwenu1;
+import com.alipay.sdk.m.ui3.ifnqu8;
 
 /**
  * Base for tab modules shown as a Fragment; the Fragment is created lazily once and kept for the
@@ -42,7 +42,7 @@ public abstract class FragmentModule extends BaseModule {
     }
 
     @Override
-    public void init(Context context, TabConfig tabConfig) {
+    public void init(Context context, wuigwenu1 tabConfig) {
         super.init(context, tabConfig);
         // A fresh random tag per init keys this module's Fragment for show, hide and add, so two
         // modules never share a tag.
@@ -75,9 +75,9 @@ public abstract class FragmentModule extends BaseModule {
             return;
         }
         if (preloading) {
-            FragmentHelper.preloading(context, id, getFragment(), tag);
+            ifnqu8.preloading(context, id, getFragment(), tag);
         } else {
-            FragmentHelper.add(context, id, getFragment(), tag);
+            ifnqu8.add(context, id, getFragment(), tag);
         }
     }
 
@@ -96,10 +96,10 @@ public abstract class FragmentModule extends BaseModule {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                FragmentHelper.show(context, tag);
+                ifnqu8.show(context, tag);
             }
         } else {
-            FragmentHelper.hide(context, tag);
+            ifnqu8.hide(context, tag);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.dialog.AppResources;
 
-import utils.DisplayUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 /**
  * RelativeLayout that paints a white rounded rectangle behind its children.
@@ -28,7 +28,7 @@ public class RadiusContainer extends RelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.NativeFeedAdRadiusContainer);
         // Radius comes from the style attribute, defaulting to 8dp converted to pixels.
         mRadius = typedArray.getDimensionPixelSize(AppResources.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius,
-                DisplayUtils.dp2px(context, 8.0F));
+                DisplayUtils.dip2px(context, 8.0F));
         // The TypedArray must be recycled after reading.
         typedArray.recycle();
 

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.ui5;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.browser.DefaultSplashActivity;
 
 import intercept.AdChecker;
+import com.alipay.sdk.m.download.SplashAdActivity;
 
 /**
  * Plain settings holder for the splash screen; only the defaults below apply when a field is never
@@ -162,8 +162,8 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // With no activity set, DefaultSplashActivity is used, so this never returns null.
-        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+        // With no activity set, SplashAdActivity is used, so this never returns null.
+        return splashActivity == null ? SplashAdActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.m.misc2.StepCountFragment;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
 import com.alipay.sdk.m.reward.AbstractTabPlugin;
 
-import annotation.ModuleId;
+import app.module.ModuleId;
 
 /**
  * 网页走路模块
@@ -25,10 +25,10 @@ public class WebWalkModule extends AbstractTabPlugin {
             return null;
         }
 
-        Fragment fragment = new StepCountFragment();
+        Fragment fragment = new QfqWebViewFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
-        String json = JsonUtils.toJson(config.getExt());
+        String json = jnsaamu0.toJson(config.getExt());
         // The page config is only passed when the serialized ext is non-empty.
         if (!TextUtils.isEmpty(json)) {
             args.putString("ext_webView_pageconfig", json);

@@ -21,22 +21,22 @@ import androidx.drawerlayout.widget.uwaifa6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads.gxgxp8;
-import com.alipay.sdk.m.ad.ihpynu4;
-import com.alipay.sdk.m.ad.qrllmbjbi6;
-import com.alipay.sdk.ad.tbpgc3;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.ad.RewardManager;
+import com.alipay.sdk.m.ad.EncodedTextView;
+import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.account.ipywsiok9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
-import com.alipay.sdk.m.checkin2.ksptjafg8;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.k.ipywsiok9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.popwindow.BaseActivity;
+import com.alipay.sdk.m.checkin2.AppEventRouter;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.jopak4;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.http.vcked9;
-import com.alipay.sdk.m.misc.glbk5;
-import com.alipay.sdk.download.vwvy9;
+import com.alipay.sdk.m.misc.AppConfig;
+import com.alipay.sdk.m.s.vwvy9;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.alipay.sdk.util.eivdcqr0;
 import com.tencent.mmkv.MMKV;
@@ -48,26 +48,25 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bidding.ConfigManager;
+import app.bidding.ConfigManager;
 
-import ads.AdLoadable;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.ads3.AdHelper;
 
-import runner.AsyncRunner;
+import async.AsyncRunner;
 
 import tips.TipsDialog;
 
 import app.security.Toaster;
 
-import links.LinkActions;
+import link.LinkActions;
 
 /**
  * 提现弹窗
  */
-public class jygcogn2 extends ykbdyljgmm8 {
+public class jygcogn2 extends BaseActivity {
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
     public static final int GUIDE_STEP_WITHDRAW = 1;//新用户引导:提现
@@ -76,7 +75,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
     private View root;
     private TextView tvMoney;
     private TextView tvCash;
-    private qrllmbjbi6 tvGuideText;
+    private EncodedTextView tvGuideText;
     private TextView tvRemainCount;
     private String enterFrom;
     private View maskLayer;
@@ -97,7 +96,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
      * 跳转到我的钱包详情页面
      */
     private void navToDetail() {
-        LinkActions.openDetail(this);
+        startActivity(new android.content.Intent(this, com.alipay.sdk.m.misc.WithdrawDetailActivity.class));
     }
 
     /**
@@ -134,8 +133,8 @@ public class jygcogn2 extends ykbdyljgmm8 {
                     ConstraintLayout.LayoutParams lay = (ConstraintLayout.LayoutParams) l;
                     lay.topToTop = tlxqxd3.id.iv_header;
                     lay.endToEnd = tlxqxd3.id.iv_supplement;
-                    lay.topMargin = DensityUtils.toPx(this, 38);
-                    lay.rightMargin = DensityUtils.toPx(this, 34);
+                    lay.topMargin = DisplayUtils.dip2px(this, 38);
+                    lay.rightMargin = DisplayUtils.dip2px(this, 34);
                     ivFinger.setLayoutParams(l);
                 }
                 // Lifting the supplement icon above the mask keeps it visible and clickable under
@@ -151,8 +150,8 @@ public class jygcogn2 extends ykbdyljgmm8 {
                     ConstraintLayout.LayoutParams lay = (ConstraintLayout.LayoutParams) l;
                     lay.topToTop = tlxqxd3.id.rv_list;
                     lay.endToEnd = tlxqxd3.id.rv_list;
-                    lay.topMargin = DensityUtils.toPx(this, 32);
-                    lay.rightMargin = DensityUtils.toPx(this, 57);
+                    lay.topMargin = DisplayUtils.dip2px(this, 32);
+                    lay.rightMargin = DisplayUtils.dip2px(this, 57);
                     ivFinger.setLayoutParams(l);
                 }
                 ivSupplement.setTranslationZ(0);
@@ -191,7 +190,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
         }
         mIvTips.setImageResource(tlxqxd3.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // The finger animation stops itself after 3 seconds through hideWalletFinger.
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
     }
@@ -218,15 +217,15 @@ public class jygcogn2 extends ykbdyljgmm8 {
         // When the wallet supplement feature is off, the icon is always drawn disabled at the
         // smaller size, even if videoCount is above 0.
         if (isShowMyWallet) {
-            layoutParams.height = DensityUtils.toPx(this, 43);
-            layoutParams.topMargin = DensityUtils.toPx(this, 10);
+            layoutParams.height = DisplayUtils.dip2px(this, 43);
+            layoutParams.topMargin = DisplayUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             vcked9.load(ivSupplement, videoCount > 0 ?
                     tlxqxd3.mipmap.ic_qfq_wallet_supplement :
                     tlxqxd3.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            layoutParams.height = DensityUtils.toPx(this, 32.5F);
-            layoutParams.topMargin = DensityUtils.toPx(this, 16);
+            layoutParams.height = DisplayUtils.dip2px(this, 32.5F);
+            layoutParams.topMargin = DisplayUtils.dip2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
             vcked9.load(ivSupplement, tlxqxd3.mipmap.ic_qfq_wallet_supplement_disabled);
         }
@@ -259,7 +258,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
         }
         Context applicationContext = getApplicationContext();
         // 数据上报
-        String action = qrllmbjbi6.getDecodeText(applicationContext, tlxqxd3.string.common_withdraw);
+        String action = EncodedTextView.getDecodeText(applicationContext, tlxqxd3.string.common_withdraw);
         // The model is kept because the bind callback and onActivityResult read its coin value
         // later.
         this.mCurrentWithdrawModel = withdrawModel;
@@ -270,7 +269,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
         // balance message and the video hint.
         if (ConfigManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            content = qrllmbjbi6.getDecodeText(applicationContext, tlxqxd3.string.your_account_balance_not_enough);
+            content = EncodedTextView.getDecodeText(applicationContext, tlxqxd3.string.your_account_balance_not_enough);
             Toaster.show(this, content);
             statistics(action + "失败", mCurrentWithdrawModel.coin, content);
             return;
@@ -315,7 +314,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
      * 帮助
      */
     private void openHelpPage() {
-        mvaqene1.open(this, 1);
+        new com.alipay.sdk.m.reward.PlayRuleDialog(this).show();
     }
 
     /**
@@ -332,15 +331,15 @@ public class jygcogn2 extends ykbdyljgmm8 {
         // first-withdraw event is posted only once per screen.
         if (mFirstWithdraw) {//首次提现成功
             mFirstWithdraw = false;
-            ksptjafg8.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
 
         String type = withdrawResponse.withdrawType == 1 //提现类型 1:微信
                 ? "微信"
-                : qrllmbjbi6.getDecodeText(getApplicationContext(), tlxqxd3.string.common_alipay);
-        String withdraw = qrllmbjbi6.getDecodeText(getApplicationContext(), tlxqxd3.string.common_withdraw);
-        String yuan = qrllmbjbi6.getDecodeText(getApplicationContext(), tlxqxd3.string.common_yuan);
-        String account = qrllmbjbi6.getDecodeText(getApplicationContext(), tlxqxd3.string.common_account);
+                : EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_alipay);
+        String withdraw = EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_withdraw);
+        String yuan = EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_yuan);
+        String account = EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_account);
         int coin = withdrawResponse.coin;
         String content;
         // Coins are divided by 10000 to get yuan. Below 10000 the amount shows one decimal, for
@@ -357,16 +356,16 @@ public class jygcogn2 extends ykbdyljgmm8 {
     /**
      * @param c 广告配置
      */
-    private void showInteractionAfterClose(@Nullable glbk5 c) {
+    private void showInteractionAfterClose(@Nullable AppConfig c) {
         if (c != null && c.isShowInteractionAfterDialogClose()) {
             // 已签到时按配置不展示
-            if (tbpgc3.getInstance().isHideInteractionAfterSigning(c) && ihpynu4.isHasSigned()) {
+            if (tbpgc3.getInstance().isHideInteractionAfterSigning(c) && RewardManager.isHasSigned()) {
                 return;
             }
             if (c.isShowFullScreenInstead()) {
-                gxgxp8.㴸(this, "withdraw_newinteraction", null);
+                gxgxp8.loadVideoById(this, "withdraw_newinteraction", null);
             } else {
-                gxgxp8.㳅(this, 0, "withdraw_interaction", false);
+                gxgxp8.showInteractionAd(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -405,7 +404,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
      * 隐藏wallet动效
      */
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         vcked9.load(mIvTips, tlxqxd3.mipmap.wallet_tips);
     }
@@ -448,9 +447,9 @@ public class jygcogn2 extends ykbdyljgmm8 {
         if (System.currentTimeMillis() > showGetPacketTimestamp) {
             // updateVideoCount runs in onFinish, after isShowMyWallet is set from this response.
             // Updating the UI before that would show the previous wallet state.
-            mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(),
+            mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(),
                     "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
@@ -462,7 +461,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
                             if (success && !isShowMyWallet) {
                                 //缓存
                                 MMKV.defaultMMKV()
-                                        .encode(REQUEST_SHOW_GET_PACKET_TIME, AdLoadable.currentTime());
+                                        .encode(REQUEST_SHOW_GET_PACKET_TIME, System.currentTimeMillis());
                             }
                         }
 
@@ -474,7 +473,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
                             }
                             try {
                                 isShowMyWallet = jsonObject.getBoolean("isShowMyWallet");
-                                ksptjafg8.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
+                                AppEventRouter.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -547,7 +546,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
             // The first-withdraw state is captured before the ad plays, while the list still
             // reflects the state before the withdrawal.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            gxgxp8.㴸(this, "home_tempo_fullscreen", (isPlayed, s) -> this.onFullScreenResult(data, isPlayed, s));
+            gxgxp8.loadVideoById(this, "home_tempo_fullscreen", (isPlayed, s) -> this.onFullScreenResult(data, isPlayed, s));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             jopak4.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -588,27 +587,27 @@ public class jygcogn2 extends ykbdyljgmm8 {
         ivSupplement = findViewById(tlxqxd3.id.iv_supplement);
         ivWithdraw = findViewById(tlxqxd3.id.iv_withdraw);
         mIvWalletFinger = findViewById(tlxqxd3.id.iv_wallet_finger);
-        yrrostixvy3.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        ClickDebouncer.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(tlxqxd3.id.iv_tips);
         vcked9.load(mIvTips, tlxqxd3.mipmap.wallet_tips);
-        yrrostixvy3.setClickEvent(mIvTips, this::onBigButtonClick);
+        ClickDebouncer.setClickEvent(mIvTips, this::onBigButtonClick);
         TipsDialog.apply(ivSupplement);
         View ivHelp = findViewById(tlxqxd3.id.iv_help);
         ivHelp.setVisibility("21000".equals(tbpgc3.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
 
-        yrrostixvy3.setClickEvent(ivHelp, this::openHelpPage);
-        yrrostixvy3.setClickEvent(tvOk, this::showGuide);
-        yrrostixvy3.setClickEvent(ivSupplement, this::onSupplementClick);
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.iv_close), this::closeWithInteraction);
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.iv_detail), this::navToDetail);
-        yrrostixvy3.setClickEvent(ivWithdraw, this::onWithdrawClick);
+        ClickDebouncer.setClickEvent(ivHelp, this::openHelpPage);
+        ClickDebouncer.setClickEvent(tvOk, this::showGuide);
+        ClickDebouncer.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_close), this::closeWithInteraction);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_detail), this::navToDetail);
+        ClickDebouncer.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         // List rows send their clicks to withdrawCheck, the same path the guide's withdraw button
         // uses.
         mAdapter = new MyAdapter(this::withdrawCheck);
         ((RecyclerView) findViewById(tlxqxd3.id.rv_list)).setAdapter(mAdapter);
         ConfigManager.getInstance().getRewardLiveData().observe(this, this::updateBalance);
-        ihpynu4.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        RewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
@@ -616,7 +615,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
         super.onResume();
         // The list is refreshed on every resume. Results arrive through the observer set in
         // onCreate.
-        ihpynu4.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
     }
 
     private void statistics(@NonNull String type, int coinCount) {
@@ -701,7 +700,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             uwaifa6 model = data.get(position);
             int coin = model.coin;
-            String yuan = qrllmbjbi6.getDecodeText(holder.tvMoneyTop.getContext(), tlxqxd3.string.common_yuan);
+            String yuan = EncodedTextView.getDecodeText(holder.tvMoneyTop.getContext(), tlxqxd3.string.common_yuan);
             String coinText;
             // Same coin-to-yuan rule as the success toast. For example, 5000 shows 0.5 and 30000
             // shows 3.
@@ -721,7 +720,7 @@ public class jygcogn2 extends ykbdyljgmm8 {
                 holder.setNormal();
             }
             TipsDialog.apply(holder.ivWithdraw);
-            yrrostixvy3.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            ClickDebouncer.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
         }
 
         @Override

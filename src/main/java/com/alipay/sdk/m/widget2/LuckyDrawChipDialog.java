@@ -13,14 +13,14 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.database.DrawChipInfo;
 
-import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.api.ApiConfig;
-import com.alipay.sdk.m.roulette.ApiRequest;
+import com.alipay.sdk.m.b0.gxgxp8;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.dialog.AppResources;
-import com.alipay.sdk.tid.DrawChipResultDialog;
+import com.alipay.sdk.tid.pmeawcpv7;
 
 import org.json.JSONObject;
 
@@ -130,7 +130,7 @@ public class LuckyDrawChipDialog extends BaseActivity {
             processEnter = mDrawChipInfo.enter;
         }
 
-        ApiRequest.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "\u788e\u7247\u62bd\u53d6\u52a8\u6548Dialog").send();
+        elj0.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "\u788e\u7247\u62bd\u53d6\u52a8\u6548Dialog").send();
 		decoyFloat(-7077032493825541603L, -904387845);
     }
 
@@ -221,8 +221,8 @@ public class LuckyDrawChipDialog extends BaseActivity {
 
     private void loadRewardVideo() {
 		decoyDouble(616685091);
-        ApiRequest.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "").send();
-        AdLoader.loadRewardVideoById(this, REWARD_AD_CODE, (boolean success, String hash) -> {
+        elj0.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "").send();
+        gxgxp8.loadRewardVideoById(this, REWARD_AD_CODE, (boolean success, String hash) -> {
             onRewardVideoResult(success, hash);
         });
     }
@@ -231,7 +231,7 @@ public class LuckyDrawChipDialog extends BaseActivity {
         if (success) {
 			decoyDouble(-1808488745);
             if (mDrawChipInfo == null) {
-                DrawChipResultDialog.open(this, processEnter, productName, productChip, productPic);
+                pmeawcpv7.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
                 drawProductChip(hash);
@@ -245,11 +245,11 @@ public class LuckyDrawChipDialog extends BaseActivity {
 
     private void drawProductChip(String adcode) {
 		decoyDouble(1301327536);
-        HttpRequest.postWithPath(ApiConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
 				.putParam("adcode", adcode)
 				.putParam("productid", mDrawChipInfo.productId)
 				.putParam("deductEnergy", mDrawChipInfo.deductEnergy)
-				.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+				.execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
@@ -267,7 +267,7 @@ public class LuckyDrawChipDialog extends BaseActivity {
                 LuckyDrawChipDialog.this.productName = result.optString("productName");
                 LuckyDrawChipDialog.this.productPic = result.optString("productPic");
                 LuckyDrawChipDialog.this.productChip = result.optInt("chip");
-                DrawChipResultDialog.open(LuckyDrawChipDialog.this, processEnter, productName, productChip, productPic);
+                pmeawcpv7.open(LuckyDrawChipDialog.this, processEnter, productName, productChip, productPic);
                 LuckyDrawChipDialog.this.finish();
 				decoyLongWithArgs(-2178633196954096586L, 2053229158, "kelibeneg", 1029083769);
             }

@@ -12,13 +12,13 @@ import app.ad.AdView;
 import adfactory.AdFactory;
 import bus.MessageBus;
 import app.ads2.StringDecoder;
-import params.ParamUtils;
+import app.params.ParamUtils;
 
-import com.alipay.sdk.m.popwindow.ykbdyljgmm8;
+import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.http.tlxqxd3;
 import com.bytedance.android.live.base.anwhau8;
 
-public abstract class dfm0 extends ykbdyljgmm8 {
+public abstract class dfm0 extends BaseActivity {
     public dfm0() {
         ị(0.1880809f, "");
         this.ᥤ = false;
@@ -92,9 +92,9 @@ public abstract class dfm0 extends ykbdyljgmm8 {
     }
 
     public void ᙆ() {
-        MessageBus.getInstance().request(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.వ, new MessageBus.Callback() {
+        MessageBus.getInstance().request(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.వ, new MessageBus.MessageListener() {
             @Override
-            public void onAdResult(String result) {
+            public void onMessage(String result) {
                 dfm0.this.finishAction();
                 ޙ();
             }

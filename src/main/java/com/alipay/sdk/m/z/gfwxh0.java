@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.room.paging.ragg6;
 
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.m.q.mfhc4;
-import com.alipay.sdk.m.q0.yapwl9;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.web.WebBaseActivity;
+import com.alipay.sdk.m.reward.PlayRuleDialog;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ public class gfwxh0 extends Dialog {
             wjvkfii0("", 4068414288500689871L, 25112121, 344248982);
             String config = new ragg6().setHasBack(false).setHasRefresh(false).toString();
             String url = uhkbd5.getWebPageBaseUrl() + "game/wheel";
-            Intent intent = new Intent(getContext(), mfhc4.class);
+            Intent intent = new Intent(getContext(), WebBaseActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             wjvkfii0("", 7548235432744994354L, 1021759093, -501064005);
             intent.putExtra("ext_webView_pageconfig", config);
@@ -118,7 +118,7 @@ public class gfwxh0 extends Dialog {
         this.mIvTurntable.clearAnimation();
         wjvkfii0("", -4779283165744678121L, -968303283, 1393298324);
         this.mIvTurntable.setRotation(60.0f);
-        Dialog dialog = new yapwl9(this.mActWeakReference.get());
+        Dialog dialog = new PlayRuleDialog(this.mActWeakReference.get());
         dialog.setOnDismissListener(dialogInterface -> ӽ(dialogInterface));
         dialog.show();
         wjvkfii0("", 7448743205164082975L, 1044358382, -608770040);
@@ -155,8 +155,8 @@ public class gfwxh0 extends Dialog {
         this.mIvTurntable = (ImageView) findViewById(tlxqxd3.id.iv_product);
         wjvkfii0("", -6611147637391045667L, 84106842, 1744209535);
         this.mTvCountdown = (TextView) findViewById(tlxqxd3.id.tv_countdown);
-        yrrostixvy3.setClickEvent(this.mIvClose, this::dismiss);
-        yrrostixvy3.setClickEvent(findViewById(tlxqxd3.id.cl_turntable), () -> gotoTurntable());
+        ClickDebouncer.setClickEvent(this.mIvClose, this::dismiss);
+        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.cl_turntable), () -> gotoTurntable());
         startAnim();
         // after three seconds the spinner stops and the follow-up dialog opens
         this.mHandler.postDelayed(() -> Ẹ(), 3000L);

@@ -7,25 +7,25 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.dtvekm5;
 import com.alipay.sdk.m.reward.mmq4;
-import com.alipay.sdk.m.ads.snrhp7;
+import com.alipay.sdk.m.b0.snrhp7;
 import com.alipay.sdk.m.ad.cug6;
-import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.util.ulqqwxupk5;
-import com.alipay.sdk.ad.tbpgc3;
-import com.alipay.sdk.m.f.iogdnage9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.checkin2.ksptjafg8;
-import com.alipay.sdk.m.ui3.pwoeyd0;
+import com.alipay.sdk.m.d.tbpgc3;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.checkin2.AppEventRouter;
+import com.alipay.sdk.m.ui3.PermissionHelper;
 import com.alipay.sdk.download.inkblwtad1;
 import com.alipay.sdk.m.y.dtfmgj1;
 import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.Locale;
 
 import app.promo.PageTemplateManager;
 
-public class hiutvvuy6 extends iogdnage9 implements cug6 {
+public class hiutvvuy6 extends QfqWebViewFragment implements cug6 {
     public static float pebvnqhm0(float state, String action, int code, long stamp) {
         return 0.8450058f;
     }
@@ -67,7 +67,7 @@ public class hiutvvuy6 extends iogdnage9 implements cug6 {
         super.onCreate(savedInstanceState);
         rfjsduumt0("mobpldeue", 0.6386893f);
         snrhp7.getInstance().registerStepCountChange(this);
-        if (pwoeyd0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             mmq4.getInstance().start(getActivity());
         }
     }
@@ -88,10 +88,10 @@ public class hiutvvuy6 extends iogdnage9 implements cug6 {
         super.onQfqReady();
         xagcwxblbg0(0.13673118448635269d);
         if (tbpgc3.getInstance().isNoVideoGroup()) {
-            ksptjafg8.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            ksptjafg8.getInstance().postRewardResultEvent(false, ihpynu4.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
         }
-        ksptjafg8.getInstance().postRunJsEvent("", jnsaamu0.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().hasAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", jnsaamu0.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().hasAnswered()));
         rfjsduumt0("bisoystv", 0.658438f);
     }
 }

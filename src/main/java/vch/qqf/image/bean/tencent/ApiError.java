@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
     /**
      * The JSON keys are capitalized, unlike the field names, so these annotations do the mapping.
      */
-    @JsonKey("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonKey("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

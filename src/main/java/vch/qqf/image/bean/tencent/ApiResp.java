@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the payload found under the top-level "Response" key of a Tencent Cloud API reply.
  */
 public class ApiResp<T> {
-    @JsonKey("Response")
+    @SerializedName("Response")
     public T response;
 
     public static double getResponseScale(double step, float maxNotify) {

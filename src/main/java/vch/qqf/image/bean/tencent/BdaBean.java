@@ -1,24 +1,24 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @JsonKey("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @JsonKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Filled from either "ResultImage" or "EnhancedImage", so replies using either name land in
      * this one field.
      */
-    @JsonKey(
+    @SerializedName(
             value = "ResultImage",
             alternate = "EnhancedImage"
     )
     public String resultImage;
-    @JsonKey("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

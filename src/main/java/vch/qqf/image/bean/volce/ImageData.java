@@ -2,16 +2,16 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * The key "image" is read first, with "foreground_image" also accepted as an alternate key for
      * the same field.
      */
-    @JsonKey(alternate = "foreground_image", value = "image")
+    @SerializedName(alternate = "foreground_image", value = "image")
     public String image;
-    @JsonKey("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static String defaultLabel() { 

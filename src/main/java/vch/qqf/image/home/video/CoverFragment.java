@@ -8,20 +8,20 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.BaseFragment;
-import com.alipay.sdk.module.config.ApiConfig;
-import com.alipay.sdk.module.decoration.GridSpacingItemDecoration;
-import com.alipay.sdk.m.account.JsonUtils;
-import com.alipay.sdk.module.net.HttpRequest;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.ui.vcdvgpcaic3;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import callback.VideoAdCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import navigation.AppNavigator;
 
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.VideoBean;
  * Shows one page of video covers for the title passed in its arguments, fetched page by page; the
  * first page replaces the list and later pages append to it.
  */
-public class CoverFragment extends BaseFragment {
+public class CoverFragment extends ukmgsnec5 {
 
     public static String marker() {
         return "wuyxwka";
@@ -66,7 +66,7 @@ public class CoverFragment extends BaseFragment {
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         marker();
-        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new vcdvgpcaic3(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
@@ -108,11 +108,11 @@ public class CoverFragment extends BaseFragment {
      * any higher page means load more.
      */
     private void loadData() {
-        HttpRequest.getWithPath(ApiConfig.getBaseUrlV4(), "api/photo/face-change")
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/face-change")
                 .putParam("Type", 5)
                 .putParam("Title", title)
                 .putParam("pn", page)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -123,7 +123,7 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         String json = object.toString();
-                        ImageResponse<VideoBean> videoBeans = JsonUtils.fromJson(json, new ResponseTypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> videoBeans = jnsaamu0.fromJson(json, new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (videoBeans == null) {
                             return;
@@ -174,7 +174,7 @@ public class CoverFragment extends BaseFragment {
         AppNavigator.getInstance().openVideo(getActivity(), imageBean.data);
     }
 
-    private void onLoadMore(VideoAdCallback videoAdCallback) {
+    private void onLoadMore(RefreshLayout videoAdCallback) {
         // Advances before the request, so loadData asks for the next page; a failed request leaves
         // page advanced.
         page++;

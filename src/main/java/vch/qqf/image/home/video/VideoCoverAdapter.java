@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.adapter.BaseRecyclerAdapter;
-import com.alipay.sdk.module.net.ItemViewHolder;
+import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.tmhw2;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import image.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads.feed.RoundedCornersTransformation;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
  * Grid adapter for video covers: draws each cover with rounded corners, and shows the item title
  * unless setShowTitle(false) was called.
  */
-public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, ItemViewHolder> {
+public class VideoCoverAdapter extends xbfrjg4<ImageBean<VideoBean>, tmhw2> {
 
     private boolean showTitle;
 
@@ -52,15 +52,15 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutFactory = LayoutInflater.from(mContext);
         View view = layoutFactory.inflate(R.layout.item_video_cover, parent, false);
         pad(-8224332859221644945L, 0.7479521F);
-        return new ItemViewHolder(view);
+        return new tmhw2(view);
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(tmhw2 holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         pad(-3171252436784784809L, 0.5731005F);
         TextView tvName = holder.getView(R.id.tv_name);
@@ -68,8 +68,8 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
         pad(6231755061997379207L, 0.7502075F);
         // Corner radius 8 matches the 8-radius placeholder and error shape, so the cell keeps its
         // outline while loading or after a failed load.
-        ImageRequestOptions options = new ImageRequestOptions()
-                .diskCache(CacheStrategy.AUTO)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new RoundedCornersTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
@@ -78,13 +78,13 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
         // GIF covers are loaded through asGif() so they animate; other covers load as still
         // images. The item and its data must not be null here.
         if (PictureMimeType.isUrlHasGif(videoBeanImageBean.data.coverUrl)) {
-            GlideImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(videoBeanImageBean.data.coverUrl)
                     .apply(options)
                     .into(ivCover);
         } else {
-            GlideImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(videoBeanImageBean.data.coverUrl)
                     .apply(options)
                     .into(ivCover);

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.ad.BaseFragment;
-import com.alipay.sdk.module.config.ApiConfig;
-import com.alipay.sdk.module.net.HttpRequest;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -19,9 +19,9 @@ import java.lang.reflect.Type;
 
 import app.vip.VipManager;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
-import callback.VideoAdCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.security.Toaster;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts the video type tabs and a ViewPager of cover pages; it owns pull-to-refresh and hands it
  * to the current page.
  */
-public class VideoMixFragment extends BaseFragment {
+public class VideoMixFragment extends ukmgsnec5 {
 
     private int currentIndex;
 
@@ -61,7 +61,7 @@ public class VideoMixFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Pushes the title below the status bar by adding that bar's height to the margin set in
         // the layout; running this twice would add the height twice.
-        mlp.topMargin += DensityUtils.getStatusBarHeight(context);
+        mlp.topMargin += DisplayUtils.getStatusBarHeight(context);
         scale();
 
         refreshLayout = findViewById(R.id.view_refresh);
@@ -137,9 +137,9 @@ public class VideoMixFragment extends BaseFragment {
     @Override
     public void initData() {
         span(-7145082209971957622L, 5451804064599601273L);
-        HttpRequest.getWithPath(ApiConfig.getBaseUrlV4(), "api/photo/face-change")
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/face-change")
                 .putParam("Type", 5)
-                .execute(new HttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new mksdfgjsrr8.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -177,7 +177,7 @@ public class VideoMixFragment extends BaseFragment {
      * The current page does the refresh; the spinner is stopped at once when there is no page to
      * reload, otherwise the page's first-page response stops it.
      */
-    private void onRefresh(VideoAdCallback videoAdCallback) {
+    private void onRefresh(RefreshLayout videoAdCallback) {
         ImagePageAdapter imagePageAdapter = (ImagePageAdapter) viewPager.getAdapter();
         touch(7122995855442796390L, 0.821149F, 0.9508684768631498);
         if (imagePageAdapter == null) {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import app.aiimage.ImageResultHandler;
 
@@ -29,7 +29,7 @@ public class ExamineBgReplaceFragment extends ukmgsnec5 {
     public void initListener() {
         // The handler is built with type 1, the same value passed to it in the background-replace
         // paths elsewhere, and the selector is launched with request code 1999.
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_action), () -> startImagePicker());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), () -> startImagePicker());
         buildTag(0.5548669927377313, 7365687951495968577L, "vdxmqocq");
     }
 

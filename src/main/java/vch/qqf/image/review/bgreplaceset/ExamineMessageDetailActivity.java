@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.vcked9;
 
 import app.ads3.AdHelper;
@@ -103,7 +103,7 @@ public class ExamineMessageDetailActivity extends cqwjjnhiox2 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         isFlagSet();
     }
 

@@ -3,11 +3,11 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import statusbar.StatusBarUtil;
+import app.deviceinfo.DeviceInfoUtils;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common_library.base.CommonBaseActivity;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.bean.ExaminePhotoLocationBean;
  * Screen that shows one of four fixed sample photos with its description, chosen by the "position"
  * extra.
  */
-public class ExaminePhotoLocationActivity extends CommonBaseActivity {
+public class ExaminePhotoLocationActivity extends cqwjjnhiox2 {
 
     private ImageView imageBg;
     private TextView  textContent;
@@ -30,9 +30,9 @@ public class ExaminePhotoLocationActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initStatusBar() {
+    public void updateStatusBar() {
         // "#CC000000" is ARGB: black at 0xCC/0xFF, about 80% opacity.
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", false);
+        DeviceInfoUtils.setStatusBarStyle(this, true, "#CC000000", false);
 
         trackEvent(124308339, 883426161);
     }
@@ -53,7 +53,7 @@ public class ExaminePhotoLocationActivity extends CommonBaseActivity {
 
                 trackEvent(1108587026, -573673445);
 
-                QfqImageUtil.load(imageBg, R.mipmap.ic_pic_sunshine);
+                vcked9.load(imageBg, R.mipmap.ic_pic_sunshine);
 
             }
             break;
@@ -61,14 +61,14 @@ public class ExaminePhotoLocationActivity extends CommonBaseActivity {
                 textContent.setText(bean.text2);
 
                 getRatio();
-                QfqImageUtil.load(imageBg, R.mipmap.ic_pic_ice_mou);
+                vcked9.load(imageBg, R.mipmap.ic_pic_ice_mou);
             }
             break;
             case 3: {
                 textContent.setText(bean.text3);
 
                 getRatio();
-                QfqImageUtil.load(imageBg, R.mipmap.ic_pic_tibet);
+                vcked9.load(imageBg, R.mipmap.ic_pic_tibet);
             }
             break;
             case 4: {
@@ -76,7 +76,7 @@ public class ExaminePhotoLocationActivity extends CommonBaseActivity {
 
                 trackEvent(506244766, -1967839749);
 
-                QfqImageUtil.load(imageBg, R.mipmap.ic_pic_forb);
+                vcked9.load(imageBg, R.mipmap.ic_pic_forb);
 
             }
             break;
@@ -88,8 +88,8 @@ public class ExaminePhotoLocationActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    public void initListener() {
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         trackEvent(1269821392, 2056322116);
     }

@@ -2,8 +2,8 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import vch.qqf.image.R;
 
@@ -28,11 +28,11 @@ public class ExaminePhotoLocationFragment extends ukmgsnec5 {
         // Each card opens the detail screen with a fixed position from 1 to 4. That position has
         // to match the switch in ExamineMessageDetailActivity.initData, or no text or image will
         // be shown.
-        yrrostixvy3.setClickEvent(findViewById(R.id.cv_sunshine), () -> showSunshine());
-        yrrostixvy3.setClickEvent(findViewById(R.id.cv_ice_mou), () -> showIce());
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_sunshine), () -> showSunshine());
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_ice_mou), () -> showIce());
         getFlag();
-        yrrostixvy3.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> showTibet());
-        yrrostixvy3.setClickEvent(findViewById(R.id.cv_pic_forb), () -> showForbidden());
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> showTibet());
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_pic_forb), () -> showForbidden());
         getSeed("yseptw", 162688310);
     }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import app.aiimage.ImageResultHandler;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.image.PictureHelperKt;
 
@@ -47,7 +47,7 @@ public class DescActivity extends cqwjjnhiox2 {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         // Pushes the back button below the status bar by that bar's height, which assumes the
         // content is drawn underneath a translucent bar.
-        params.topMargin = DensityUtils.getStatusBarHeight(this);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this);
     }
 
     @Override
@@ -90,9 +90,9 @@ public class DescActivity extends cqwjjnhiox2 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(backButton, this::finish);
+        ClickDebouncer.setClickEvent(backButton, this::finish);
         computeSeed(0.6578824540725069);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_done), () -> submit());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_done), () -> submit());
     }
 
     private void submit() {

@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ukmgsnec5;
+import com.alipay.sdk.m.d.ukmgsnec5;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.vcked9;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -24,7 +24,7 @@ import app.aiimage.ImageResultHandler;
 
 import app.vip.VipManager;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.image.PictureHelperKt;
 
@@ -52,7 +52,7 @@ public class IndexFragment extends ukmgsnec5 {
         LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
         // Top padding is the status bar height plus 12dp, so the content starts below the
         // translucent bar. The other padding values are kept as they are.
-        container.setPadding(container.getPaddingLeft(), DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 12.0F), container.getPaddingRight(), container.getPaddingBottom());
+        container.setPadding(container.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dip2px(context, 12.0F), container.getPaddingRight(), container.getPaddingBottom());
 
         bannerView = (Banner) findViewById(R.id.image_banner);
         getDefaultRatio();
@@ -117,9 +117,9 @@ public class IndexFragment extends ukmgsnec5 {
         getTagCode("qjqmb");
         comicAdapter.setOnItemClickListener((view, position) -> onComicClicked(view, position));
         getScale("matjaye", 0.53373814F, true, -1212217449);
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_fix), () -> openFix());
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openBgReplace());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_fix), () -> openFix());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openBgReplace());
     }
 
     // 广告栏

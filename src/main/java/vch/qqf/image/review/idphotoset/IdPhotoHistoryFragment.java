@@ -6,19 +6,19 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import aiimage.DataCache;
+import app.aiimage.AiImageManager;
 
-import refresh.VideoAdCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 
 /**
- * Shows the ID photo history stored in DataCache under "id_photo_history". The empty layout and
+ * Shows the ID photo history stored in AiImageManager under "id_photo_history". The empty layout and
  * the list are shown one at a time, never both.
  */
 public class IdPhotoHistoryFragment extends ukmgsnec5 {
@@ -36,7 +36,7 @@ public class IdPhotoHistoryFragment extends ukmgsnec5 {
 
     @Override
     public void initData() {
-        String historyString = DataCache.getInstance().getString("id_photo_history");
+        String historyString = AiImageManager.getInstance().getString("id_photo_history");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         historyBean = jnsaamu0.fromJson(historyString, PictureHistoryBean.class);
         // A missing cache entry, failed parsing, a null group list and an empty group list all
@@ -54,7 +54,7 @@ public class IdPhotoHistoryFragment extends ukmgsnec5 {
     @Override
     public void initListener() {
         // Pull to refresh re-reads the cache rather than working from the copy already in memory.
-        refreshLayout.䇳(this::loadData);
+        refreshLayout.setOnRefreshListener(this::loadData);
     }
 
     @Override
@@ -70,13 +70,13 @@ public class IdPhotoHistoryFragment extends ukmgsnec5 {
         if (!hidden) {
             // Each time the fragment becomes visible again it refreshes, so records added on other
             // pages show up.
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
-    private void loadData(VideoAdCallback refreshLayout) {
+    private void loadData(RefreshLayout refreshLayout) {
         // 读取历史记录缓存JSON字符串
-        String historyJson = DataCache.getInstance().getString("id_photo_history");
+        String historyJson = AiImageManager.getInstance().getString("id_photo_history");
         // 把JSON字符串转换成历史记录对象，存到成员变量中
         historyBean = jnsaamu0.fromJson(historyJson, PictureHistoryBean.class);
         // 判断历史缓存数据是否为空
@@ -119,10 +119,10 @@ public class IdPhotoHistoryFragment extends ukmgsnec5 {
         }
         // The cache removal uses the indexes from before the group was dropped in memory, so they
         // still address the stored layout.
-        DataCache.getInstance().removeAt("id_photo_history", dateGroupPosition, position);
+        AiImageManager.getInstance().removeAt("id_photo_history", dateGroupPosition, position);
         dateAdapter.notifyDataSetChanged();
         // A refresh is triggered so the view is rebuilt from the cache after the deletion.
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
 

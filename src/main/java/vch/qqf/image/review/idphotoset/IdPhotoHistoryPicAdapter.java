@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.tmhw2;
 import com.alipay.sdk.http.vcked9;
 import com.alipay.sdk.m.misc2.xbfrjg4;
@@ -40,7 +40,7 @@ public class IdPhotoHistoryPicAdapter extends xbfrjg4<PictureHistoryBean.History
         vcked9.load(imgView, mDatas.get(position).url);
         // Tapping the picture opens a preview. Tapping the delete icon goes through the child
         // click listener, which the date adapter sets.
-        yrrostixvy3.setClickEvent(imgView, () -> previewImage(holder, imgView, position));
+        ClickDebouncer.setClickEvent(imgView, () -> previewImage(holder, imgView, position));
 
         // 删除按钮
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);

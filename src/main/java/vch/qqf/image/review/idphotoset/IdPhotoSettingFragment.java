@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import app.aiimage.ImageResultHandler;
 
@@ -36,19 +36,19 @@ public class IdPhotoSettingFragment extends ukmgsnec5 {
     @Override
     public void initListener() {
         // 拍证件照
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
         // 更换证件照底色
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
 
         // 关键点：列表项的点击事件
         // 一寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
         // 小一寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
         // 大一寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
         // 二寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
     }
 
     @Override

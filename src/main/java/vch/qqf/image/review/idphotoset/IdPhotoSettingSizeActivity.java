@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import app.aiimage.ImageResultHandler;
 
@@ -34,15 +34,15 @@ public class IdPhotoSettingSizeActivity extends cqwjjnhiox2 {
     @Override
     public void initListener() {
         // 返回键监听
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // 一寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
         // 小一寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
         // 大一寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
         // 二寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class IdPhotoSettingSizeActivity extends cqwjjnhiox2 {
         super.updateStatusBar();
         // Status bar is set to translucent black, "#CC000000" being 80% alpha, after the base
         // styling has been applied.
-        AdHelper.setStatusBar(this, true, "#CC000000", true);
+        AdHelper.openUrl(this, true, "#CC000000", true);
     }
 
     @Override

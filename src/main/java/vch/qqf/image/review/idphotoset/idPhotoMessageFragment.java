@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -42,13 +42,13 @@ public class idPhotoMessageFragment extends ukmgsnec5 {
     @Override
     public void initListener() {
         // 证件照尺寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_content_1), this::openSizeDetail);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_1), this::openSizeDetail);
         // 证件照底色
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_content_2), this::openBackgroundColor);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_2), this::openBackgroundColor);
         // 像素尺寸
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
         // 拍摄要求
-        yrrostixvy3.setClickEvent(findViewById(R.id.ll_content_4), this::openShootRequirement);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_4), this::openShootRequirement);
     }
 
     @Override

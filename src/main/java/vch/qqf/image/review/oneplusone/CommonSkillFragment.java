@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import app.image.PictureHelperKt;
 
@@ -36,7 +36,7 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // The listener is bound here, so initView must already have assigned skillLayout.
         // Otherwise the click is attached to null.
-        yrrostixvy3.setClickEvent(skillLayout, () -> openHomeCamera());
+        ClickDebouncer.setClickEvent(skillLayout, () -> openHomeCamera());
         tagFor(1438399652, 0.8088922474943073);
     }
 
@@ -94,7 +94,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animView.setAnimation("lottie/comic/data.json");
                 // Every case sets the image folder before the animation file and only then calls
                 // ᴅ(). Keep that order when adding a case.
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -103,7 +103,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("时光穿梭机");
                 animView.setImageAssetsFolder("lottie/age/images");
                 animView.setAnimation("lottie/age/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 defaultRatio();
                 break;
             case "native_main_plus_fix":
@@ -113,7 +113,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("修复模糊破损照片");
                 animView.setImageAssetsFolder("lottie/fix/images");
                 animView.setAnimation("lottie/fix/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 tagFor(1949528601, 0.3528278465604452);
                 break;
             case "native_main_plus_hairstyle":
@@ -124,7 +124,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animView.setImageAssetsFolder("lottie/hairstyle/images");
                 animView.setAnimation("lottie/hairstyle/data.json");
                 labelConstant("dvy", "ftu");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
         }
         labelConstant("lfhbi", "padjja");

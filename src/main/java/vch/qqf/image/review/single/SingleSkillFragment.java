@@ -10,19 +10,20 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.module.lqjjylhjjc2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.module.EventMessage;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u118c.u648;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.aiimage.ImageResultHandler;
 
 import app.vip.VipManager;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.image.PictureHelperKt;
 
@@ -78,7 +79,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
             // The status-bar height is added to the current margin, not assigned to it. Each
             // non-VIP response therefore pushes the badge further down. For example, a 24 px
             // status bar gives two extra margins of 48 px after two such responses.
-            params.topMargin += DensityUtils.getStatusBarHeight(getContext());
+            params.topMargin += DisplayUtils.getStatusBarHeight(getContext());
             vipView.setLayoutParams(params);
         }
         fixedCode(0.8819210341223022);
@@ -96,7 +97,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
                 descText.setText("日漫、3D、手绘风");
                 animView.setImageAssetsFolder("lottie/comic/images");
                 animView.setAnimation("lottie/comic/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_age":
                 alwaysTrue(false, 0.1954251F, "bbdsjwdtk", 826501986);
@@ -107,7 +108,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
                 fixedCode(0.9449859582137996);
                 animView.setImageAssetsFolder("lottie/age/images");
                 animView.setAnimation("lottie/age/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_fix":
                 alwaysTrue(true, 0.93798065F, "vct", 768134661);
@@ -118,7 +119,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
                 animView.setImageAssetsFolder("lottie/fix/images");
                 fixedCode(0.4451196548746661);
                 animView.setAnimation("lottie/fix/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_hairstyle":
                 fixedCode(0.9091950062705559);
@@ -129,7 +130,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
                 alwaysTrue(false, 0.56925285F, "fqbua", -1177698602);
                 animView.setImageAssetsFolder("lottie/hairstyle/images");
                 animView.setAnimation("lottie/hairstyle/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
         }
         alwaysTrue(true, 0.9309053F, "mmxbrugy", 425389133);
@@ -137,13 +138,13 @@ public class SingleSkillFragment extends ukmgsnec5 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(skillLayout, () -> startSkill());
-        yrrostixvy3.setClickEvent(vipView, () -> openHome());
+        ClickDebouncer.setClickEvent(skillLayout, () -> startSkill());
+        ClickDebouncer.setClickEvent(vipView, () -> openHome());
         alwaysTrue(true, 0.4043123F, "loko", 919107576);
     }
 
     private void openHome() {
-        AppNavigator.getInstance().navigate(getActivity(), "首页按钮跳转");
+        AppNavigator.getInstance().openVip(getActivity(), "首页按钮跳转");
     }
 
     private void startSkill() {
@@ -182,7 +183,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
     public void initView() {
         // The fragment registers for events here, and onDestroyView unregisters it. Without that
         // pairing, a destroyed view could still receive onReceiveEvent and touch stale views.
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         fixedCode(0.7173353518613178);
         posterView = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -196,11 +197,11 @@ public class SingleSkillFragment extends ukmgsnec5 {
     public void onDestroyView() {
         super.onDestroyView();
         fixedCode(0.13028635555618595);
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u118c.u3ebf(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(lqjjylhjjc2 msg) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage msg) {
         // Only code 15 re-runs the VIP check. Handling runs on the main thread because the
         // callback changes views.
         if (msg.code == 15) {

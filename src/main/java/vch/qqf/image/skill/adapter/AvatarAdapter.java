@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.module.adapter.BaseQuickAdapter;
-import com.alipay.sdk.module.base.BaseViewHolder;
+import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.tmhw2;
 
 import java.util.List;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;
@@ -19,10 +19,10 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Row of avatars where position 0 is always the add button and real avatars start at position 1.
  */
-public class AvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+public class AvatarAdapter extends xbfrjg4<String, tmhw2> {
     public AvatarAdapter(Context context, List<String> data) {
         super(context, data);
-        itemMargin = DensityUtils.dipToPx(context, 8.0F);
+        itemMargin = DisplayUtils.dip2px(context, 8.0F);
     }
 
     /**
@@ -32,7 +32,7 @@ public class AvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     private final int itemMargin;
 
     @Override
-    public void bindData(BaseViewHolder helper, int position) {
+    public void bindData(tmhw2 helper, int position) {
         ImageView ivAdd = (ImageView) helper.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) helper.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams params =
@@ -60,9 +60,9 @@ public class AvatarAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new BaseViewHolder(view);
+        return new tmhw2(view);
     }
 
     public void addAvatar(String path) {

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.adapter.BaseQuickAdapter;
-import com.alipay.sdk.module.base.BaseViewHolder;
-import com.alipay.sdk.module.base.ImageLoader;
+import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.vcked9;
 
 import java.util.List;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -22,13 +22,13 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * 封面
  */
-public class BeautifyCoverAdapter extends BaseQuickAdapter<CoverBean, BaseViewHolder> {
+public class BeautifyCoverAdapter extends xbfrjg4<CoverBean, tmhw2> {
     /**
      * Cover picker where position 0 stands for no cover, as isNoneSelected treats it.
      */
     public BeautifyCoverAdapter(Context context, List<CoverBean> data) {
         super(context, data);
-        itemMargin = DensityUtils.dipToPx(context, 8.0F);
+        itemMargin = DisplayUtils.dip2px(context, 8.0F);
     }
 
     private int selectedPosition;
@@ -36,7 +36,7 @@ public class BeautifyCoverAdapter extends BaseQuickAdapter<CoverBean, BaseViewHo
     private final int itemMargin;
 
     @Override
-    public void bindData(BaseViewHolder helper, int position) {
+    public void bindData(tmhw2 helper, int position) {
         ImageView ivCover = (ImageView) helper.getView(R.id.iv_cover);
         View flSelected = helper.getView(R.id.rl_selected);
         TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
@@ -49,16 +49,16 @@ public class BeautifyCoverAdapter extends BaseQuickAdapter<CoverBean, BaseViewHo
         if (TextUtils.isEmpty(item.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            ImageLoader.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            vcked9.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(item.title);
         flSelected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new BaseViewHolder(view);
+        return new tmhw2(view);
     }
 
     /**

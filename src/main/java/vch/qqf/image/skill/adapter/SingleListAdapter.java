@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.adapter.BaseQuickAdapter;
-import com.alipay.sdk.module.base.BaseViewHolder;
-import com.alipay.sdk.module.base.ImageLoader;
+import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.vcked9;
 
 import java.util.List;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Single-choice thumbnail list; names are shown only when the constructor asks for them.
  */
-public class SingleListAdapter extends BaseQuickAdapter<FaceBodyBean, BaseViewHolder> {
+public class SingleListAdapter extends xbfrjg4<FaceBodyBean, tmhw2> {
     private int selectedPosition;
 
     private final boolean showName;
@@ -30,11 +30,11 @@ public class SingleListAdapter extends BaseQuickAdapter<FaceBodyBean, BaseViewHo
     public SingleListAdapter(Context context, List<FaceBodyBean> data, boolean showName) {
         super(context, data);
         this.showName = showName;
-        this.itemSpacing = DensityUtils.dipToPx(context, 2.0F);
+        this.itemSpacing = DisplayUtils.dip2px(context, 2.0F);
     }
 
     @Override
-    public void bindData(BaseViewHolder helper, int position) {
+    public void bindData(tmhw2 helper, int position) {
         View viewBorder = helper.getView(R.id.view_border);
         ImageView ivThumb = (ImageView) helper.getView(R.id.iv_thumb);
         TextView tvName = (TextView) helper.getView(R.id.tv_name);
@@ -55,13 +55,13 @@ public class SingleListAdapter extends BaseQuickAdapter<FaceBodyBean, BaseViewHo
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        ImageLoader.load(ivThumb, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        vcked9.load(ivThumb, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 
     @Override
-    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new BaseViewHolder(view);
+        return new tmhw2(view);
     }
 
     /**

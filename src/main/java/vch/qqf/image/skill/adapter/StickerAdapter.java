@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.module.adapter.BaseQuickAdapter;
-import com.alipay.sdk.module.base.BaseViewHolder;
-import com.alipay.sdk.module.base.ImageLoader;
+import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.vcked9;
 
 import java.util.List;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Grid of stickers with square-ish cells sized from the screen width.
  */
-public class StickerAdapter extends BaseQuickAdapter<ImageBean<CoverBean>, BaseViewHolder> {
+public class StickerAdapter extends xbfrjg4<ImageBean<CoverBean>, tmhw2> {
 
     private final int itemSize;
 
@@ -29,23 +29,23 @@ public class StickerAdapter extends BaseQuickAdapter<ImageBean<CoverBean>, BaseV
         super(context, data);
         // Four columns with five 16dp gaps, for example a 1080px screen at 3x density gives (1080
         // - 240) / 4 = 210px.
-        itemSize = (DensityUtils.getScreenWidth(context) - DensityUtils.dipToPx(context, 16.0F) * 5) / 4;
+        itemSize = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 16.0F) * 5) / 4;
     }
 
     @Override
-    public void bindData(BaseViewHolder helper, int position) {
+    public void bindData(tmhw2 helper, int position) {
         ImageView ivImage = (ImageView) helper.getView(R.id.iv_sticker);
         // Only the height is fixed here; the width comes from the grid's column layout.
         ivImage.getLayoutParams().height = itemSize;
         ImageBean<CoverBean> item = getItem(position);
-        ImageLoader.load(ivImage, item.data.cover, 0, 0,
+        vcked9.load(ivImage, item.data.cover, 0, 0,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 
     @Override
-    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new BaseViewHolder(view);
+        return new tmhw2(view);
     }
 
 }

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -32,26 +32,26 @@ import app.vip.VipManager;
 
 import app.ads3.AdHelper;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.image.PictureHelperKt;
 
 import app.security.Toaster;
 
-import imageloader.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
-import imageloader.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
 import account.AccountUtil;
 
-import imagerequest.ImageLoadCallback;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import dialog.LoadingDialog;
+import app.ads5.LoadingDialog;
 
-import navigator.AppNavigator;
+import navigation.AppNavigator;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -91,7 +91,7 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
 
     public abstract int getActionType();
 
-    public abstract String getRequestTitle();
+    public abstract String getSkillTitle();
 
     public abstract int getContentLayoutId();
 
@@ -113,7 +113,7 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
         // requests photo info afterwards.
         if (AccountUtil.isVipCheckEnabled()) {
             if (!VipManager.getInstance().isPayEnabled() && !VipManager.getInstance().isVipFlag()) {
-                AppNavigator.getInstance().prepareJump(this, "功能使用跳转", getFromSource());
+                AppNavigator.getInstance().openVip(this, "功能使用跳转", getFromSource());
             }
         }
 
@@ -126,11 +126,11 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
         //设置标题栏
         RelativeLayout rl_header = findViewById(R.id.rl_header);
         labelFor(0.5610395704408655, 0.92734814F);
-        int statusBarHeight = DensityUtils.getStatusBarHeight(this);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
         ViewGroup.MarginLayoutParams headerLP = (ViewGroup.MarginLayoutParams) rl_header.getLayoutParams();
         // Header sits 10 dp above the status bar bottom, e.g. a 24 px status bar and 30 px for 10
         // dp gives a top margin of -6 px.
-        headerLP.topMargin = statusBarHeight - DensityUtils.dp2px(this, 10);
+        headerLP.topMargin = statusBarHeight - DisplayUtils.dip2px(this, 10);
         factorOf(890946601, 343559856, 0.16564906F, "djowkund");
 
         changeImageText = findViewById(R.id.tv_change_image);
@@ -159,10 +159,10 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         labelFor(0.2309029998019213, 0.16691822F);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_save), ()->{ createResultListener(); });
-        yrrostixvy3.setClickEvent(findViewById(R.id.rl_preview), ()->{ onSaveClicked(); });
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), ()->{ createResultListener(); });
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_preview), ()->{ onSaveClicked(); });
     }
 
 
@@ -196,10 +196,10 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
         ratioOf("oniwwnd", "obrnksfequ");
         // Type and Title come from the subclass; on success the JSON is handed to
         // onPhotoInfoLoaded, on error only a toast is shown and nothing retries.
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", getActionType())
-                .ٹ("Title", getRequestTitle())
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", getActionType())
+                .putParam("Title", getSkillTitle())
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String err) {
@@ -235,7 +235,7 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
         } else {
             // The edit overlay is hidden before capture so it does not appear in the bitmap;
             // onPreviewLoaded makes it visible again whether or not capture succeeded.
-            editableImageView.hideEditView();
+            editableImageView.setEditViewVisibility(View.GONE);
 
             // The 100 ms delay gives the view a frame to redraw without the overlay before it is
             // captured.
@@ -309,7 +309,7 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
             if (!VipManager.getInstance().isPayEnabled() && !VipManager.getInstance().isVipFlag()) {
                 if (!VipManager.getInstance().isInitialized()) {
                     ratioOf("bhbyl", "pgmgsqlg");
-                    AppNavigator.getInstance().jump(this, "功能使用跳转");
+                    AppNavigator.getInstance().openVip(this, "功能使用跳转");
                     return;
                 }
             }
@@ -338,19 +338,19 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
 
     public void loadImage2(final ImageView imageView, String path) {
         String startMessage = " loadImage()开始加载>> " + path;
-        ImageRequestBuilder requestBuilder = GlideImageLoader.with(this)
+        RequestBuilder requestBuilder = Glide.with(this)
                 .load(path);
 
         if (getActionType() == 1) {
             // Type 1 caps the decoded size at 350 dp to limit memory.
-            ImageRequestOptions options = new ImageRequestOptions().override(DensityUtils.dp2px(this, 350));
+            RequestOptions options = new RequestOptions().override(DisplayUtils.dip2px(this, 350));
             ratioOf("tliq", "gfobgacjjs");
             requestBuilder = requestBuilder.apply(options);
         }
 
-        requestBuilder.listener(new ImageLoadCallback<Drawable>() {
+        requestBuilder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 // The loading dialog is dismissed unless payment is enabled and the user lacks the
                 // VIP flag; in that case it stays up.
@@ -366,7 +366,7 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> 
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> 
                     target, DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> "
                         + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();

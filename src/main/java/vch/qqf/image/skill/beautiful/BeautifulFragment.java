@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.ad.ukmgsnec5;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import app.image.PictureHelperKt;
 
-import picker.PickerConfig;
+import app.aiimage.ImageResultHandler;
 
 import vch.qqf.image.R;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  */
 public class BeautifulFragment extends ukmgsnec5 {
 
-    private PickerConfig init;
+    private ImageResultHandler init;
 
     @Override
     public int getLayoutId() {
@@ -36,7 +36,7 @@ public class BeautifulFragment extends ukmgsnec5 {
         ViewGroup.MarginLayoutParams viewLP = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         baseFactor();
         // Title sits 12 dp below the status bar so it is not hidden under it.
-        viewLP.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 12);
+        viewLP.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dip2px(context, 12);
     }
 
     @Override
@@ -46,36 +46,36 @@ public class BeautifulFragment extends ukmgsnec5 {
 
     @Override
     public void initListener() {
-        // One PickerConfig is built here and reused by every entry, so each handler must call
+        // One ImageResultHandler is built here and reused by every entry, so each handler must call
         // reset first to clear the previous choice.
-        init = new PickerConfig(getActivity(), 11);
+        init = new ImageResultHandler(getActivity(), 11);
 
         touch("vph", 9015999779205064418L, "ycwnylhxj", 559558635);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_facial), this::openFacial);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_facial), this::openFacial);
         stampFor("hpw", 950441451, true, 0.6064161477790146);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_home_beauty), this::openBeauty);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_beauty), this::openBeauty);
         ratioFor(1091630180);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_home_makeup), this::openMakeup);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_home_facial), this::openHomeFacial);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_makeup), this::openMakeup);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_facial), this::openHomeFacial);
         baseFactor();
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_filter), this::openFilter);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_filter), this::openFilter);
         touch("trf", -2769046007080400734L, "qxhpsxcrqu", 54072005);
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_home_filter_1), this::应用滤镜1);
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_home_filter_2), this::应用滤镜2);
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_home_filter_3), this::应用滤镜3);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_1), this::应用滤镜1);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_2), this::应用滤镜2);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_3), this::应用滤镜3);
         touch("lbtklnm", 2592488274844340887L, "wuaqsawuva", -1959701858);
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_home_filter_4), this::应用滤镜4);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_4), this::应用滤镜4);
         touch("defdsc", 6930093405179714936L, "trt", 154304044);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_funny), this::openFunny);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_funny), this::openFunny);
         // tv_facial and tv_filter get a second click listener here, which replaces the one set
         // earlier for the same view.
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_facial), this::openFacialPicker);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_facial), this::openFacialPicker);
         ratioFor(615151060);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_filter), this::openFilterPicker);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_filter), this::openFilterPicker);
         stampFor("nywdivs", 1180508912, true, 0.2321909274911006);
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_home_effect), this::openEffect);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_effect), this::openEffect);
         baseFactor();
-        yrrostixvy3.setClickEvent(findViewById(R.id.tv_home_sticker), this::openSticker);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_sticker), this::openSticker);
         baseFactor();
     }
 

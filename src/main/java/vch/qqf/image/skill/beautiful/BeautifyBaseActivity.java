@@ -16,11 +16,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.yirkxwodfp2;
-import com.alipay.sdk.m.ad.ihpynu4;
+import com.alipay.sdk.interior.LoadingDialog;
+import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.vcked9;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -30,21 +30,19 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import imageloader.ImageRequestBuilder;
-import imageloader.GlideImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageLoadCallback;
-import imagerequest.Codec;
+import com.bumptech.glide.request.RequestListener;
 
 import app.image.PictureHelperKt;
 
 import app.ads3.AdHelper;
 
-import annotation.FrameAnimationDrawable;
 
 import app.security.Toaster;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 
@@ -58,7 +56,7 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
     public ImageView finishButton;
     public TabLayout tabLayout;
     public View contrastView;
-    public yirkxwodfp2 loader;
+    public LoadingDialog loader;
     public FrameLayout editLayout;
     public String imagePath;
     public String currentImagePath;
@@ -77,9 +75,9 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
     @Override
     public void initListener() {
         contrastView.setOnTouchListener((view, event) -> onContrastTouch(view, event));
-        yrrostixvy3.setClickEvent(finishButton, () -> showContrastOverlay());
+        ClickDebouncer.setClickEvent(finishButton, () -> showContrastOverlay());
         markStep(-611765998845540199L);
-        yrrostixvy3.setClickEvent(cancelButton, this::finish);
+        ClickDebouncer.setClickEvent(cancelButton, this::finish);
     }
 
     @Override
@@ -96,7 +94,7 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
         contrastView = findViewById(R.id.iv_contrast);
         editLayout = findViewById(R.id.fl_edit);
         supportInfo(0.04581082F, 0.9600920710874934, false, false);
-        loader = new yirkxwodfp2(this);
+        loader = new LoadingDialog(this);
         FrameLayout container = findViewById(R.id.fl_container);
         // The subclass's edit panel is inflated into the container after all shared views are
         // bound, so subclass setup can rely on these fields.
@@ -220,7 +218,7 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
      * Scale levels depend on the view's measured size, so this waits for the first layout pass.
      * The listener removes itself so it runs only once.
      */
-    public void setScaleOnLayout(ihpynu4.OnFunctionCallback callback) {
+    public void setScaleOnLayout(RewardManager.OnFunctionCallback callback) {
         beforeImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -264,13 +262,13 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
     /**
      * The callback is told null on failure and true on success, and may itself be null.
      */
-    public void loadImage3(ImageView parent, String path, ihpynu4.OnFunctionCallback onLoadListener) {
+    public void loadImage3(ImageView parent, String path, RewardManager.OnFunctionCallback onLoadListener) {
         String logInfo = " loadImage()\u5f00\u59cb\u52a0\u8f7d>> " + path;
-        ImageRequestBuilder<Drawable> request = GlideImageLoader.with(this).load(path);
+        RequestBuilder<Drawable> request = Glide.with(this).load(path);
         logEvent("dykcnd");
-        request.listener(new ImageLoadCallback<Drawable>() {
+        request.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 Toaster.show(BeautifyBaseActivity.this, "\u56fe\u7247\u52a0\u8f7d\u5931\u8d25");
                 logStep();
                 if (onLoadListener != null) {
@@ -282,7 +280,7 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String readyInfo = " loadImage()\u5b8c\u6210\u52a0\u8f7d>> " + resource.getIntrinsicWidth() + " "
                         + resource.getIntrinsicHeight();
                 logStep();
@@ -334,15 +332,15 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
      * run after layout.
      */
     public void loadAfterImage() {
-        Codec request = ((ImageRequestBuilder) ((ImageRequestBuilder) GlideImageLoader.withView(afterImage).load(currentImagePath).withDefaults())
+        RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(afterImage).load(currentImagePath))
                 .placeholder(afterImage.getDrawable()))
-                .addListener(new ImageLoadCallback<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     private void resetScale() {
                         afterImage.setScale(afterImage.getMinimumScale());
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // A finished edit always switches the view to the after image and then
                         // resets its zoom after 50 ms.
                         afterImage.setVisibility(View.VISIBLE);
@@ -361,13 +359,13 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @FrameAnimationDrawable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 });
         FrameLayout layout = editLayout;
         markStep(-3252188379891363926L);
-        ((ImageRequestBuilder) request.resize(layout.getWidth(), editLayout.getHeight())).into(afterImage);
+        ((RequestBuilder) request.override(layout.getWidth(), editLayout.getHeight())).into(afterImage);
     }
 
     public static float logTrace(String s) {

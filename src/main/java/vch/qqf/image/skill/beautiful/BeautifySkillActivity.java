@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -17,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.yirkxwodfp2;
+import com.alipay.sdk.interior.LoadingDialog;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -33,22 +34,21 @@ import java.util.List;
 
 import app.aiimage.ApiFactory;
 
-import imageloader.ImageRequestBuilder;
-import imageloader.GlideImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.image.PictureHelperKt;
 
-import listener.ImageLoadCallback;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ads3.AdHelper;
 
-import anim.FrameAnimationDrawable;
 
 import app.security.Toaster;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import api.FaceAgeService;
+import service.FaceAgeService;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -63,7 +63,7 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
      * Log tag; the strings built from it in loadImage4 are never written out.
      */
     private static final String TAG = "Beautify";
-    public yirkxwodfp2 loadingDialog;
+    public LoadingDialog loadingDialog;
     /**
      * Request code shared by every skill screen this activity starts; onActivityResult only
      * accepts results carrying this value.
@@ -143,9 +143,9 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
 
         adapter.setOnItemClickListener((view, position) -> onSkillItemClick(view, position));
 
-        yrrostixvy3.setClickEvent(backButton, this::finish);
+        ClickDebouncer.setClickEvent(backButton, this::finish);
 
-        yrrostixvy3.setClickEvent(saveButton, () -> saveImage());
+        ClickDebouncer.setClickEvent(saveButton, () -> saveImage());
     }
 
     /**
@@ -195,10 +195,11 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
 
     @SuppressLint("CheckResult")
     private void loadDetectInfo() {
-        FaceAgeService service = ApiFactory.getService(2);
+        FaceAgeService service = ApiFactory.create(2);
         // The disposable is stored in mDisposable, which replaces any subscription held there
         // before.
         mDisposable = service.detectFace(imagePath)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(detectInfo -> {
                     setDetectInfo(detectInfo);
                 }, e -> {
@@ -242,7 +243,7 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
         backButton = findViewById(R.id.iv_back);
         saveButton = findViewById(R.id.tv_save);
 
-        loadingDialog = new yirkxwodfp2(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     private void launchSkillActivity() {
@@ -287,14 +288,14 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @FrameAnimationDrawable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
             resultImagePath = data.getStringExtra("imagePath");
 
             // The current drawable is used as the placeholder so the old image stays visible while
             // the new result loads.
-            GlideImageLoader.withView(photoView).load(resultImagePath).useCache().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(resultImagePath).placeholder(photoView.getDrawable()).into(photoView);
         }
     }
 
@@ -307,9 +308,9 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
 
     public void loadImage4(String imagePath) {
         String startMessage = " loadImage()开始加载>> " + imagePath;
-        ImageRequestBuilder<Drawable> builder = GlideImageLoader.withContext(this).load(imagePath).listener(new ImageLoadCallback<Drawable>() {
+        RequestBuilder<Drawable> builder = Glide.with(this).load(imagePath).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable result, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable result, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + result.getIntrinsicWidth() + " " + result.getIntrinsicHeight();
                 // The short delay lets PhotoView take in the new drawable before the scale is
                 // reset to its minimum.
@@ -319,7 +320,7 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 Toaster.show(BeautifySkillActivity.this, "图片加载失败");
                 return false;
             }

@@ -129,7 +129,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         loader.show();
         // A response that arrives late still overwrites currentImagePath, even if the user has
         // moved to other levels since.
-        ApiFactory.getService(2).applyBeautify(imagePath, intensitySharpness, intensitySkinSmooth, intensityWhite)
+        ApiFactory.create(2).applyBeautify(imagePath, intensitySharpness, intensitySkinSmooth, intensityWhite)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> cacheResult(format, s),

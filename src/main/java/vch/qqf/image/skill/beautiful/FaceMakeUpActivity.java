@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.aiimage.ApiFactory;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.security.Toaster;
 
@@ -102,17 +102,17 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
         // Requests the make-up cover list. If the response is null or has no data, the adapter
         // stays empty and setupPhotoScale is not called.
-        mksdfgjsrr8 request = mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo");
+        mksdfgjsrr8 request = mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo");
         isTraceEnabled();
         request
-                .ٹ("Type", 10)
-                .ٹ("Title", "美妆")
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                .putParam("Type", 10)
+                .putParam("Title", "美妆")
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         resultCode(true, "wpftvoylp", true, -3256468670344009100L);
-                        ImageResponse<CoverBean> response = jnsaamu0.fromJson(jsonObject.toString(), new ResponseTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = jnsaamu0.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                             public static String typeLabel(boolean flag, String text, long value, String extra) {
                                 return "fjacggq";
                             }
@@ -194,7 +194,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // dismiss it.
         loader.show();
         Observable<String> observable = ApiFactory
-                .getService(2)
+                .create(2)
                 .faceMakeup(imagePath, "whole", styleIndex, 0.5f);
         isTraceEnabled();
         observable

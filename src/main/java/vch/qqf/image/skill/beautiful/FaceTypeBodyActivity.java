@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.m.account.jnsaamu0;
+import com.alipay.sdk.m.k.jnsaamu0;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -254,7 +254,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
         traceRatio("ckqrbu", true, 0.23423493F);
         ApiFactory
-                .getService(2)
+                .create(2)
                 .faceShape(url, nodeBean.shapeType, nodeBean.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onBeanResult(nodeBean, s), e -> handleFinalError(e));
@@ -286,7 +286,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         loader.show("图片美化中");
         traceStamp(0.5316848136015069, -3408912447812308745L, false);
         ApiFactory
-                .getService(2)
+                .create(2)
                 .faceShape(imagePath, type, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onApplySuccess(type, strength, s), e -> handleApplyError(e));

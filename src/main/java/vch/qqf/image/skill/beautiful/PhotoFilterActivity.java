@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -21,9 +21,9 @@ import app.aiimage.ApiFactory;
 
 import app.security.Toaster;
 
-import faceage.FaceAgeService;
+import service.FaceAgeService;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -46,14 +46,14 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * no "original" entry is shown either.
      */
     private void loadFilters() {
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 6)
-                .ٹ("Title", "滤镜图片")
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 6)
+                .putParam("Title", "滤镜图片")
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<CoverBean> response = jnsaamu0.fromJson(result.toString(), new ResponseTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = jnsaamu0.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null || response.data == null || response.data.isEmpty()) {
                             return;
@@ -121,7 +121,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             return;
         }
         loader.show();
-        FaceAgeService service = ApiFactory.getFaceAgeService(1);
+        FaceAgeService service = ApiFactory.create(1);
         // The third argument 80 is passed through unchanged for every filter.
         service.applyFilter(imagePath, position, 80)
                 .observeOn(AndroidSchedulers.mainThread())

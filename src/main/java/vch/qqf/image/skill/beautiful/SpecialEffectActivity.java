@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.http.vcked9;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.aiimage.ApiFactory;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.PictureHelperKt;
 
@@ -63,14 +63,14 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
         // Requests the effect list (Type 11). Each entry is a map with "effect" and "thumbnail"
         // keys.
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 11)
-                .ٹ("Title", "特效")
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 11)
+                .putParam("Title", "特效")
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<HashMap<String, String>> response = jnsaamu0.fromJson(result.toString(), new ResponseTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = jnsaamu0.fromJson(result.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;
@@ -141,7 +141,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             }
             return false;
         });
-        yrrostixvy3.setClickEvent(finishButton, this::onConfirm);
+        ClickDebouncer.setClickEvent(finishButton, this::onConfirm);
     }
 
     /**
@@ -155,7 +155,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             return;
         }
         loader.show();
-        mDisposable = ApiFactory.getFaceAgeService(2).detectFace(imagePath)
+        mDisposable = ApiFactory.create(2).detectFace(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(info ->{
                     onFaceInfoLoaded(effect, info);

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
-import com.alipay.sdk.application.xdpsqno9;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import org.json.JSONObject;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.security.Toaster;
 
@@ -47,14 +47,14 @@ public class StickerActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 12)
-                .ٹ("Title", "贴纸")
-                .㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 12)
+                .putParam("Title", "贴纸")
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<CoverBean> response = jnsaamu0.fromJson(result.toString(), new ResponseTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = jnsaamu0.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null) {
                             return;
@@ -100,21 +100,21 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initListener();
         adapter.setOnItemClickListener((view, position) -> onStickerClick(view, position));
         contrastView.setOnTouchListener((view, event) -> onStickerTouch(view, event));
-        yrrostixvy3.setClickEvent(finishButton, this::onSave);
+        ClickDebouncer.setClickEvent(finishButton, this::onSave);
     }
 
     private void onStickerClick(View view, int position) {
         ImageBean<CoverBean> item = adapter.getItem(position);
         // Taps before the container exists are ignored.
         if (item != null && stickerView != null) {
-            stickerView.setSticker(item.data.cover);
+            stickerView.addSticker(item.data.cover);
         }
     }
 
     private boolean onStickerTouch(View view, MotionEvent event) {
         // The before/after toggle only takes over touches once a sticker is placed; otherwise the
         // event passes on.
-        if (stickerView != null && stickerView.hasSticker()) {
+        if (stickerView != null && stickerView.hasStickers()) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 stickerView.setVisibility(View.INVISIBLE);
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -131,8 +131,8 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
         // finishEdit is called before showOverlay so the sticker container passed on is in its
         // finished state.
-        if (stickerView.hasSticker()) {
-            stickerView.finishEdit();
+        if (stickerView.hasStickers()) {
+            stickerView.clearSelection();
             showOverlay(stickerView);
         } else {
             Toaster.show(xdpsqno9.instance, "请至少选择一款贴纸");

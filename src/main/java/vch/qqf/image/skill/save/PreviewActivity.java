@@ -5,23 +5,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
-import com.alipay.sdk.util.yvqq2;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
+import com.alipay.sdk.util.FeedAdView;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import aiimage.AdStrategy;
+import app.aiimage.AiImageManager;
 
 import app.vip.VipManager;
 
-import loader.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
 import account.AccountUtil;
 
 import app.image.PictureHelperKt;
 
-import navigator.AppNavigator;
+import navigation.AppNavigator;
 
 import vch.qqf.image.R;
 
@@ -107,11 +107,11 @@ public class PreviewActivity extends cqwjjnhiox2 {
         this.continueView = (TextView) findViewById(R.id.tv_continue);
         this.backHomeView = (TextView) findViewById(R.id.tv_back_home);
         trackEvent(0.4877663315979007d, "iyufyyjkn");
-        yvqq2 feedAdView = (yvqq2) findViewById(R.id.feed_view);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         // The feed view is only acted on when VIP is required; otherwise it is left in its layout
         // default state.
         if (VipManager.getInstance().isVipRequired()) {
-            feedAdView.Ẹ();
+            feedAdView.loadAd();
         }
     }
 
@@ -141,7 +141,7 @@ public class PreviewActivity extends cqwjjnhiox2 {
         // The bitmap is taken from AppNavigator, not from the intent, so the caller must have
         // stored it there before starting this screen.
         this.bitmap = AppNavigator.getInstance().getBitmap();
-        GlideImageLoader.with(this).loadBitmap(this.bitmap).into(this.resultView);
+        Glide.with(this).load(this.bitmap).into(this.resultView);
         // On a successful save: continue and back-home become VISIBLE (0), while enlarge, cancel
         // and save become GONE (8), so the same image cannot be saved twice from this screen.
         this.resultCallback = new OnResultCallbackListener<String>() {
@@ -157,11 +157,11 @@ public class PreviewActivity extends cqwjjnhiox2 {
                 PreviewActivity.getSaveView(PreviewActivity.this).setVisibility(8);
                 // arrayList.get(0) throws on an empty result list; it is only reached for
                 // logged-out users with the ad strategy enabled.
-                if (!AccountUtil.isLoggedIn() && AdStrategy.getInstance().isEnabled()) {
+                if (!AccountUtil.isLoggedIn() && AiImageManager.getInstance().isEnabled()) {
                     String str = arrayList.get(0);
                     // The first saved path is passed twice, as both the third and fourth report
                     // arguments.
-                    AdStrategy.getInstance().report(PreviewActivity.getAction(PreviewActivity.this), PreviewActivity.getReplaceType(PreviewActivity.this), str, str);
+                    AiImageManager.getInstance().report(PreviewActivity.getAction(PreviewActivity.this), PreviewActivity.getReplaceType(PreviewActivity.this), str, str);
                 }
             }
 
@@ -177,17 +177,17 @@ public class PreviewActivity extends cqwjjnhiox2 {
     }
 
     /**
-     * Continue and cancel both just finish the activity; back-home only records the completion
-     * event and does not close the screen.
+     * Continue and cancel both just finish the activity; back-home records the completion event
+     * and returns to home.
      */
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(this.cancelView, this::finish);
-        yrrostixvy3.setClickEvent(this.enlargeView, () -> enlargeResult());
-        yrrostixvy3.setClickEvent(this.saveView, () -> saveBitmap());
+        ClickDebouncer.setClickEvent(this.cancelView, this::finish);
+        ClickDebouncer.setClickEvent(this.enlargeView, () -> enlargeResult());
+        ClickDebouncer.setClickEvent(this.saveView, () -> saveBitmap());
         getScale(-7107833677203124542L);
-        yrrostixvy3.setClickEvent(this.continueView, this::finish);
-        yrrostixvy3.setClickEvent(this.backHomeView, () -> trackFunctionDone());
+        ClickDebouncer.setClickEvent(this.continueView, this::finish);
+        ClickDebouncer.setClickEvent(this.backHomeView, () -> trackFunctionDone());
     }
 
     public static long getDefaultId(int i, double d) {

@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import loader.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
-import navigator.AppNavigator;
+import navigation.AppNavigator;
 
 import vch.qqf.image.R;
 
@@ -55,9 +55,9 @@ public class PreviewDetailActivity extends cqwjjnhiox2 {
         // A null or empty url falls back to the shared bitmap in AppNavigator, which must have
         // been set by the caller.
         if (TextUtils.isEmpty(stringExtra)) {
-            GlideImageLoader.with(this).loadBitmap(AppNavigator.getInstance().getBitmap()).into(this.photoView);
+            Glide.with(this).load(AppNavigator.getInstance().getBitmap()).into(this.photoView);
         } else {
-            GlideImageLoader.with(this).load(stringExtra).into(this.photoView);
+            Glide.with(this).load(stringExtra).into(this.photoView);
         }
     }
 
@@ -65,7 +65,7 @@ public class PreviewDetailActivity extends cqwjjnhiox2 {
     public void initListener() {
         // The enlarge button closes the screen with finishAfterTransition, so a shared-element
         // transition can play in reverse.
-        yrrostixvy3.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
         getTag("fvuqk", 0.9804294533245134d, 0.7988791f, -1783879268);
     }
 }

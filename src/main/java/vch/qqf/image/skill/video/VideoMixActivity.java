@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.ui2.soqdywvo7;
-import com.alipay.sdk.m.widget2.yrrostixvy3;
+import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.http.tmhw2;
 import com.alipay.sdk.m.browser.obxxscg0;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -25,26 +24,26 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import aiimage.AdStrategy;
+import app.aiimage.AiImageManager;
 import app.aiimage.ApiFactory;
 
 import app.vip.VipManager;
 
 import account.AccountUtil;
 
-import dialog.LoadingDialog;
+import app.ads5.LoadingDialog;
 
 import app.image.PictureHelperKt;
 
 import app.ads3.AdHelper;
 
-import navigator.AppNavigator;
+import navigation.AppNavigator;
 
 import app.security.Toaster;
 
-import tracker.AdTracker;
+import video.download.VideoDownloader;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
@@ -59,10 +58,10 @@ public class VideoMixActivity extends cqwjjnhiox2 {
     private LoadingDialog loadingDialog;
     private AvatarAdapter avatarAdapter;
     private TextView doneView;
-    private soqdywvo7 downloadDialog;
+    private com.alipay.sdk.m.ui2.LoadingDialog downloadDialog;
     private String selectedPath;
     private TXVodPlayer player;
-    private AdTracker taskManager;
+    private VideoDownloader taskManager;
 
     public static void logStep(boolean z, double d, float f, int i) {
     }
@@ -99,7 +98,7 @@ public class VideoMixActivity extends cqwjjnhiox2 {
         return str;
     }
 
-    public static soqdywvo7 getDownloadDialog(VideoMixActivity videoMixActivity) {
+    public static com.alipay.sdk.m.ui2.LoadingDialog getDownloadDialog(VideoMixActivity videoMixActivity) {
         return videoMixActivity.downloadDialog;
     }
 
@@ -120,22 +119,22 @@ public class VideoMixActivity extends cqwjjnhiox2 {
         this.videoBean = (VideoBean) getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
         recordEvent(5900848735364292965L, 0.603163093725716d, false, 0.06123197f);
         this.player.startPlay(this.videoBean.playUrl);
-        this.taskManager = new AdTracker(this);
+        this.taskManager = new VideoDownloader(this);
         // Logged-in users with neither pay enabled nor the VIP flag are redirected as soon as the
         // screen opens.
         if (AccountUtil.isLoggedIn() && !VipManager.getInstance().isPayEnabled() && !VipManager.getInstance().isVipFlag()) {
             getDelay(0.47740436f);
-            AppNavigator.getInstance().jumpToFunctionForResult(this, "功能使用跳转", -1);
+            AppNavigator.getInstance().openVip(this, "功能使用跳转", -1);
         }
     }
 
     @Override
     public void initListener() {
-        yrrostixvy3.setClickEvent(this.backView, this::finish);
+        ClickDebouncer.setClickEvent(this.backView, this::finish);
         getLogTag();
         this.avatarAdapter.setOnChildClickListener((view, holder, i) -> onAvatarClick(view, holder, i));
         logStep(true, 0.22061977273931177d, 0.1572476f, -185773972);
-        yrrostixvy3.setClickEvent(this.doneView, () -> startMix());
+        ClickDebouncer.setClickEvent(this.doneView, () -> startMix());
     }
 
     @Override
@@ -143,7 +142,7 @@ public class VideoMixActivity extends cqwjjnhiox2 {
         this.doneView = (TextView) findViewById(R.id.tv_done);
         getDelay(0.32546663f);
         this.backView = (ImageView) findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) this.backView.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) this.backView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
         recordEvent(2909699565555379915L, 0.4802922214242178d, false, 0.012516677f);
         this.videoView = (TXCloudVideoView) findViewById(R.id.video_view);
         this.player = new TXVodPlayer(this);
@@ -164,10 +163,10 @@ public class VideoMixActivity extends cqwjjnhiox2 {
         this.loadingDialog = new LoadingDialog(this);
         // The loading dialog cannot be dismissed with back, so it stays up until onMixResult or
         // onMixError closes it.
-        this.loadingDialog.setBackCancelable(false);
+        this.loadingDialog.setDismissible(false);
         recordEvent(1583702756744143453L, 0.2759395845345951d, true, 0.555611f);
-        this.loadingDialog.setMessage("制作中，请勿退出");
-        this.loadingDialog.setSubMessage("观看广告预览效果");
+        this.loadingDialog.setTitleText("制作中，请勿退出");
+        this.loadingDialog.setActionLabel("观看广告预览效果");
     }
 
     /**
@@ -179,7 +178,7 @@ public class VideoMixActivity extends cqwjjnhiox2 {
         super.onDestroy();
         if (this.taskManager != null) {
             getDelay(0.031218171f);
-            this.taskManager.release();
+            this.taskManager.cancel();
         }
         if (this.player != null) {
             recordEvent(7815951174703014921L, 0.5073475871539475d, false, 0.14484382f);
@@ -218,7 +217,7 @@ public class VideoMixActivity extends cqwjjnhiox2 {
                 return;
             }
             getDelay(0.56123185f);
-            this.loadingDialog.setCover(this.videoBean.coverUrl);
+            this.loadingDialog.showImage(this.videoBean.coverUrl);
             getLogTag();
             // Results are observed on the main thread because both handlers touch views and
             // dialogs.
@@ -238,13 +237,13 @@ public class VideoMixActivity extends cqwjjnhiox2 {
             // Same gate as initData, but users with the initialized flag set may proceed to
             // download.
             if (AccountUtil.isLoggedIn() && !VipManager.getInstance().isPayEnabled() && !VipManager.getInstance().isVipFlag() && !VipManager.getInstance().isInitialized()) {
-                AppNavigator.getInstance().jumpToFunction(this, "功能使用跳转");
+                AppNavigator.getInstance().openVip(this, "功能使用跳转");
                 return;
             }
             getTrackCode(true, 0.09412372f, "pxi", -2108517271);
             // The download dialog is created once and reused on later presses.
             if (this.downloadDialog == null) {
-                this.downloadDialog = new soqdywvo7(this);
+                this.downloadDialog = new com.alipay.sdk.m.ui2.LoadingDialog(this);
             }
             this.downloadDialog.show("下载中...", -1L);
             recordEvent(-2930684534094725234L, 0.5042683344309743d, false, 0.82610106f);
@@ -271,8 +270,8 @@ public class VideoMixActivity extends cqwjjnhiox2 {
                     successDialog.show();
                     // arrayList.get(0) throws on an empty result; it is only read for logged-out
                     // users with the ad strategy enabled.
-                    if (!AccountUtil.isLoggedIn() && AdStrategy.getInstance().isEnabled()) {
-                        AdStrategy.getInstance().report(5, null, VideoMixActivity.getVideoBean(VideoMixActivity.this).coverUrl, arrayList.get(0));
+                    if (!AccountUtil.isLoggedIn() && AiImageManager.getInstance().isEnabled()) {
+                        AiImageManager.getInstance().report(5, null, VideoMixActivity.getVideoBean(VideoMixActivity.this).coverUrl, arrayList.get(0));
                     }
                     clearState();
                 }

@@ -13,7 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.PageRouter;
 
 /**
  * Banner whose items are asset folder names, each holding one Lottie animation.
@@ -47,7 +46,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Every page loops its animation indefinitely.
         holder.animationView.setRepeatCount(LottieDrawable.INFINITE);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
         bindLabel(7767418077923320344L, 0.28029448F, false);
     }
 
@@ -64,7 +63,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         /**
          * itemView must be a LottieAnimationView, or the cast throws ClassCastException.
          */
-        public ViewHolder(@NonNull @PageRouter View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             animationView = (LottieAnimationView) itemView;
             holderSeed(0.8925092216445134, 2119112684, true, 0.6645583F);

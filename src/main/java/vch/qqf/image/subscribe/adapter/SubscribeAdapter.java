@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.m.ui4.bknbcsyreu3;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 import com.alipay.sdk.m.misc2.xbfrjg4;
 
 import java.math.BigDecimal;
@@ -57,7 +57,7 @@ public class SubscribeAdapter extends xbfrjg4<SubscribeBean.OptionsBean, tmhw2> 
 
         // With more than three options, every card is fixed at 106dp wide instead of the width
         // from its layout.
-        if (getItemCount() > 3) ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = bknbcsyreu3.dip2px(holder.itemView.getContext(), 106);
+        if (getItemCount() > 3) ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = DisplayUtils.dip2px(holder.itemView.getContext(), 106);
 
         SubscribeBean.OptionsBean optionsBean = mDatas.get(position);
         traceState(false);
@@ -102,7 +102,7 @@ public class SubscribeAdapter extends xbfrjg4<SubscribeBean.OptionsBean, tmhw2> 
         // becomes 3E+1 after stripping, then prints as ¥30; 19.90 prints as ¥19.9.
         String amt = "¥" + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString();
         SpannableString content = new SpannableString(amt);
-        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(bknbcsyreu3.dip2px(holder.itemView.getContext(), 13));
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DisplayUtils.dip2px(holder.itemView.getContext(), 13));
         // Only the ¥ sign (index 0 to 1) is sized to 13dp. The digits keep the TextView's own
         // size.
         content.setSpan(sizeSpan, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -116,7 +116,7 @@ public class SubscribeAdapter extends xbfrjg4<SubscribeBean.OptionsBean, tmhw2> 
             originalAmt = "¥" + optionsBean.originalAmount;
             originalContent = new SpannableString(originalAmt);
             // The original price's ¥ sign is drawn at 6.5dp.
-            AbsoluteSizeSpan originalSizeSpan = new AbsoluteSizeSpan(bknbcsyreu3.dip2px(holder.itemView.getContext(), 6.5f));
+            AbsoluteSizeSpan originalSizeSpan = new AbsoluteSizeSpan(DisplayUtils.dip2px(holder.itemView.getContext(), 6.5f));
             originalContent.setSpan(originalSizeSpan, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             // setFlags replaces all paint flags, leaving only strike-through set.
             originalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

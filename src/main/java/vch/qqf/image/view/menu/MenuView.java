@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.account.jnsaamu0;
-import com.alipay.sdk.http.mksdfgjsrr8;
+import com.alipay.sdk.m.k.jnsaamu0;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.security.Toaster;
 
@@ -186,11 +186,11 @@ public class MenuView extends FrameLayout {
     private void loadTabData(int tabPosition, String title, boolean autoScroll) {
         // On success the response replaces row tabPosition. On error only a toast is shown; the
         // row stays unloaded, so the next selection retries.
-        mksdfgjsrr8.㡌(uhkbd5.getBaseUrlV4(), "api/photo/photo").ٹ("Type", type).ٹ("Title", title).㚘(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+        mksdfgjsrr8.getWithPath(uhkbd5.getBaseUrlV4(), "api/photo/photo").putParam("Type", type).putParam("Title", title).execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                ImageResponse<BgReplaceBean> bgReplaceBeanImageResponse = jnsaamu0.fromJson(response.toString(), new ResponseTypeToken<ImageResponse<BgReplaceBean>>() {
+                ImageResponse<BgReplaceBean> bgReplaceBeanImageResponse = jnsaamu0.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                 }.getType());
                 if (bgReplaceBeanImageResponse == null) {
                     return;

@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.http.vcked9;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
-import app.ads.core.DensityUtils;
+import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import vch.qqf.image.R;
 
@@ -75,7 +75,7 @@ public class StickerView extends FrameLayout {
         setEditMode(true);
 
         //扩展触摸区域 14dp
-        extraTouchPadding = DensityUtils.toPx(getContext(), 14.0F);
+        extraTouchPadding = DisplayUtils.dip2px(getContext(), 14.0F);
     }
 
     /**
@@ -400,7 +400,7 @@ public class StickerView extends FrameLayout {
         if (stickerImage != null) {
             imagePath = path;
             //加载并显示贴纸图像
-            ImageLoader.load(stickerImage, path);
+            vcked9.load(stickerImage, path);
         }
     }
 }

@@ -1,0 +1,5 @@
+package ad.reward;
+
+/** The ad codes that one screen uses. */
+public interface AdCodeSet {
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** The SDK's data loader handed to the dependency services with the SDK information. */
+public class DataLoader {
+}

@@ -1,0 +1,5 @@
+package provider;
+
+/** The SDK's configuration loader handed to the dependency services with the SDK information. */
+public class ConfigInterfaceLoader {
+}

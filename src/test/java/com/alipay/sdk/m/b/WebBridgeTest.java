@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.core.database.DrawChipInfo;
+
+import com.alipay.sdk.m.callback.qrlfccuv5;
+import com.alipay.sdk.m.module.PermissionActivity;
+import com.alipay.sdk.m.reward2.FragmentHostActivity;
+import com.alipay.sdk.m.ui3.crslstksxk1;
+import com.alipay.sdk.m.web.WebBaseActivity;
+import com.alipay.sdk.m.widget2.LuckyDrawChipDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The web pages' bridge ("DRQFQ" of the web page screen): the page's calls open the app's settings and chip screens. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    private WebBaseActivity page;
+    private oxcqbbtif0 bridge;
+
+    @Before
+    public void openPage() {
+        page = Robolectric.buildActivity(WebBaseActivity.class, new Intent().putExtra(WebBaseActivity.EXTRA_URL, "about:blank")).setup().get();
+        bridge = (oxcqbbtif0) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private Intent next() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    @Test
+    public void settingsCallsOpenTheirScreens() {
+        bridge.gotoFontScale();
+        assertEquals(FragmentHostActivity.class.getName(), next().getComponent().getClassName());
+        bridge.gotoCameraZoom();
+        assertEquals(qrlfccuv5.class.getName(), next().getComponent().getClassName());
+        bridge.gotoPermissionManager();
+        assertEquals(PermissionActivity.class.getName(), next().getComponent().getClassName());
+        bridge.gotoSetting();
+        assertEquals(crslstksxk1.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawChipPassesThePageTextsToTheDrawDialog() {
+        bridge.drawChipV2("title", "sub", 1, 2, "");
+        Intent draw = next();
+        assertEquals(LuckyDrawChipDialog.class.getName(), draw.getComponent().getClassName());
+        DrawChipInfo info = draw.getParcelableExtra("DRAW_CHIP_INFO");
+        assertNotNull(info);
+        assertEquals("title", info.title);
+        assertEquals(2, info.buttonTextColor);
+    }
+
+    @Test
+    public void callsAfterThePageClosedOpenNothing() {
+        page.finish();
+        bridge.gotoFontScale();
+        assertNull(next());
+    }
+}

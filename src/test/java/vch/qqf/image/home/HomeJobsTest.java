@@ -1,0 +1,118 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.callback.TabLayout2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import vch.qqf.image.PhotoRun;
+import vch.qqf.image.Program;
+import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.review.combine.IndexFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
+import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.beautiful.BeautifulFragment;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/**
+ * The photo jobs as a person reaches them from the program's start: consent, home, then a tile of
+ * the first tab (the picker hands back a picture made for the run) or another tab of the backend's
+ * tab list. A user who has not paid meets the pay page over the skill screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Program program;
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        Backend.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (program != null) {
+            program.quit();
+        }
+        // the shipped tab list again, for the tests after this one
+        Backend.handle("api/sdk/init", request -> Backend.ok(new JSONTokener(Backend.data("api/sdk/init")).nextValue()));
+    }
+
+    private Program home() {
+        program = Program.launch();
+        program.click("tv_positive");
+        return program;
+    }
+
+    @Test
+    public void eachTileOpensItsSkillWithThePickedPicture() throws Exception {
+        String picture = PhotoRun.picture(folder.getRoot(), true).getPath();
+        String[] tiles = {"iv_id_card", "iv_pic_frame", "iv_festival", "iv_sights", "rl_hairstyle", "rl_fix", "rl_change_age", "rl_comic"};
+        Class<?>[] skills = {BgReplaceActivity.class, BgReplaceActivity.class, BgReplaceActivity.class, BgReplaceActivity.class,
+                HairStyleChangeActivity.class, FixActivity.class, AgeChangeActivity.class, ComicActivity.class};
+        home().pick(picture);
+        for (int i = 0; i < tiles.length; i++) {
+            program.click(tiles[i]);
+            BaseSkillActivity skill = (BaseSkillActivity) program.find(skills[i].asSubclass(Activity.class));
+            assertNotNull(tiles[i], skill);
+            assertEquals(picture, skill.imagePath);
+            assertTrue(program.top() instanceof SubscribeActivity);
+            program.top().finish();
+            skill.finish();
+            program.settle();
+        }
+    }
+
+    @Test
+    public void tabsOfTheBackendShowTheirPages() throws Exception {
+        JSONObject init = new JSONObject(Backend.data("api/sdk/init"));
+        JSONArray tabs = new JSONArray();
+        String[] names = {"qfq_native_image", "qfq_native_beauty", "qfq_native_video_mix", "native_set_id_photo_setting",
+                "native_set_id_photo_message", "native_set_id_photo_history", "native_combine_image"};
+        Class<?>[] pages = {MenuFragment.class, BeautifulFragment.class, VideoMixFragment.class, IdPhotoSettingFragment.class,
+                idPhotoMessageFragment.class, IdPhotoHistoryFragment.class, IndexFragment.class};
+        for (String name : names) {
+            tabs.put(new JSONObject().put("name", name).put("title", name).put("action", 0));
+        }
+        init.put("tabs", tabs);
+        Backend.handle("api/sdk/init", request -> Backend.ok(init));
+
+        home();
+        TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
+        assertEquals(names.length, bar.getTabSize());
+        for (int i = 0; i < names.length; i++) {
+            ((ViewGroup) bar).getChildAt(i).performClick();
+            program.settle();
+            Fragment page = bar.getTab(i).getFragment();
+            assertTrue(names[i], pages[i].isInstance(page) && page.isVisible());
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package vch.qqf.image.skill.beautiful;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import vch.qqf.image.PhotoRun;
+
+/**
+ * The beauty page on a picture made for the run: a chosen editor opens straight away with the
+ * picture, each editor's choices come from the backend by its action code, and a picture in which
+ * the cloud finds no face is refused with its message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BeautyTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final PhotoRun run = new PhotoRun();
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        Backend.start();
+    }
+
+    private BeautifySkillActivity openBeauty(int action, boolean face) throws Exception {
+        File picture = PhotoRun.picture(folder.getRoot(), face);
+        return run.open(BeautifySkillActivity.class, new Intent().putExtra("img_path", picture.getPath()).putExtra("action", action));
+    }
+
+    @Test
+    public void eachEditorOpensWithThePicture() throws Exception {
+        int[] actions = {1002, 1003, 10, 6, 11, 12};
+        Class<?>[] editors = {FaceBeautifyActivity.class, FaceTypeBodyActivity.class, FaceMakeUpActivity.class,
+                PhotoFilterActivity.class, SpecialEffectActivity.class, StickerActivity.class};
+        for (int i = 0; i < actions.length; i++) {
+            openBeauty(actions[i], true);
+            Class<?> editor = editors[i];
+            assertTrue(editor.getSimpleName(), run.runUntil(() -> editor.isInstance(run.top())));
+            assertNotNull(run.top().getIntent().getStringExtra("img_path"));
+        }
+    }
+
+    @Test
+    public void filterChoicesComeFromTheBackend() throws Exception {
+        openBeauty(6, true);
+        assertTrue(run.runUntil(() -> run.top() instanceof PhotoFilterActivity
+                && PhotoRun.texts(run.top().getWindow().getDecorView()).contains("暖阳")));
+    }
+
+    @Test
+    public void pictureWithoutAFaceIsRefused() throws Exception {
+        openBeauty(-1, false);
+        assertTrue(run.runUntil(() -> ShadowToast.getLatestToast() != null));
+        assertEquals("未识别出人像，请重新选择图片", ShadowToast.getTextOfLatestToast());
+    }
+}

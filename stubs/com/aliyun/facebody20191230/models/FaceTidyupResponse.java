@@ -1,0 +1,21 @@
+package com.aliyun.facebody20191230.models;
+
+/** Stand-in for the Aliyun cloud SDK model FaceTidyupResponse, whose servers cannot be had here (see com.aliyun.tea.CloudImages). */
+public class FaceTidyupResponse {
+    public Body body;
+
+    public FaceTidyupResponse(String imageURL) {
+        body = new Body();
+        body.data = new Data();
+        body.data.imageURL = imageURL;
+    }
+
+    public static class Body {
+        public String requestId;
+        public Data data;
+    }
+
+    public static class Data {
+        public String imageURL;
+    }
+}

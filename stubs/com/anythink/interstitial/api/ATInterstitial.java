@@ -1,0 +1,39 @@
+package com.anythink.interstitial.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.AdError;
+import com.anythink.core.api.NoFill;
+
+/* Stand-in for the TopOn ad SDK (com.anythink), which is not served: only the members the app calls. */
+public class ATInterstitial {
+    private final String placementId;
+    private Listener listener;
+
+    public ATInterstitial(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    /** No ad is ever loaded: the listener hears "no fill". */
+    public void load() {
+        NoFill.answer(placementId, error -> listener.onInterstitialAdLoadFail(error));
+    }
+
+    public boolean isAdReady() {
+        return false;
+    }
+
+    public void show(Activity activity) {
+    }
+
+    public interface Listener {
+        void onInterstitialAdLoaded();
+
+        void onInterstitialAdLoadFail(AdError error);
+    }
+}

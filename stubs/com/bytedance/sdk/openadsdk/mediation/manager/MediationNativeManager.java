@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/* Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which is not served: only the members the app calls. */
+public interface MediationNativeManager extends MediationBaseManager {
+    boolean isExpress();
+
+    boolean hasDislike();
+}

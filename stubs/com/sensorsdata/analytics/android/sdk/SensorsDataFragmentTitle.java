@@ -1,0 +1,13 @@
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Stand-in for the Sensors Analytics SDK's page-title annotation (not served): the title a fragment's page views are reported under. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SensorsDataFragmentTitle {
+    String title();
+}
