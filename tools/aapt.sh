@@ -15,7 +15,10 @@ for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && unzip -qo "$aar")
   case $dir in */aar-test/*) out=$target/test-classes ;; *) out=$target/classes ;; esac
-  [ -f "$dir/classes.jar" ] && (cd "$out" && unzip -qo "$dir/classes.jar")
+  # (unzip answers 1, a warning, for an empty classes.jar such as Bugly's)
+  [ -f "$dir/classes.jar" ] && (cd "$out" && { unzip -qo "$dir/classes.jar" || [ $? -eq 1 ]; })
+  # and the jars an AAR carries in libs/ (Bugly's classes sit there)
+  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && (cd "$out" && unzip -qo "$jar"); done
   [ -d "$dir/res" ] || continue
   # aapt 1 knows no <id> tag
   find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"[ ]*/>#<item type="id" name="\1"/>#g' {} +

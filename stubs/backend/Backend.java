@@ -54,6 +54,7 @@ public final class Backend {
             "backend.ServicesHandlers",
             "backend.SdkHandlers",
             "backend.PhotoHandlers",
+            "backend.TencentCloud",
     };
 
     /** One request as a handler sees it: method, path without leading '/', query and body fields. */

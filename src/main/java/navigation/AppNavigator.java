@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
 
 import vch.qqf.image.MainActivity;
@@ -51,7 +52,7 @@ public class AppNavigator {
             return;
         }
         Intent intent = new Intent(activity, pageClass);
-        intent.putExtra("ext_webView_from_url", path);
+        intent.putExtra("ext_webView_from_url", uhkbd5.getWebPageBaseUrl() + path);
         activity.startActivity(intent);
     }
 

@@ -40,6 +40,9 @@ import vch.qqf.image.bean.tencent.BdaBean;
  */
 public class CloudImageProcessor implements FaceAgeService {
 
+    /** The setting that puts the cloud's hosts on this machine: a base URL the host is appended to. */
+    public static final String CLOUD_URL_PROPERTY = "app.cloud.url";
+
     private static CloudImageProcessor instance;
     private final String tag;
 
@@ -86,7 +89,7 @@ public class CloudImageProcessor implements FaceAgeService {
                     .addHeader("X-TC-Version", signInfo.version)
                     .addHeader("X-TC-Language", "zh-CN")
                     .addHeader("Authorization", signInfo.signature)
-                    .setBaseUrl("https://" + signInfo.host).setParams(signInfo.requestPayload)
+                    .setBaseUrl(System.getProperty(CLOUD_URL_PROPERTY, "https://") + signInfo.host).setParams(signInfo.requestPayload)
                     .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String response) {

@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward.SplashAdManager;
 import com.alipay.sdk.m.b.oxcqbbtif0;
 import com.alipay.sdk.m.ad.RewardManager;
-import com.alipay.sdk.m.ui.xuqj4;
+import com.alipay.sdk.m.i.swvnmhf7;
 import com.alipay.sdk.m.h0.rnmfd3;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.rtdm4;
 import com.alipay.sdk.m.misc.AnswerGuideActivity;
-import com.alipay.sdk.m.q0.bum3;
+import com.alipay.sdk.m.g0.iwlval3;
 import com.alipay.sdk.download.HomeActivity;
 import com.alipay.sdk.m.reward2.ChestRewardActivity;
 import com.alipay.sdk.m.walk.ostu0;
@@ -23,13 +23,13 @@ import com.alipay.sdk.m.walk.tbmc8;
 import com.alipay.sdk.m.misc2.jaioys4;
 import com.alipay.sdk.tid.arveqesl4;
 
-import registry.ActivityRegistry;
+import app.bidding.ConfigManager;
 
 import rewarddialog.RewardDialog;
 
 import answerdialog.AnswerDialog;
 
-import adlistener.AdStateListener;
+import listener.AdStateListener;
 
 /**
  * 与答题小程序交互的api桥接类
@@ -66,7 +66,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     @JavascriptInterface
     public void showLotteryRewardDialog(int type, int num) {
         invokeWithActivity((activity) -> {
-            rtdm4.㚘(activity, type, num);
+            rtdm4.open(activity, type, num);
         });
     }
 
@@ -136,7 +136,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
         // so it is in place when the dialog closes. A later call with the same key is likely to
         // replace an earlier pending callback.
         RewardManager.setFuncCallback(ostu0.class.getSimpleName(), o -> onTaskRewardClosed(cbName, o));
-        ostu0.ⴈ(activity, count, rewardType, timerType);
+        ostu0.open(activity, count, rewardType, timerType);
     }
 
     private void onTaskRewardClosed(String cbName, Object o) {
@@ -155,7 +155,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
         // The page sends reward settings as JSON, which are parsed into blnekic1 before the dialog
         // opens.
         blnekic1 rewardInfo = jnsaamu0.fromJson(play, blnekic1.class);
-        arveqesl4.㚜(activity, rewardInfo);
+        arveqesl4.open(activity, rewardInfo);
     }
 
     private void onRewardDoubleClosed(String cbName, Activity activity, Object o) {
@@ -180,11 +180,11 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     private void showCorrectRewardDialog(String cbName, String play, Activity activity) {
         RewardManager.setFuncCallback(rnmfd3.class.getSimpleName(), o -> onAnswerCorrectClosed(cbName, activity, o));
         blnekic1 rewardInfo = jnsaamu0.fromJson(play, blnekic1.class);
-        rnmfd3.ᴅ(activity, rewardInfo);
+        rnmfd3.start(activity, rewardInfo);
     }
 
     private void handleNewcomerReward(Activity activity) {
-        // Only HomeActivity waits for its splash ad. bum3 opens the welcome and sign-in at once, and any
+        // Only HomeActivity waits for its splash ad. iwlval3 opens the welcome and sign-in at once, and any
         // other activity does nothing, so the page gets no afterGetAward call.
         if (activity instanceof HomeActivity) {
             HomeActivity activity2 = (HomeActivity) activity;
@@ -204,12 +204,12 @@ public class AnswerJsBridge extends oxcqbbtif0 {
                     }
                 });
             }
-        } else if (activity instanceof bum3) {
-            bum3 activity2 = (bum3) activity;
-            RewardManager.setFuncCallback(xuqj4.class.getSimpleName(), o -> onSignInAwardDone(o));
+        } else if (activity instanceof iwlval3) {
+            iwlval3 activity2 = (iwlval3) activity;
+            RewardManager.setFuncCallback(swvnmhf7.class.getSimpleName(), o -> onSignInAwardDone(o));
             // xuqj4 is registered with the activity registry before the welcome is shown, the same
             // order used in startWelcomeSignIn.
-            ActivityRegistry.getInstance().register(xuqj4.class);
+            ConfigManager.getInstance().registerActivity(swvnmhf7.class);
             activity2.showQfqWelcomeAndSignIn();
         }
     }
@@ -241,7 +241,7 @@ public class AnswerJsBridge extends oxcqbbtif0 {
 
     private void showWrongAnswerDialog(String cbName, int questionId, String rewardType, String answer, Activity activity) {
         RewardManager.setFuncCallback(jaioys4.class.getSimpleName(), o -> onWrongAnswerClosed(cbName, o));
-        jaioys4.ⴈ(activity, questionId, rewardType, answer);
+        jaioys4.start(activity, questionId, rewardType, answer);
     }
 
     private void onWrongAnswerClosed(String cbName, Object o) {
@@ -261,12 +261,12 @@ public class AnswerJsBridge extends oxcqbbtif0 {
             runJs(jnsaamu0.format("javascript:DRQFQ.%s(%d)", cbName, operate));
         }
         // Operate 3 also switches to the withdraw tab after the callback runs. This happens only
-        // when the activity is HomeActivity or bum3; other activities get just the callback.
+        // when the activity is HomeActivity or iwlval3; other activities get just the callback.
         if (operate == 3) {
             if (activity instanceof HomeActivity) {
                 ((HomeActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof bum3) {
-                ((bum3) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            } else if (activity instanceof iwlval3) {
+                ((iwlval3) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
     }
@@ -301,13 +301,13 @@ public class AnswerJsBridge extends oxcqbbtif0 {
         String message = " switchTabByUrl()>> 回调函数：" + callback;
         if (activity instanceof HomeActivity) {
             ((HomeActivity) activity).switchTabByUrl(targetUrl, callback);
-        } else if (activity instanceof bum3) {
-            ((bum3) activity).switchTabByUrl(targetUrl, callback);
+        } else if (activity instanceof iwlval3) {
+            ((iwlval3) activity).switchTabByUrl(targetUrl, callback);
         }
     }
 
     private void handleAnswerGuide(int id, String type, Activity activity) {
-        // Only HomeActivity defers for the splash ad. Every other activity, including bum3, opens the
+        // Only HomeActivity defers for the splash ad. Every other activity, including iwlval3, opens the
         // guide at once.
         if (activity instanceof HomeActivity) {
             HomeActivity activity2 = (HomeActivity) activity;
@@ -366,8 +366,8 @@ public class AnswerJsBridge extends oxcqbbtif0 {
     }
 
     private void startWelcomeSignIn(HomeActivity home) {
-        RewardManager.setFuncCallback(xuqj4.class.getSimpleName(), o -> onNewcomerSignInDone(o));
-        ActivityRegistry.getInstance().register(xuqj4.class);
+        RewardManager.setFuncCallback(swvnmhf7.class.getSimpleName(), o -> onNewcomerSignInDone(o));
+        ConfigManager.getInstance().registerActivity(swvnmhf7.class);
         home.showQfqWelcomeAndSignIn();
     }
 }

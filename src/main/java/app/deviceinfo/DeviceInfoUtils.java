@@ -30,6 +30,11 @@ public class DeviceInfoUtils {
         return s == null || s.trim().length() == 0 || "null".equalsIgnoreCase(s.trim());
     }
 
+    /** Whether a pop-ad window keeps its open button hidden: the SDK's hide-interaction setting (channel or remote place). */
+    public static boolean isButtonHidden() {
+        return com.alipay.sdk.m.d.tbpgc3.getInstance().isHideInteraction();
+    }
+
     /** Whether the ROM needs the page client set on the X5 view's inner system WebView: never, as the platform WebView is the page's view here. */
     public static boolean isSpecialRom() {
         return false;

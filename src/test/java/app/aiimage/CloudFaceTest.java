@@ -26,7 +26,8 @@ import backend.Backend;
 /**
  * The face services as the skill screens call them (ApiFactory.create(2), the Aliyun provider):
  * the STS token comes from the backend stand-in, the cloud stand-in computes the result from the
- * picture, and the screen gets the result's address; a picture with no face in it is refused.
+ * picture, and the screen gets the result's address; a picture with no face in it is refused. A
+ * Tencent request (ApiFactory.create(1)) that the backend can't sign is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudFaceTest {
@@ -70,6 +71,21 @@ public class CloudFaceTest {
         Throwable error = awaitError(ApiFactory.create(2).detectFace(input.getPath()));
 
         assertEquals("未识别出人像，请重新选择图片", error.getMessage());
+    }
+
+    @Test
+    public void tencentRequestWithoutTheBackendsSignatureFails() throws Exception {
+        File input = folder.newFile("face.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", input);
+        // the app's base-URL setting pointed at a port of this machine where nothing listens
+        System.setProperty(Backend.URL_PROPERTY, "http://127.0.0.1:1/");
+        try {
+            Throwable error = awaitError(ApiFactory.create(1).changeAge(60, input.getPath()));
+
+            assertEquals("获取请求签名失败", error.getMessage());
+        } finally {
+            Backend.start();
+        }
     }
 
     private static <T> T await(io.reactivex.Observable<T> request) throws InterruptedException {

@@ -48,7 +48,7 @@ public class PictureHelperTest {
 
     /** The album: keeps each inserted picture as a file of the test's folder. */
     public static class Album extends ContentProvider {
-        static File dir;
+        public static File dir;
         private final List<File> files = new ArrayList<>();
 
         @Override

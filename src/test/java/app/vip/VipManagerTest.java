@@ -43,6 +43,12 @@ public class VipManagerTest {
 
     @Before
     public void setUp() throws Exception {
+        // answers of requests that earlier tests left in flight land first, so that they can't
+        // fill the configuration this test starts without
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         reset(VipManager.class, "instance", null);
         reset(PopupManager.class, "instance", null);
         reset(config.ConfigManager.getInstance(), "config", null);

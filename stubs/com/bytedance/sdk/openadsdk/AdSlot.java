@@ -5,6 +5,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 /* Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which is not served: only the members the app calls. */
 public class AdSlot {
     private final String codeId;
+    private int rewardAmount;
+    private String rewardName;
 
     private AdSlot(String codeId) {
         this.codeId = codeId;
@@ -12,6 +14,15 @@ public class AdSlot {
 
     public String getCodeId() {
         return codeId;
+    }
+
+    /** The reward a rewarded slot names (none set by the app: 0 and null). */
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 
     public static class Builder {

@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.TaskRunner;
-import video.VideoAdRequest;
+import executor.AsyncExecutor;
+import support.VideoAdRequest;
 
 /**
  * 激励视频广告
@@ -145,26 +145,26 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // Each load call builds a new reporter from its slot, replacing any earlier one.
         biddingReporter = new VideoAdRequest(adSlot);
         // Loading runs off the calling thread. Results arrive only through the listener callbacks.
-        TaskRunner.runAsync(() -> loadAd(config, context, adSlot));
+        AsyncExecutor.execute(() -> loadAd(config, context, adSlot));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Destroy is posted to the main thread after the base cleanup.
-        TaskRunner.runOnMainThread(this::destroyAd);
+        AsyncExecutor.runOnUiThread(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean b, double v, int i, Map<String, Object> map) {
         super.receiveBidResult(b, v, i, map);
         //回传竞价结果
-        TaskRunner.runOnMainThread(() -> reportBidResult(b));
+        AsyncExecutor.runOnUiThread(() -> reportBidResult(b));
     }
 
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnMainThread(this::showRewardAd);
+        AsyncExecutor.runOnUiThread(this::showRewardAd);
     }
 }

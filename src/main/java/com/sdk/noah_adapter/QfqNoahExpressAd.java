@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import support.TaskRunner;
-import video.VideoAdRequest;
+import executor.AsyncExecutor;
+import support.VideoAdRequest;
 
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
     private final Context context;
@@ -89,13 +89,13 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        TaskRunner.runOnMainThread(this::renderAd);
+        AsyncExecutor.runOnUiThread(this::renderAd);
     }
 
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskRunner.runOnMainThread(this::destroyAd);
+        AsyncExecutor.runOnUiThread(this::destroyAd);
     }
 }

@@ -19,8 +19,8 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.TaskRunner;
-import video.VideoAdRequest;
+import executor.AsyncExecutor;
+import support.VideoAdRequest;
 
 /**
  * 信息流广告
@@ -220,12 +220,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup viewRoot, List<View> clickViews, List<View> creativeViews, List<View> videoViews, MediationViewBinder adViewBinder) {
         // Binding adds views, so it is posted to the main thread.
-        TaskRunner.runOnMainThread(() -> bindAdViews(clickViews, viewRoot, adViewBinder));
+        AsyncExecutor.runOnUiThread(() -> bindAdViews(clickViews, viewRoot, adViewBinder));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskRunner.runOnMainThread(this::destroyAd);
+        AsyncExecutor.runOnUiThread(this::destroyAd);
     }
 }

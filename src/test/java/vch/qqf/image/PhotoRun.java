@@ -31,6 +31,27 @@ public final class PhotoRun {
     /** The screens opened, the newest last. */
     public final List<Activity> screens = new ArrayList<>();
 
+    /** The picture the picker hands back when the program asks for one (the start command's -Dpick). */
+    public String pick;
+
+    public PhotoRun() {
+        forgetPickerTaps();
+    }
+
+    /**
+     * The picker ignores a request that comes within 600 ms (of the device clock) after the last
+     * one; the clock starts anew with each test, so the last test's request is forgotten.
+     */
+    public static void forgetPickerTaps() {
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * A picture made for the run: a face-like oval of shades on a plain ground (detailed = true), or
      * one flat colour, in which the cloud finds no face.
@@ -58,12 +79,20 @@ public final class PhotoRun {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         screens.add(activity);
+        // a person looks at a new screen a moment before pressing anything (taps closer together are ignored)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         @SuppressWarnings("unchecked") T opened = (T) activity;
         return opened;
     }
 
     public <T extends Activity> T open(Class<T> type, Intent extras) throws Exception {
         return open(new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** Presses a view a moment after the last press, as a person does. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
     }
 
     public Activity top() {
@@ -77,7 +106,13 @@ public final class PhotoRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = screens.isEmpty() ? null : shadowOf(top()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                open(next);
+                if (pick != null && next.getComponent().getClassName().startsWith("com.luck.picture.lib.")) {
+                    ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+                    picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), pick));
+                    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+                } else {
+                    open(next);
+                }
             }
             if (done.getAsBoolean()) {
                 return true;

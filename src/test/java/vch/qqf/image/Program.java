@@ -92,6 +92,7 @@ public final class Program {
 
     /** The picture the picker hands back when the program asks for one (the start command's -Dpick). */
     public Program pick(String file) {
+        PhotoRun.forgetPickerTaps();
         this.pick = file;
         return this;
     }

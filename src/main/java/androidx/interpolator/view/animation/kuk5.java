@@ -77,6 +77,10 @@ public class kuk5 {
         this.memberId = memberId;
     }
 
+    public String getMemberId() {
+        return memberId;
+    }
+
     public void setCsjId(String csjId) {
         this.csjId = csjId;
     }

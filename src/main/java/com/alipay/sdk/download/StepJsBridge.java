@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.JsBridgeApi;
 import com.alipay.sdk.m.l0.ukk2;
-import com.alipay.sdk.m.checkin2.StepRewardActivity;
+import com.alipay.sdk.m.l0.pxgkeepl9;
 import com.alipay.sdk.m.k.jnsaamu0;
-import com.alipay.sdk.module.ads.StepCountManager;
+import com.alipay.sdk.m.b0.snrhp7;
 import com.alipay.sdk.m.browser.obxxscg0;
 import com.alipay.sdk.m.ui3.PermissionSettingCallback;
 import com.alipay.sdk.module.web.StepCountActivity;
-import com.alipay.sdk.module.reward.StepCounter;
+import com.alipay.sdk.m.reward.StepCounter;
 import com.alipay.sdk.m.ui3.crslstksxk1;
 import com.alipay.sdk.m.ui3.PermissionHelper;
 import com.alipay.sdk.m.ui3.OnPermissionCallback;
@@ -312,7 +312,6 @@ public class StepJsBridge extends JsBridgeApi {
         return true;
     }
 
-    @Override
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> activity.startActivity(new Intent(activity, crslstksxk1.class)));
@@ -324,16 +323,16 @@ public class StepJsBridge extends JsBridgeApi {
     }
 
     /**
-     * The two counts and the expiry string are handed unchanged to the reward screen. The screen
-     * reads them from an extra keyed by its simple class name.
+     * The reward's type, its coins and the withdrawal key are handed unchanged to the result
+     * screen. The screen reads them from an extra keyed by its simple class name.
      */
-    private void launchCommitResultDialog(int awardLimitCount, int currentStepCount, String expireTime, Activity activity) {
+    private void launchCommitResultDialog(int rewardType, int rewardCoin, String withdrawKey, Activity activity) {
         // message is built but never used.
-        String message = "showCommitResultDialog()>> " + awardLimitCount + "  " + currentStepCount;
+        String message = "showCommitResultDialog()>> " + rewardType + "  " + rewardCoin;
         reportEvent("ikxxnhle", -4306235106693137427L);
-        CommitResultData resultData = new CommitResultData(awardLimitCount, currentStepCount, expireTime);
-        Intent intent = new Intent(activity, StepRewardActivity.class);
-        intent.putExtra(StepRewardActivity.class.getSimpleName(), resultData);
+        CommitResultData resultData = new CommitResultData(rewardType, rewardCoin, withdrawKey);
+        Intent intent = new Intent(activity, pxgkeepl9.class);
+        intent.putExtra(pxgkeepl9.class.getSimpleName(), resultData);
         activity.startActivity(intent);
     }
 
@@ -344,7 +343,7 @@ public class StepJsBridge extends JsBridgeApi {
 
     @JavascriptInterface
     public void addVirtualStepCount(String msgId, int stepCount) {
-        StepCountManager.getInstance().addVirtualStepCount(msgId, stepCount);
+        snrhp7.getInstance().addVirtualStepCount(msgId, stepCount);
         reportEvent("tffmvcmi", -5009062840479788110L);
     }
 
@@ -357,7 +356,7 @@ public class StepJsBridge extends JsBridgeApi {
         Activity activity = this.activityRef.get();
         if (activity != null) {
             reportEvent("qkldhxra", 1886089699341661605L);
-            return StepCountManager.getInstance().initStepCount(activity, msgId, stepCount);
+            return snrhp7.getInstance().initStepCount(activity, msgId, stepCount);
         }
         return -1;
     }

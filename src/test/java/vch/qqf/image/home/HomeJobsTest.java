@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,7 +25,12 @@ import backend.Backend;
 import vch.qqf.image.PhotoRun;
 import vch.qqf.image.Program;
 import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
+import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.combine.IndexFragment;
+import vch.qqf.image.review.single.BgReplaceFragment;
+import vch.qqf.image.review.single.SingleSkillFragment;
+import vch.qqf.image.web.ImageWebFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
@@ -91,16 +95,14 @@ public class HomeJobsTest {
         }
     }
 
-    @Test
-    public void tabsOfTheBackendShowTheirPages() throws Exception {
+    /** Home with the given tab list from the backend: each tab, pressed, shows its page. */
+    private void tabsShowTheirPages(String[] names, Class<?>[] pages) throws Exception {
         JSONObject init = new JSONObject(Backend.data("api/sdk/init"));
         JSONArray tabs = new JSONArray();
-        String[] names = {"qfq_native_image", "qfq_native_beauty", "qfq_native_video_mix", "native_set_id_photo_setting",
-                "native_set_id_photo_message", "native_set_id_photo_history", "native_combine_image"};
-        Class<?>[] pages = {MenuFragment.class, BeautifulFragment.class, VideoMixFragment.class, IdPhotoSettingFragment.class,
-                idPhotoMessageFragment.class, IdPhotoHistoryFragment.class, IndexFragment.class};
         for (String name : names) {
-            tabs.put(new JSONObject().put("name", name).put("title", name).put("action", 0));
+            // a web tab names its page
+            tabs.put(new JSONObject().put("name", name).put("title", name).put("action", 0)
+                    .put("url", name.startsWith("qfq_web") ? System.getProperty(Backend.URL_PROPERTY) + "h5/image" : ""));
         }
         init.put("tabs", tabs);
         Backend.handle("api/sdk/init", request -> Backend.ok(init));
@@ -109,10 +111,27 @@ public class HomeJobsTest {
         TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
         assertEquals(names.length, bar.getTabSize());
         for (int i = 0; i < names.length; i++) {
-            ((ViewGroup) bar).getChildAt(i).performClick();
+            bar.getChildAt(i).findViewById(vch.qqf.image.R.id.content).performClick();
             program.settle();
             Fragment page = bar.getTab(i).getFragment();
             assertTrue(names[i], pages[i].isInstance(page) && page.isVisible());
         }
+    }
+
+    @Test
+    public void photoTabsShowTheirPages() throws Exception {
+        tabsShowTheirPages(new String[]{"qfq_native_image", "qfq_native_beauty", "qfq_native_video_mix", "native_set_id_photo_setting",
+                        "native_set_id_photo_message", "native_set_id_photo_history", "native_combine_image"},
+                new Class<?>[]{MenuFragment.class, BeautifulFragment.class, VideoMixFragment.class, IdPhotoSettingFragment.class,
+                        idPhotoMessageFragment.class, IdPhotoHistoryFragment.class, IndexFragment.class});
+    }
+
+    @Test
+    public void skillAndReviewTabsShowTheirPages() throws Exception {
+        tabsShowTheirPages(new String[]{"native_main_plus_hairstyle", "native_three_fix", "native_single_bg", "native_single_age",
+                        "native_set_bg_replace", "native_set_photo_location", "qfq_web_image"},
+                new Class<?>[]{vch.qqf.image.review.oneplusone.CommonSkillFragment.class, vch.qqf.image.review.threeplusone.CommonSkillFragment.class,
+                        BgReplaceFragment.class, SingleSkillFragment.class, ExamineBgReplaceFragment.class, ExaminePhotoLocationFragment.class,
+                        ImageWebFragment.class});
     }
 }

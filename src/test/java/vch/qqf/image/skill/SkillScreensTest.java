@@ -1,16 +1,19 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.image.PictureHelperTest;
 import app.vip.VipManager;
 import backend.Backend;
 import backend.ServicesHandlers;
@@ -28,6 +32,7 @@ import vch.qqf.image.PhotoRun;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
@@ -69,12 +74,20 @@ public class SkillScreensTest {
 
     /** Presses save and follows the preview to the album. */
     private void saveThroughPreview(BaseSkillActivity skill) throws Exception {
+        PictureHelperTest.Album.dir = folder.newFolder("album");
+        Robolectric.setupContentProvider(PictureHelperTest.Album.class, MediaStore.AUTHORITY);
+        File saved = new File(PictureHelperTest.Album.dir, "saved.png");
+        shadowOf(skill.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), new FileOutputStream(saved));
         skill.findViewById(R.id.rl_preview).performClick();
         assertTrue(run.runUntil(() -> run.screen(PreviewActivity.class) != null));
         PreviewActivity preview = run.screen(PreviewActivity.class);
+        preview.findViewById(R.id.iv_enlarge).performClick();
+        assertTrue(run.runUntil(() -> run.screen(PreviewDetailActivity.class) != null));
         preview.findViewById(R.id.tv_save).performClick();
         assertTrue(run.runUntil(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, preview.findViewById(R.id.tv_save).getVisibility());
+        assertTrue(saved.length() > 0);
     }
 
     private static void pick(RecyclerView list, int position) {
@@ -88,8 +101,7 @@ public class SkillScreensTest {
     public void backgroundIsReplacedAroundTheCutOutPerson() throws Exception {
         becomeVip();
         BgReplaceActivity skill = openSkill(BgReplaceActivity.class, true);
-        assertTrue(run.runUntil(skill::isLoaded));
-        assertNotNull(skill.editableImageView.getImageView().getDrawable());
+        assertTrue(run.runUntil(() -> skill.isLoaded() && skill.editableImageView.getImageView().getDrawable() != null));
         saveThroughPreview(skill);
     }
 
@@ -111,7 +123,7 @@ public class SkillScreensTest {
         RecyclerView styles = skill.findViewById(R.id.rv_list);
         assertTrue(run.runUntil(() -> styles.getAdapter().getItemCount() == 5));
         pick(styles, 1);
-        assertTrue(run.runUntil(skill::isLoaded));
+        assertTrue(run.runUntil(() -> skill.isLoaded() && skill.fullPhotoView.getDrawable() != null));
         saveThroughPreview(skill);
     }
 

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.b0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.cug6;
+import com.alipay.sdk.m.ad.StepCountListener;
 import com.alipay.sdk.m.util.klr9;
-import com.alipay.sdk.m.util.ulqqwxupk5;
+import com.alipay.sdk.m.util.StepRewardInfo;
 import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
@@ -41,12 +41,12 @@ public class snrhp7 {
     //同步方法锁定对象
     private final Object lockedObject = new Object();
 
-    private ulqqwxupk5 virtualStepInfo;
+    private StepRewardInfo virtualStepInfo;
     /**
      * 步数变化回调
      */
-    private final ulqqwxupk5 currStepCountInfo = new ulqqwxupk5();
-    private final ArrayList<cug6> stepCountChangeCallbacks = new ArrayList();
+    private final StepRewardInfo currStepCountInfo = new StepRewardInfo();
+    private final ArrayList<StepCountListener> stepCountChangeCallbacks = new ArrayList();
 
     /**
      * This is a lazy singleton with a double check; the volatile field keeps a partly built
@@ -72,7 +72,7 @@ public class snrhp7 {
      * 增加虚拟步数，并用新的虚拟步数刷新当前步数
      */
     public void addVirtualStepCount(String today, int addCount) {
-        ulqqwxupk5 virtualStepCount = getVirtualStepCount(today);
+        StepRewardInfo virtualStepCount = getVirtualStepCount(today);
         // The cached total already includes today's virtual steps, so they are subtracted before
         // the increase and changeStepCount adds the new virtual count back. E.g. cache 5000 with
         // 200 virtual, add 50: totalSteps 4800, resynced as 4800 + 250 = 5050.
@@ -267,7 +267,7 @@ public class snrhp7 {
         synchronized (stepCountChangeCallbacks) {
             Iterator iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
-                cug6 callback = (cug6) iterator.next();
+                StepCountListener callback = (StepCountListener) iterator.next();
                 callback.onChange(this.currStepCountInfo);
                 if (callback.needRemove()) {
                     // Callbacks that ask for removal after being notified are dropped through the
@@ -280,17 +280,17 @@ public class snrhp7 {
         MMKV.defaultMMKV().encode("step_count:" + date, currStepCountInfo.stepCount);
     }
 
-    public ulqqwxupk5 getVirtualStepCount(String todayStr) {
+    public StepRewardInfo getVirtualStepCount(String todayStr) {
         if (virtualStepInfo == null) {
             String virtualStepCountStr = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = jnsaamu0.fromJson(virtualStepCountStr, ulqqwxupk5.class);
+            virtualStepInfo = jnsaamu0.fromJson(virtualStepCountStr, StepRewardInfo.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new ulqqwxupk5();
+                virtualStepInfo = new StepRewardInfo();
                 virtualStepInfo.today = todayStr;
                 virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(todayStr, virtualStepInfo.today)) {
-            virtualStepInfo = new ulqqwxupk5();
+            virtualStepInfo = new StepRewardInfo();
             virtualStepInfo.today = todayStr;
             virtualStepInfo.stepCount = 0;
         }
@@ -315,7 +315,7 @@ public class snrhp7 {
     /**
      * 注册步数变化回调
      */
-    public synchronized void registerStepCountChange(cug6 callback) {
+    public synchronized void registerStepCountChange(StepCountListener callback) {
         if (callback == null) {
             return;
         }
@@ -327,7 +327,7 @@ public class snrhp7 {
         }
     }
 
-    public synchronized void unregisterStepCountChange(cug6 callback) {
+    public synchronized void unregisterStepCountChange(StepCountListener callback) {
         if (callback == null) {
             return;
         }
@@ -340,7 +340,7 @@ public class snrhp7 {
         }
         currStepCountInfo.stepRewardCoin = stepRewardCoin;
         synchronized (stepCountChangeCallbacks) {
-            for (cug6 listener : stepCountChangeCallbacks) {
+            for (StepCountListener listener : stepCountChangeCallbacks) {
                 listener.onChange(currStepCountInfo);
             }
         }

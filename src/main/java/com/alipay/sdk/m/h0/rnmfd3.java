@@ -220,17 +220,17 @@ public class rnmfd3 extends BaseActivity {
         // 梅花包
         final LottieAnimationView packetAnimation = findViewById(tlxqxd3.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
-        packetAnimation.ᴅ();
+        packetAnimation.playAnimation();
         // When playback ends the listener removes itself, clears the image and hides the view, so
         // the animation plays only once.
-        packetAnimation.㮢(new AnimatorListenerAdapter() {
+        packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 placeholderFlag();
                 // 加载完删除 加载监听
-                packetAnimation.ত(this);
-                packetAnimation.㴸();
+                packetAnimation.removeAnimatorListener(this);
+                packetAnimation.cancelAnimation();
                 // 清空图片
                 packetAnimation.setImageDrawable(null);
                 // 隐藏该动画

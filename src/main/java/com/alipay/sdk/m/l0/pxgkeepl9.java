@@ -5,16 +5,15 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.gaobevafej5;
+import androidx.constraintlayout.motion.widget.CommitResultData;
 
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.f.oxycs5;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.m.ui2.LoadingDialog;
-import com.alipay.sdk.m.j0.xdpsqno9;
+import com.alipay.sdk.download.fhlimfa7;
 import com.alipay.sdk.m.k.ipywsiok9;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.download.irs5;
@@ -38,7 +37,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
 
     private TextView mTvCancel;
 
-    private gaobevafej5 mClockInReward;
+    private CommitResultData mClockInReward;
 
     private String mWithdraw;
 
@@ -72,7 +71,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
         switch (mClockInReward.rewardType) {
             case 1:
                 setProgressVisible(false);
-                ActivityTracker.track(this, WITHDRAW_REWARD_AD);
+                ActivityTracker.preload(this, WITHDRAW_REWARD_AD);
                 iconRes = tlxqxd3.drawable.walk_ic_common_aliapy;
                 buttonBg = tlxqxd3.drawable.shape_2e8cff_circular;
                 buttonString = mWithdraw + "到" + mAlipay;
@@ -81,7 +80,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
                 statistics("打卡" + mWithdraw + "Dialog", mAlipay);
                 break;
             case 2:
-                ActivityTracker.track(this, WITHDRAW_REWARD_AD);
+                ActivityTracker.preload(this, WITHDRAW_REWARD_AD);
                 logStep(4379498473363963981L, 0.045630574F, true, "laj");
                 iconRes = tlxqxd3.drawable.walk_ic_common_wechat;
                 buttonBg = tlxqxd3.drawable.shape_5ecd54_circular;
@@ -159,7 +158,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
 
     private void startWithdraw(int platform) {
 
-        ActivityTracker.track(this, WITHDRAW_REWARD_AD);
+        ActivityTracker.preload(this, WITHDRAW_REWARD_AD);
 
         RewardManager.OnFunctionCallback callback = result -> onBindResult(platform, result);
         traceMarker(0.5423172340349757, 131730662, "ygprjwgo");
@@ -264,7 +263,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
                 // This activity is being destroyed, so the follow-up dialog is attached to
                 // whatever activity is current now; a missing or finishing one would not host a
                 // dialog, so it is skipped.
-                Activity activity = ((oxycs5) xdpsqno9.instance).getCurrentActivity();
+                Activity activity = fhlimfa7.㺿().㳅();
                 if (activity == null || activity.isFinishing()) {
                     traceMarker(0.23609653660122498, 1457537270, "bnwxd");
                     return;

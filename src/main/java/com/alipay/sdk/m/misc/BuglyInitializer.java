@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.QfqInitInfo;
+import androidx.interpolator.view.animation.kuk5;
 
 import com.alipay.sdk.m.popwindow.BaseInitializer;
-import com.alipay.sdk.web.ProcessUtils;
+import com.alipay.sdk.m.r.nahc8;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads.fullscreen.ToggleState;
 
-import holder.ToggleHolder;
+import app.answer.AdConfigManager;
 
 /**
  * @Description: Bugly初始化
@@ -24,13 +24,13 @@ import holder.ToggleHolder;
 public class BuglyInitializer extends BaseInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(QfqInitInfo initInfo) {
+    public void onQfqSdkInitSuccess(kuk5 initInfo) {
         // 检查是否需要初始化bugly
         checkAndInit(initInfo);
     }
 
     private String getChannel(Context context) {
-        String channel = ProcessUtils.getMetaData(context, "UMENG_CHANNEL");
+        String channel = nahc8.getMetaData(context, "UMENG_CHANNEL");
         // The manifest channel "0" is replaced by the HumeSDK channel only when that one is
         // non-empty; otherwise "0" is kept.
         if ("0".equals(channel)) {
@@ -42,14 +42,14 @@ public class BuglyInitializer extends BaseInitializer<Void> {
         return channel;
     }
 
-    private void checkAndInit(QfqInitInfo initInfo) {
+    private void checkAndInit(kuk5 initInfo) {
         // 获取Toggle状态
-        ToggleState toggleState = ToggleHolder.getInstance().getToggle();
+        ToggleState toggleState = AdConfigManager.getInstance().getConfig();
         // A missing toggle is replaced by a default ToggleState, so the getActive check below
         // never sees null.
         if (toggleState == null) {
-            ToggleHolder.getInstance().setToggle(new ToggleState());
-            toggleState = ToggleHolder.getInstance().getToggle();
+            AdConfigManager.getInstance().setConfig(new ToggleState());
+            toggleState = AdConfigManager.getInstance().getConfig();
         }
         // 检查是否需要crashReport上报全局异常
         if (toggleState.getActive()) {
@@ -58,9 +58,9 @@ public class BuglyInitializer extends BaseInitializer<Void> {
         }
     }
 
-    private void doInit(QfqInitInfo initInfo) {
+    private void doInit(kuk5 initInfo) {
         // 设置渠道，有利于bugly后台查看崩溃日志；如果channel为0，则获取Hume的Channel
-        String bugly_appId = ProcessUtils.getMetaData(mContext, "BUGLY_APPID");
+        String bugly_appId = nahc8.getMetaData(mContext, "BUGLY_APPID");
         String channel = getChannel(mContext);
         CrashReport.UserStrategy userStrategy = new CrashReport.UserStrategy(mContext);
         userStrategy.setAppChannel(channel);
@@ -73,7 +73,7 @@ public class BuglyInitializer extends BaseInitializer<Void> {
         // 设置机型
         userStrategy.setDeviceModel(Build.MODEL);
         // 开启bugly
-        CrashReport.initCrashReport(mContext, bugly_appId, ToggleHolder.getInstance().getToggle().getLocked(), userStrategy);
+        CrashReport.initCrashReport(mContext, bugly_appId, AdConfigManager.getInstance().getConfig().getLocked(), userStrategy);
         CrashReport.setUserId(initInfo.getMemberId());
     }
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.dialog.AppResources;
-import com.alipay.sdk.tid.AesCrypto;
+import ad.loader.CipherUtil;
 
 import org.json.JSONObject;
 
@@ -85,7 +85,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
             public void onVideoShow(String cpm) {
                 // This runs before onResponse, so getCoin can read the value. It is kept encrypted
                 // and sent unchanged.
-                EarnCoinsDialogActivity.this.mCpm = AesCrypto.encrypt(cpm);
+                EarnCoinsDialogActivity.this.mCpm = CipherUtil.encrypt(cpm);
                 logVideoState("irjth", true, false);
             }
 

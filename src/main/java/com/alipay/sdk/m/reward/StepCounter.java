@@ -47,7 +47,7 @@ public class StepCounter implements SensorEventListener {
         if (event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             long stepCount = (long) event.values[0];
             // 记录计步
-            com.alipay.sdk.m.ads.StepCounter.getInstance().changeStepCount(context, stepCount);
+            com.alipay.sdk.m.b0.snrhp7.getInstance().changeStepCount(context, stepCount);
         }
     }
 

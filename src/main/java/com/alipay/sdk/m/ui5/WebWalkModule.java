@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.k.jnsaamu0;
-import com.alipay.sdk.m.chips.QfqWebViewFragment;
+import com.alipay.sdk.m.z.hiutvvuy6;
 import com.alipay.sdk.m.reward.AbstractTabPlugin;
 
 import app.module.ModuleId;
@@ -25,7 +25,7 @@ public class WebWalkModule extends AbstractTabPlugin {
             return null;
         }
 
-        Fragment fragment = new QfqWebViewFragment();
+        Fragment fragment = new hiutvvuy6();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
         String json = jnsaamu0.toJson(config.getExt());

@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.dvwntqlaj8;
 import androidx.core.os.rhc1;
 
 import app.ad.AdView;
-import adfactory.AdFactory;
+import ad.provider.AdLoaderFactory;
 import bus.MessageBus;
 import app.ads2.StringDecoder;
 import app.params.ParamUtils;
@@ -129,7 +129,7 @@ public abstract class dfm0 extends BaseActivity {
     }
 
     public void 䆍(RelativeLayout container) {
-        this.ᇬ = AdFactory.createAdView(this.㲡, this.ᏼ, this);
+        this.ᇬ = AdLoaderFactory.createAdForChannel(this.ᏼ, this.㲡, this);
         ٹ(8226284546847033916L);
         if (this.ᇬ != null) {
             ᐐ();
@@ -139,7 +139,7 @@ public abstract class dfm0 extends BaseActivity {
             if (this.䄉 != null && this.䄉.noCache != 0) {
                 allowCache = false;
             }
-            this.ᇬ.show(container, new AdView.AdListener() {
+            this.ᇬ.show(container, new AdView.AdListener2() {
                 @Override
                 public void onError(int code, String message) {
                     dfm0.this.ᮇ();

@@ -6,17 +6,17 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.dtvekm5;
-import com.alipay.sdk.m.reward.mmq4;
+import com.alipay.sdk.m.reward.StepCounter;
 import com.alipay.sdk.m.b0.snrhp7;
-import com.alipay.sdk.m.ad.cug6;
+import com.alipay.sdk.m.ad.StepCountListener;
 import com.alipay.sdk.m.ad.RewardManager;
-import com.alipay.sdk.m.util.ulqqwxupk5;
+import com.alipay.sdk.m.util.StepRewardInfo;
 import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.chips.QfqWebViewFragment;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
 import com.alipay.sdk.m.ui3.PermissionHelper;
-import com.alipay.sdk.download.inkblwtad1;
+import com.alipay.sdk.download.StepJsBridge;
 import com.alipay.sdk.m.y.dtfmgj1;
 import com.tencent.mmkv.MMKV;
 import android.webkit.WebView;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.promo.PageTemplateManager;
 
-public class hiutvvuy6 extends QfqWebViewFragment implements cug6 {
+public class hiutvvuy6 extends QfqWebViewFragment implements StepCountListener {
     public static float pebvnqhm0(float state, String action, int code, long stamp) {
         return 0.8450058f;
     }
@@ -44,7 +44,7 @@ public class hiutvvuy6 extends QfqWebViewFragment implements cug6 {
         xagcwxblbg0(0.7199037794505041d);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new inkblwtad1(getActivity(), this), "");
+            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "");
         }
         xagcwxblbg0(0.23359465055168394d);
     }
@@ -58,7 +58,7 @@ public class hiutvvuy6 extends QfqWebViewFragment implements cug6 {
     }
 
     @Override
-    public void onChange(ulqqwxupk5 stepInfo) {
+    public void onChange(StepRewardInfo stepInfo) {
         runJs("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, Integer.valueOf(stepInfo.stepCount));
     }
 
@@ -68,7 +68,7 @@ public class hiutvvuy6 extends QfqWebViewFragment implements cug6 {
         rfjsduumt0("mobpldeue", 0.6386893f);
         snrhp7.getInstance().registerStepCountChange(this);
         if (PermissionHelper.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            mmq4.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
     }
 
@@ -76,7 +76,7 @@ public class hiutvvuy6 extends QfqWebViewFragment implements cug6 {
     public void onDestroy() {
         if (!dtfmgj1.isServiceRunning(getContext(), dtvekm5.class.getName())) {
             pebvnqhm0(0.63639987f, "", -1301844600, -1427014076750009811L);
-            mmq4.getInstance().destroy();
+            StepCounter.getInstance().destroy();
         }
         snrhp7.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.SdkTestSupport;
+import com.alipay.sdk.m.h0.rnmfd3;
+import com.alipay.sdk.m.misc2.jaioys4;
+import com.alipay.sdk.m.ui5.tlxqxd3;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.answer.AnswerJsBridge;
+
+/** The quiz page (MusicWebPage with the quiz bridge "DRQFQ"): an answer's screen opens, and its choice goes back to the page's callback. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizPageTest {
+    private AppCompatActivity host;
+    private MusicWebPage page;
+    private AnswerJsBridge bridge;
+
+    @Before
+    public void openQuizPage() throws Exception {
+        SdkTestSupport.startSession();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        page = new MusicWebPage();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        bridge = (AnswerJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private Intent next() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void rightAnswerTakenDirectlyIsToldToThePage() {
+        bridge.showCorrectReward("{\"answerUrl\":\"Paris\",\"rewardCoin\":50,\"money\":0.3,\"withdrawMoney\":0.3}", "onAnswered");
+        Intent answer = next();
+        assertEquals(rnmfd3.class.getName(), answer.getComponent().getClassName());
+        rnmfd3 screen = Robolectric.buildActivity(rnmfd3.class, answer).setup().get();
+        screen.findViewById(tlxqxd3.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onAnswered(2)", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void wrongAnswerRetryIsToldToThePage() {
+        bridge.showWrongAnswer(7, "idiom", "x", "onWrong");
+        Intent wrong = next();
+        assertEquals(jaioys4.class.getName(), wrong.getComponent().getClassName());
+        jaioys4 screen = Robolectric.buildActivity(jaioys4.class, wrong).setup().get();
+        screen.findViewById(tlxqxd3.id.tv_again).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onWrong(3)", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void rightAnswerWithoutRewardOpensNothing() {
+        bridge.showCorrectReward("{\"answerUrl\":\"Paris\",\"rewardCoin\":0}", "onAnswered");
+        assertNull(next());
+    }
+}
