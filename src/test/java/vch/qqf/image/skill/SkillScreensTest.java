@@ -30,6 +30,8 @@ import backend.Backend;
 import backend.ServicesHandlers;
 import vch.qqf.image.PhotoRun;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.view.menu.MenuView;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
@@ -38,8 +40,9 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 /**
  * The skill screens on a picture made for the run, for a VIP user (the backend says so): each
  * loads its templates from the backend by its action code, has the cloud stand-in work on the
- * picture, and hands the result to the preview, which saves it to the album. For a user who has not
- * paid, the VIP gate opens the pay page, at the screen's start and again on save.
+ * picture, and hands the result to the preview, which saves it to the album; a tab without templates
+ * leaves the background as it is. For a user who has not paid, the VIP gate opens the pay page, at
+ * the screen's start and again on save.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkillScreensTest {
@@ -103,6 +106,18 @@ public class SkillScreensTest {
         BgReplaceActivity skill = openSkill(BgReplaceActivity.class, true);
         assertTrue(run.runUntil(() -> skill.isLoaded() && skill.editableImageView.getImageView().getDrawable() != null));
         saveThroughPreview(skill);
+    }
+
+    @Test
+    public void tabWithoutTemplatesStillCutsOutThePerson() throws Exception {
+        becomeVip();
+        Intent intent = new Intent().putExtra(BaseSkillActivity.IMG_PATH, PhotoRun.picture(folder.getRoot(), true).getPath())
+                .putExtra(BgReplaceActivity.BG_INFO_KEY, new BgReplaceBean("纯色", null));
+        BgReplaceActivity skill = run.open(BgReplaceActivity.class, intent);
+        assertTrue(run.runUntil(skill::isLoaded));
+        MenuView menu = skill.findViewById(R.id.mv_image);
+        assertEquals(null, menu.getSelectedItem());
+        assertTrue(PhotoRun.texts(menu).contains("纯色"));
     }
 
     @Test

@@ -111,7 +111,8 @@ public class MenuAdapter extends xbfrjg4<ImageResponse<BgReplaceBean>, tmhw2> {
             return null;
         }
         ImageResponse<BgReplaceBean> item = getItem(selectedPosition[0]);
-        if (item == null || item.data == null) {
+        // a tab without templates has nothing selected
+        if (item == null || item.data == null || item.data.size() <= selectedPosition[1]) {
             return null;
         }
         // Builds a new bean on each call rather than returning the instance held by the nested
