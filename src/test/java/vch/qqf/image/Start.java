@@ -79,6 +79,18 @@ public class Start {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            // as Android does: the screen of that class already open comes back, those above it close
+            for (Activity open : screens) {
+                if (open.getClass() == type) {
+                    while (screens.peek() != open) {
+                        screens.pop().finish();
+                    }
+                    settle();
+                    return;
+                }
+            }
+        }
         screens.push(Robolectric.buildActivity(type, intent).setup().get());
         settle();
     }
@@ -131,6 +143,17 @@ public class Start {
     }
 
     private View find(String id) {
+        if (id.contains(":")) {
+            // "<id name>:<n>": the n-th view (from 1) with that id, in the order the screen is printed
+            String name = id.substring(0, id.indexOf(':'));
+            int n = Integer.parseInt(id.substring(id.indexOf(':') + 1));
+            View first = find(name);
+            java.util.List<View> all = new java.util.ArrayList<>();
+            if (first != null) {
+                collect(first.getRootView(), first.getId(), all);
+            }
+            return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+        }
         int res = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(id, "id", RuntimeEnvironment.getApplication().getPackageName());
         if (res == 0) {
@@ -142,6 +165,17 @@ public class Start {
             view = screens.peek().findViewById(res);
         }
         return view;
+    }
+
+    private static void collect(View view, int id, java.util.List<View> into) {
+        if (view.getId() == id) {
+            into.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, into);
+            }
+        }
     }
 
     private void print() {

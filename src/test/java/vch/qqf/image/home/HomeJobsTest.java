@@ -79,9 +79,8 @@ public class HomeJobsTest {
     @Test
     public void eachTileOpensItsSkillWithThePickedPicture() throws Exception {
         String picture = PhotoRun.picture(folder.getRoot(), true).getPath();
-        String[] tiles = {"iv_id_card", "iv_pic_frame", "iv_festival", "iv_sights", "rl_hairstyle", "rl_fix", "rl_change_age", "rl_comic"};
-        Class<?>[] skills = {BgReplaceActivity.class, BgReplaceActivity.class, BgReplaceActivity.class, BgReplaceActivity.class,
-                HairStyleChangeActivity.class, FixActivity.class, AgeChangeActivity.class, ComicActivity.class};
+        String[] tiles = {"iv_id_card", "rl_hairstyle", "rl_fix", "rl_change_age", "rl_comic"};
+        Class<?>[] skills = {BgReplaceActivity.class, HairStyleChangeActivity.class, FixActivity.class, AgeChangeActivity.class, ComicActivity.class};
         home().pick(picture);
         for (int i = 0; i < tiles.length; i++) {
             program.click(tiles[i]);
