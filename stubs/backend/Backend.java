@@ -55,6 +55,7 @@ public final class Backend {
             "backend.SdkHandlers",
             "backend.PhotoHandlers",
             "backend.TencentCloud",
+            "backend.LogHandlers",
     };
 
     /** One request as a handler sees it: method, path without leading '/', query and body fields. */

@@ -90,7 +90,7 @@ public final class SdkHandlers {
         }
         setCoins(coins() - coin);
         JSONArray done = (JSONArray) Backend.state().computeIfAbsent("sdk.withdrawals", key -> new JSONArray());
-        done.put(new JSONObject().put("text", "-" + coin).put("time", LocalDate.now().toString()).put("status", 1));
+        done.put(new JSONObject().put("text", "-" + coin).put("time", LocalDate.now().toString()).put("status", "已提交"));
         return Backend.ok(new JSONObject().put("coin", coin));
     }
 

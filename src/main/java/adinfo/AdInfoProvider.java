@@ -28,6 +28,12 @@ public final class AdInfoProvider {
         return manager == null ? null : manager.getShowEcpm();
     }
 
+    /** The request id of a shown ad (or of its eCPM information): the key that tells one shown ad from another. */
+    public static String resolveKey(Object info) {
+        MediationAdEcpmInfo ecpm = info instanceof MediationAdEcpmInfo ? (MediationAdEcpmInfo) info : getEcpmInfo(info);
+        return ecpm == null ? null : ecpm.getRequestId();
+    }
+
     /** The eCPM information of the ad a cache slot holds. */
     public static MediationAdEcpmInfo getInfo(SlotKey<?> slot) {
         return slot == null ? null : getEcpmInfo(slot.getAd());

@@ -4,10 +4,11 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
-
-import fetch.DataFetcher;
-import key.ObjectKey;
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -72,7 +73,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
         @Override
         @NonNull
-        public ModelLoader<byte[], ByteBuffer> build(@NonNull UserCenterItem unused) {
+        public ModelLoader<byte[], ByteBuffer> build(@NonNull MultiModelLoaderFactory unused) {
             return new ByteArrayLoader<>(new DataConverter<ByteBuffer>() {
                 @Override
                 public ByteBuffer convert(byte[] model) {
@@ -95,7 +96,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
         @NonNull
         @Override
-        public ModelLoader<byte[], InputStream> build(@NonNull UserCenterItem unused) {
+        public ModelLoader<byte[], InputStream> build(@NonNull MultiModelLoaderFactory unused) {
             return new ByteArrayLoader<>(new DataConverter<InputStream>() {
 
                 @Override

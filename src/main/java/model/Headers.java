@@ -1,5 +1,7 @@
 package model;
 
+import com.bumptech.glide.load.model.LazyHeaders;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ public interface Headers {
         }
     };
 
-    Headers DEFAULT = new AdSdkFactory.Builder().build();
+    Headers DEFAULT = new LazyHeaders.Builder().build()::getHeaders;
 
     Map<String, String> getHeaders();
 }

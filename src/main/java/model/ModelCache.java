@@ -6,8 +6,8 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.Queue;
 
-import support.FactoryPools;
-import support.LruCache;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
 public class ModelCache<A, B> {
     private static final int DEFAULT_SIZE = 250;
@@ -45,7 +45,7 @@ public class ModelCache<A, B> {
 
     @VisibleForTesting
     public static final class CacheKey<A> {
-        private static final Queue<CacheKey<?>> KEY_POOL = FactoryPools.threadSafeQueue(0);
+        private static final Queue<CacheKey<?>> KEY_POOL = Util.createQueue(0);
         private int width;
         private int height;
         private A model;

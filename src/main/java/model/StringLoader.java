@@ -8,7 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.File;
 import java.io.InputStream;
@@ -25,9 +27,9 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
             implements ModelLoaderFactory<String, AssetFileDescriptor> {
         @Override
         public ModelLoader<String, AssetFileDescriptor> build(@NonNull
-                                                                      UserCenterItem
+                                                                      MultiModelLoaderFactory
                                                                       multiFactory) {
-            return new StringLoader<>(multiFactory.buildModelLoader(Uri.class, AssetFileDescriptor.class));
+            return new StringLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
         }
 
         @Override
@@ -38,8 +40,8 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     public static class StreamFactory implements ModelLoaderFactory<String, InputStream> {
         @NonNull
         @Override
-        public ModelLoader<String, InputStream> build(@NonNull UserCenterItem multiFactory) {
-            return new StringLoader<>(multiFactory.buildModelLoader(Uri.class, InputStream.class));
+        public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
+            return new StringLoader<>(multiFactory.build(Uri.class, InputStream.class));
         }
 
         @Override
@@ -52,8 +54,8 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
             implements ModelLoaderFactory<String, ParcelFileDescriptor> {
         @NonNull
         @Override
-        public ModelLoader<String, ParcelFileDescriptor> build(@NonNull UserCenterItem multiFactory) {
-            return new StringLoader<>(multiFactory.buildModelLoader(Uri.class, ParcelFileDescriptor.class));
+        public ModelLoader<String, ParcelFileDescriptor> build(@NonNull MultiModelLoaderFactory multiFactory) {
+            return new StringLoader<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
         }
 
         @Override

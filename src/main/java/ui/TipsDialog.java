@@ -10,4 +10,10 @@ public class TipsDialog {
         cookies.setAcceptCookie(true);
         cookies.setAcceptThirdPartyCookies(webView, true);
     }
+
+    public static void applyWebViewSettings(com.tencent.smtt.sdk.WebView webView) {
+        com.tencent.smtt.sdk.CookieManager cookies = com.tencent.smtt.sdk.CookieManager.getInstance();
+        cookies.setAcceptCookie(true);
+        cookies.setAcceptThirdPartyCookies(webView, true);
+    }
 }

@@ -37,4 +37,9 @@ public final class EventUploader {
 
     public void saveValidate(String validate, int type) {
     }
+
+    /** Whether the backend wants this URL's requests sealed (SignInterceptor): no such URL list is in the code, so none. */
+    public boolean isTracked(String url) {
+        return false;
+    }
 }

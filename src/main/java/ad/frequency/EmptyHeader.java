@@ -2,9 +2,9 @@ package ad.frequency;
 
 public final class EmptyHeader extends FrameHeader {
     @Override
-    public void reset() {
-        super.type = 0;
-        super.payload = new byte[0];
+    public void encode() {
+        super.mode = 0;
+        super.data = new byte[0];
     }
 
 }

@@ -2,7 +2,8 @@ package app.ad;
 
 import android.content.Context;
 
-import steer.SteerUtils;
+import adconfig.AdConfigManager;
+import app.deviceinfo.DeviceInfoUtils;
 
 public class AdHelper {
     @Deprecated
@@ -10,12 +11,12 @@ public class AdHelper {
     }
 
     public static String getUserId(Context context) {
-        return SteerUtils.getUserId(context);
+        return AdConfigManager.getInstance().getUserId();
     }
 
     @Deprecated
     public static String getVersion(Context context) {
-        return SteerUtils.getVersion(context);
+        return DeviceInfoUtils.getVersionName(context);
     }
 
     @Deprecated

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.io.File;
 
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class ConfigPathResolver {
     public static String resolvePath(String k) {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.security.CipherUtils;
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class SecurePrefs {
     public static void saveEncryptedValue(Context context, String groupName, String configKey, String value) {

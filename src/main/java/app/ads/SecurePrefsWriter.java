@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.security.CipherUtils;
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class SecurePrefsWriter {
     public static synchronized void saveEncryptedValue(Context context, String prefsName, String key, String value) {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import org.json.JSONObject;
 

@@ -3,9 +3,9 @@ package app.animation;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import composition.Composition;
-import utils.PathUtils;
-import value.Keyframe;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * 在基础关键帧模型上扩展了一个点和点之间的移动路径的类模型
@@ -19,7 +19,7 @@ public class PathKeyframe extends Keyframe<PointF> {
      * Copies values, interpolator and frames, and keeps the source keyframe for its path control
      * points.
      */
-    public PathKeyframe(Composition composition, Keyframe<PointF> keyframe) {
+    public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator,
                 keyframe.startFrame, keyframe.endFrame);
         sourceKeyframe = keyframe;
@@ -35,7 +35,7 @@ public class PathKeyframe extends Keyframe<PointF> {
         boolean pointsEqual = (endValue != null) && startValue != null && ((PointF) startValue)
                 .equals(((PointF) endValue).x, ((PointF) endValue).y);
         if (endValue != null && !pointsEqual) {
-            path = PathUtils
+            path = Utils
                     .createPath((PointF) startValue, (PointF) endValue, sourceKeyframe.pathCp1,
                             sourceKeyframe.pathCp2);
         }

@@ -12,7 +12,7 @@ public final class LogCleanTask implements Runnable {
     try {
       LogUploader.cleanLogs(logUploader);
     } catch (Exception e) {
-      ErrorLogger.logError(e);
+      FileLogger.logThrowable(e);
     }
   }
 }

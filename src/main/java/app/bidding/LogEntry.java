@@ -1,9 +1,9 @@
 package app.bidding;
 
+import android.text.TextUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-
-import util.StringUtil;
 
 public final class LogEntry {
   public String eventName;
@@ -33,11 +33,11 @@ public final class LogEntry {
         .append("," + this.adId)
         .append("," + this.adType)
         .append("," + this.status)
-        .append("," + (StringUtil.isEmpty(this.errorMessage)
+        .append("," + (TextUtils.isEmpty(this.errorMessage)
             || this.errorMessage.length() < 20 ? this.errorMessage : this.errorMessage.substring(0, 20)))
-        .append("," + (StringUtil.isEmpty(this.stackTrace) || this.stackTrace.length() < 20
+        .append("," + (TextUtils.isEmpty(this.stackTrace) || this.stackTrace.length() < 20
             ? this.stackTrace : this.stackTrace.substring(0, 20)))
-        .append("," + (StringUtil.isEmpty(this.extraInfo) || this.extraInfo.length() < 20
+        .append("," + (TextUtils.isEmpty(this.extraInfo) || this.extraInfo.length() < 20
             ? this.extraInfo : this.extraInfo.substring(0, 20)));
     return buffer.toString();
   }

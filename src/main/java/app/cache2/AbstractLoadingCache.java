@@ -1,5 +1,7 @@
 package app.cache2;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.cache.AbstractCache;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.google.common.util.concurrent.UncheckedExecutionException;
@@ -7,13 +9,11 @@ import com.google.common.util.concurrent.UncheckedExecutionException;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
-import annotations.ClassMarker;
-
 /**
  * Skeleton implementation of {@link LoadingCache}.
  */
-@ClassMarker
-public abstract class AbstractLoadingCache<K, V> extends Codec<K, V> implements LoadingCache<K, V> {
+@GwtIncompatible
+public abstract class AbstractLoadingCache<K, V> extends AbstractCache<K, V> implements LoadingCache<K, V> {
 
     @Override
     public final V apply(K key) {
@@ -22,7 +22,7 @@ public abstract class AbstractLoadingCache<K, V> extends Codec<K, V> implements 
 
     @Override
     public ImmutableMap<K, V> getAll(Iterable<? extends K> keys) throws ExecutionException {
-        Map<K, V> result = Maps.䁑();
+        Map<K, V> result = Maps.newLinkedHashMap();
         for (K key : keys) {
             if (!result.containsKey(key)) {
                 result.put(key, get(key));

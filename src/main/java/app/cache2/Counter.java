@@ -1,11 +1,11 @@
 package app.cache2;
 
-import annotations.InterfaceMarker;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Counter that accumulates a sum of long values.
  */
-@InterfaceMarker
+@GwtCompatible
 public interface Counter {
 
     /** Increment counter. */

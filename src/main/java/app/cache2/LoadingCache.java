@@ -1,18 +1,18 @@
 package app.cache2;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
+import com.google.common.cache.Cache;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 
-import annotations.InterfaceMarker;
-import base.AdLoadable;
-
 /**
  *   Cache that returns values by key.
  */
-@InterfaceMarker
-public interface LoadingCache<K, V> extends Cache<K, V>, AdLoadable<K, V> {
+@GwtCompatible
+public interface LoadingCache<K, V> extends Cache<K, V>, Function<K, V> {
     @Override
     @Deprecated
     V apply(K key);

@@ -2,18 +2,16 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import bus.ThreadSupport;
-import bus.FrameAnimationDrawable;
-import bus.AdSdkFactory;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
 
 /**
  * Posts events on the main looper.
  */
-public class MainThreadSupport implements ThreadSupport {
+public class MainThreadSupport implements org.greenrobot.eventbus.MainThreadSupport {
     @Override
-    public AdSdkFactory createPoster(EventBus eventBus) {
-        return new FrameAnimationDrawable(eventBus, Looper.getMainLooper(), 10);
+    public HandlerPoster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10) {};
     }
 
     @Override

@@ -13,14 +13,13 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.log.Logger;
-import app.task.SafeTask;
-import app.task.TaskExecutor;
+import app.log.LogWrapper;
+import app.worker.BackgroundExecutor;
 
 public class FileUtils2 {
 
     public static void deleteAsync(final String path) {
-        TaskExecutor.execute(new SafeTask() {
+        BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -30,7 +29,7 @@ public class FileUtils2 {
                         }
                     }
                 } catch (Throwable th) {
-                    Logger.error("SafeRunnable", th.getMessage());
+                    LogWrapper.INSTANCE.logError("SafeRunnable", th.getMessage());
                 }
             }
         });
@@ -114,7 +113,7 @@ public class FileUtils2 {
             closeQuietly(zipInputStream);
             return completed;
         } catch (Exception e) {
-            Logger.error("vivoAd_FileUtils", e.getMessage());
+            LogWrapper.INSTANCE.logError("vivoAd_FileUtils", e.getMessage());
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.flush();

@@ -59,7 +59,7 @@ public class VideoDownloader {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                AsyncExecutor.execute(() -> {
+                AsyncExecutor.runOnUiThread(() -> {
                     Toaster.show(context, "网络异常，请重试");
                     if (null != callback) {
                         callback.onCancel();
@@ -84,7 +84,7 @@ public class VideoDownloader {
                         path = saveToMediaStore(response.body(), newName, ext);
                     }
                     final String finalPath = path;
-                    AsyncExecutor.execute(() -> {
+                    AsyncExecutor.runOnUiThread(() -> {
                         if (null != callback) {
                             ArrayList<String> list = new ArrayList<>();
                             list.add(finalPath);

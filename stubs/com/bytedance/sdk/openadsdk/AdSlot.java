@@ -7,9 +7,15 @@ public class AdSlot {
     private final String codeId;
     private int rewardAmount;
     private String rewardName;
+    private MediationAdSlot mediationAdSlot;
 
     private AdSlot(String codeId) {
         this.codeId = codeId;
+    }
+
+    /** The GroMore settings the slot was built with (null when none were set). */
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
     }
 
     public String getCodeId() {
@@ -27,6 +33,7 @@ public class AdSlot {
 
     public static class Builder {
         private String codeId;
+        private MediationAdSlot mediationAdSlot;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -54,11 +61,14 @@ public class AdSlot {
         }
 
         public Builder setMediationAdSlot(MediationAdSlot slot) {
+            this.mediationAdSlot = slot;
             return this;
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            AdSlot slot = new AdSlot(codeId);
+            slot.mediationAdSlot = mediationAdSlot;
+            return slot;
         }
     }
 }

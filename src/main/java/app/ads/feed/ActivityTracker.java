@@ -57,7 +57,7 @@ public class ActivityTracker {
             AdApi service = getAdService(activity);
             getLabel(false);
             if (service != null) {
-                service.loadAd(placement,
+                service.loadFullScreenAd(placement,
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {}
@@ -71,7 +71,7 @@ public class ActivityTracker {
             if (service == null) {
                 return false;
             }
-            return service.isRewardReady(placement);
+            return service.isInterstitialReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -89,7 +89,7 @@ public class ActivityTracker {
             AdApi service = getAdService(activity);
             getTitle(true);
             if (service != null) {
-                service.loadFullScreenAd(placement,
+                service.loadAd(placement,
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {}
@@ -113,7 +113,7 @@ public class ActivityTracker {
             if (service == null) {
                 return false;
             }
-            return service.isInterstitialReady(placement);
+            return service.isRewardReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -125,16 +125,16 @@ public class ActivityTracker {
             AdApi service = getAdService(activity);
             getTitle(false);
             if (service != null) {
-                service.loadNativeAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadFullScreenAd("",
+                service.loadDrawAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadAd("",
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0))
-                        .loadInterstitialAd("",
+                        .loadBannerAd("",
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), 0))
-                        .loadDrawAd("",
+                        .loadInterstitialAd("",
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
@@ -155,7 +155,7 @@ public class ActivityTracker {
             AdApi service = getAdService(activity);
             getLabel(true);
             if (service != null) {
-                service.loadNativeAd(placement,
+                service.loadDrawAd(placement,
                         new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {}
@@ -179,7 +179,7 @@ public class ActivityTracker {
             if (service == null) {
                 return false;
             }
-            return service.isNativeReady(placement);
+            return service.isSplashReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -193,7 +193,7 @@ public class ActivityTracker {
             getTitle(false);
             AdApi service = getAdService(activity);
             if (service != null) {
-                service.loadBannerAd(placement,
+                service.loadNativeAd(placement,
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), placement, maxRetries));
@@ -215,7 +215,7 @@ public class ActivityTracker {
                 if (!TextUtils.isEmpty(placement)) {
                     AdApi service = getAdService(activity);
                     getTitle(true);
-                    if (service != null && service.isBannerReady(placement)) {
+                    if (service != null && service.isNativeReady(placement)) {
                         loaded = true;
                     }
                     return loaded;
@@ -238,7 +238,7 @@ public class ActivityTracker {
             AdApi service = getAdService(activity);
             getTitle(false);
             if (service != null) {
-                service.loadInterstitialAd(placement,
+                service.loadBannerAd(placement,
                         new AdCallback(activity,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), maxRetries));
@@ -263,7 +263,7 @@ public class ActivityTracker {
                 return false;
             }
             getTitle(true);
-            return service.isPatchReady(placement);
+            return service.isBannerReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -278,7 +278,7 @@ public class ActivityTracker {
                 AdApi service = getAdService(activity);
                 getLabel(false);
                 if (service != null) {
-                    service.loadDrawAd(placement,
+                    service.loadInterstitialAd(placement,
                             new AdCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
@@ -303,7 +303,7 @@ public class ActivityTracker {
             if (service == null) {
                 return false;
             }
-            return service.isSplashReady(placement);
+            return service.isPatchReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -431,30 +431,30 @@ public class ActivityTracker {
             }
             switch (by) {
                 case 0: {
-                    service.loadNativeAd("", this);
+                    service.loadDrawAd("", this);
                     AdCallback.touch();
                     break;
                 }
                 case 1: {
-                    service.loadFullScreenAd("", this);
+                    service.loadAd("", this);
                     break;
                 }
                 case 2: {
-                    service.loadInterstitialAd("", this);
+                    service.loadBannerAd("", this);
                     AdCallback.checkTimeout(-1122706686264793693L);
                     break;
                 }
                 case 3: {
-                    service.loadDrawAd("", this);
+                    service.loadInterstitialAd("", this);
                     break;
                 }
                 case 4: {
                     AdCallback.scaleFactor(false, 0.8273867f);
-                    service.loadAd("", this);
+                    service.loadFullScreenAd("", this);
                     break;
                 }
                 case 5: {
-                    service.loadBannerAd(this.tag, this);
+                    service.loadNativeAd(this.tag, this);
                     break;
                 }
                 default:

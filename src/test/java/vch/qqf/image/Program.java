@@ -30,9 +30,15 @@ public final class Program {
     private String pick;
 
     public static Program launch() {
+        return launch(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
+    }
+
+    /** Opens the activity of an intent (the start command's launcher or -Dactivity), pick as in {@link #pick}. */
+    public static Program launch(Intent intent, String pick) {
         Program program = new Program();
-        program.open(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        program.pick = pick;
+        program.open(intent);
         return program;
     }
 
@@ -99,11 +105,24 @@ public final class Program {
 
     private void open(Intent intent) {
         if (pick != null && intent.getComponent().getClassName().startsWith("com.luck.picture.lib.")) {
+            System.out.println("== pick " + pick);
             java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
             picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), pick));
             com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
             settle();
             return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            // as Android does: the screen of that class already open comes back, those above it close
+            for (Activity open : screens) {
+                if (open.getClass().getName().equals(intent.getComponent().getClassName())) {
+                    while (screens.peek() != open) {
+                        screens.pop().finish();
+                    }
+                    settle();
+                    return;
+                }
+            }
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

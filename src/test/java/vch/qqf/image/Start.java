@@ -4,39 +4,55 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the program under Robolectric, its host here (see README): the backend stand-in on
  * loopback, the Application of the manifest, then the launcher activity or -Dactivity=&lt;class&gt;; presses the views named by
  * -Dclick=&lt;id name&gt;,... in order and prints every screen reached; -Dpick=&lt;file&gt; is the
- * picture the picker hands back when asked.
+ * picture the picker hands back when asked. Toasts shown are printed; saved pictures and videos go
+ * to the device's album ({@link Album}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    private final Deque<Activity> screens = new ArrayDeque<>();
+    private Program program;
+    private int toasts;
+
+    /** The backend stand-in starts before the Application is created, so the program's start-time calls reach it. */
+    @BeforeClass
+    public static void backend() {
+        backend.Backend.start();
+    }
 
     @Test
-    public void run() throws Exception {
-        backend.Backend.start();
+    public void run() {
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -48,7 +64,10 @@ public class Start {
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
-        open(intent);
+        // the device's album: on a device the system's media store is there before any app runs
+        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+        String pick = System.getProperty("pick", "");
+        program = Program.launch(intent, pick.isEmpty() ? null : pick);
         print();
         for (String id : System.getProperty("click", "").split(",")) {
             if (id.isEmpty()) {
@@ -59,86 +78,64 @@ public class Start {
                 throw new IllegalStateException("no view with id " + id + " on this screen");
             }
             System.out.println("== click " + id);
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                // as a touch does: a view that takes no press hands it to the one it sits in (a list's item)
+                view = (View) view.getParent();
+            }
             view.performClick();
-            settle();
+            program.settle();
             print();
         }
     }
 
-    /** Opens the activity of an intent, as the system would, on top of the current one. */
-    private void open(Intent intent) throws ClassNotFoundException, InterruptedException {
-        String pick = System.getProperty("pick", "");
-        if (!pick.isEmpty() && intent.getComponent().getClassName().startsWith("com.luck.picture.lib.")) {
-            // the picker, asked for a picture, hands back the -Dpick file, as a person picking it would
-            System.out.println("== pick " + pick);
-            java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-            picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), pick));
-            com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-            settle();
-            return;
-        }
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
-            // as Android does: the screen of that class already open comes back, those above it close
-            for (Activity open : screens) {
-                if (open.getClass() == type) {
-                    while (screens.peek() != open) {
-                        screens.pop().finish();
-                    }
-                    settle();
-                    return;
-                }
-            }
-        }
-        screens.push(Robolectric.buildActivity(type, intent).setup().get());
-        settle();
-    }
+    /** The device's album (the system's media store): a picture saved to it lands as a file under DCIM. */
+    public static class Album extends ContentProvider {
+        private final List<File> files = new ArrayList<>();
 
-    /**
-     * Runs what is queued and follows started and finished activities until the program is quiet:
-     * answers of the backend come back on other threads, and the clock moves on as time passes.
-     */
-    private void settle() throws ClassNotFoundException, InterruptedException {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long start = System.currentTimeMillis();
-        long quietSince = start;
-        while (System.currentTimeMillis() - quietSince < 600 && System.currentTimeMillis() - start < 20000) {
-            Activity before = screens.peek();
-            boolean busy = !main.isIdle();
-            follow();
-            if (busy || screens.peek() != before) {
-                quietSince = System.currentTimeMillis();
-            }
-            Thread.sleep(20);
-            main.idleFor(Duration.ofMillis(20));
+        @Override
+        public boolean onCreate() {
+            return true;
         }
-    }
 
-    /** Runs what is queued, then follows started and finished activities. */
-    private void follow() throws ClassNotFoundException, InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity top = screens.peek();
-        if (top == null) {
-            return;
-        }
-        ShadowActivity shadow = shadowOf(top);
-        if (top.isFinishing()) {
-            screens.pop();
-            Activity below = screens.peek();
-            if (below != null) {
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                    values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            file.getParentFile().mkdirs();
+            files.add(file);
+            Uri saved = ContentUris.withAppendedId(uri, files.size());
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(saved, () -> {
                 try {
-                    shadowOf(below).receiveResult(top.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-                } catch (RuntimeException startedWithoutRequest) {
-                    // opened by startActivity: there is no result to hand back
+                    return new FileOutputStream(file);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
                 }
-            }
+            });
+            return saved;
         }
-        Intent next = shadow.getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            open(next);
-        } else if (top.isFinishing()) {
-            follow();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{MediaStore.MediaColumns.DATA} : projection);
+            if (uri.getLastPathSegment().matches("\\d+")) {
+                cursor.addRow(new Object[]{files.get((int) ContentUris.parseId(uri) - 1).getPath()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -161,8 +158,8 @@ public class Start {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(res) : null;
-        if (view == null && !screens.isEmpty()) {
-            view = screens.peek().findViewById(res);
+        if (view == null && program.top() != null) {
+            view = program.top().findViewById(res);
         }
         return view;
     }
@@ -179,10 +176,14 @@ public class Start {
     }
 
     private void print() {
-        Activity top = screens.peek();
+        Activity top = program.top();
         if (top == null) {
             System.out.println("== the program has left its last screen");
             return;
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("== toast \"" + ShadowToast.getTextOfLatestToast() + '"');
         }
         System.out.println("== screen " + top.getClass().getName() + " \"" + top.getTitle() + "\"");
         print(top.findViewById(android.R.id.content), "");

@@ -11,24 +11,24 @@ import org.json.JSONObject;
 
 import app.ads.ConfigPathResolver;
 import app.ads.PrefsStore;
-import ads.StorageChecker;
+import app.ads2.StorageUtils;
 
-import util.AdApi;
+import com.blankj.utilcode.util.StringUtils;
 
-import static crypto.CryptoHelper.decrypt;
-import static crypto.CryptoHelper.encrypt;
-import static crypto.CryptoHelper.getKey;
+import static app.security.CipherUtils.decrypt;
+import static app.security.CipherUtils.encrypt;
+import static app.security.CipherUtils.secretKey;
 
 public class ConfigStore {
     public static String readPreference(Context context, String filename, String key) {
         String result = null;
-        if (context != null && !AdApi.isEmpty(filename) && !AdApi.isEmpty(key)) {
+        if (context != null && !StringUtils.isEmpty(filename) && !StringUtils.isEmpty(key)) {
             try {
-                String stored = PrefsStore.getString(context, filename, key, "");
-                if (AdApi.isEmpty(stored)) {
+                String stored = PrefsStore.getString2(context, filename, key, "");
+                if (StringUtils.isEmpty(stored)) {
                     return null;
                 }
-                result = decrypt(getKey(), stored);
+                result = decrypt(secretKey(), stored);
             } catch (Throwable e) {
             }
         }
@@ -38,14 +38,14 @@ public class ConfigStore {
     public static String readConfigValue(String fileName, String key) {
         String result = null;
         synchronized (ConfigStore.class) {
-            if (!AdApi.isEmpty(fileName) && !AdApi.isEmpty(key)) {
+            if (!StringUtils.isEmpty(fileName) && !StringUtils.isEmpty(key)) {
                 try {
                     String content = ConfigPathResolver.resolvePath(fileName);
-                    if (!AdApi.isEmpty(content)) {
+                    if (!StringUtils.isEmpty(content)) {
                         JSONObject json = new JSONObject(content);
                         String encrypted = json.getString(key);
-                        if (!AdApi.isEmpty(encrypted)) {
-                            result = decrypt(getKey(), encrypted);
+                        if (!StringUtils.isEmpty(encrypted)) {
+                            result = decrypt(secretKey(), encrypted);
                         }
                     }
                 } catch (Throwable e) {
@@ -56,10 +56,10 @@ public class ConfigStore {
     }
 
     public static void writePreference(Context context, String pfname, String key, String value) {
-        if (!AdApi.isEmpty(pfname) && !AdApi.isEmpty(key) && context != null) {
+        if (!StringUtils.isEmpty(pfname) && !StringUtils.isEmpty(key) && context != null) {
             try {
                 Map<String, String> hashMap = new HashMap<>();
-                hashMap.put(key, encrypt(getKey(), value));
+                hashMap.put(key, encrypt(secretKey(), value));
                 PrefsStore.saveStringMap(context, pfname, hashMap);
             } catch (Throwable e) {
             }
@@ -68,28 +68,28 @@ public class ConfigStore {
 
     public static void writeConfigValue(String dir, String key, String value) {
         synchronized (ConfigStore.class) {
-            if (!AdApi.isEmpty(dir) && !AdApi.isEmpty(key)) {
+            if (!StringUtils.isEmpty(dir) && !StringUtils.isEmpty(key)) {
                 try {
                     String content = ConfigPathResolver.resolvePath(dir);
                     JSONObject json = new JSONObject();
-                    if (AdApi.isNotEmpty(content) ) {
+                    if (!StringUtils.isEmpty(content) ) {
                         try {
                             json = new JSONObject(content);
                         } catch (Exception e) {
                         }
                     }
-                    json.put(key, encrypt(getKey(), value));
+                    json.put(key, encrypt(secretKey(), value));
                     json.toString();
                     // 清除系统属性及外部存储中的旧配置文件
                     try {
                         System.clearProperty(dir);
                     } catch (Throwable e) {
                     }
-                    if (StorageChecker.isAvailable()) {
+                    if (StorageUtils.isExternalStorageAvailable()) {
                         String path = ".SystemConfig" + File.separator + dir;
 
                         try {
-                            if (StorageChecker.isAvailable()) {
+                            if (StorageUtils.isExternalStorageAvailable()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), path);
                                 if (file.exists() && file.isFile()) {
                                     file.delete();

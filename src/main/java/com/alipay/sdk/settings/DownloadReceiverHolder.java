@@ -94,12 +94,13 @@ public class DownloadReceiverHolder {
         return 2386833313515561279L;
     }
 
+    // Supports both the system WebView and the X5 WebView as host
     private void loadUrlInWebView(String str) {
         if (this.hostRef.get() instanceof WebView) {
             buildPart(1856940553, -115943647, 0.5845675601356678d);
             ((WebView) this.hostRef.get()).loadUrl(str);
-        } else if (this.hostRef.get() instanceof android.webkit.WebView) {
-            ((android.webkit.WebView) this.hostRef.get()).loadUrl(str);
+        } else if (this.hostRef.get() instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView) this.hostRef.get()).loadUrl(str);
         }
         getDelay(0.28564012f);
     }

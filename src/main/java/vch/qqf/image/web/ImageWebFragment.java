@@ -1,7 +1,7 @@
 package vch.qqf.image.web;
 
 import com.alipay.sdk.m.chips.QfqWebViewFragment;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import com.alipay.sdk.m.b.oxcqbbtif0;
 

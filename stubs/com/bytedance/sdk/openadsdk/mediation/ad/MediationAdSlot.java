@@ -1,12 +1,26 @@
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /* Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which is not served: only the members the app calls. */
 public class MediationAdSlot {
-    private MediationAdSlot() {
+    private final Map<String, Object> extraObject;
+
+    private MediationAdSlot(Map<String, Object> extraObject) {
+        this.extraObject = extraObject;
+    }
+
+    /** The extra objects the app set on the slot, by key. */
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
     }
 
     public static class Builder {
+        private final Map<String, Object> extraObject = new HashMap<>();
+
         public Builder setExtraObject(String key, Object value) {
+            extraObject.put(key, value);
             return this;
         }
 
@@ -39,7 +53,7 @@ public class MediationAdSlot {
         }
 
         public MediationAdSlot build() {
-            return new MediationAdSlot();
+            return new MediationAdSlot(new HashMap<>(extraObject));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ad;
 
 import com.alipay.sdk.m.chips.QfqWebViewFragment;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import app.answer.AnswerJsBridge;
 

@@ -25,11 +25,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import fullscreen.VideoAdCallback;
+import app.ads.fullscreen.AppRouter;
 
 import com.alipay.sdk.m.ui4.DisplayUtils;
 
-import codec.ByteStringDecoder;
+import app.ads2.StringDecoder;
 
 import adconfig.AdConfigManager;
 
@@ -116,7 +116,7 @@ public class knmmrghyup2 extends View {
         వ.add(bitmaps2);
         㮢(0.9468697F, "");
 
-        String modelId = VideoAdCallback.getModelId();
+        String modelId = AppRouter.getModelId();
         if (!TextUtils.isEmpty(modelId)) {
             bitmaps2 = new ArrayList<>();
             for (int i = 0; i < modelId.length(); i++) {
@@ -158,12 +158,12 @@ public class knmmrghyup2 extends View {
         super.onDraw(canvas);
 
         // 绘制背景
-        ᛳ.setColor(Color.parseColor(ByteStringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
+        ᛳ.setColor(Color.parseColor(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
         Ẹ("", 1960127688);
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), ߚ, ߚ, ᛳ);
 
         // 逐行绘制数字图片
-        ᛳ.setColor(Color.parseColor(ByteStringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
+        ᛳ.setColor(Color.parseColor(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
         Ẹ("", -1652387551);
         int topX = DisplayUtils.dip2px(getContext(), 25);
 
@@ -224,7 +224,7 @@ public class knmmrghyup2 extends View {
         }
         if (TextUtils.isEmpty(text)) {
             ӽ(0.9759745F);
-            text = ByteStringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            text = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         }
 
         // 创建 StaticLayout

@@ -44,13 +44,13 @@ import com.alipay.sdk.m.dialog.NetErrorView;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
-import android.net.http.SslError;
-import android.webkit.SslErrorHandler;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -259,9 +259,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
             } catch (Exception e) {
             }
         } else {
-            webView.setWebViewClient(new android.webkit.WebViewClient() {
+            webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public void onPageFinished(android.webkit.WebView view, String url) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if(bridge != null) {
                         bridge.notifyPageChanged();
                     }
@@ -271,7 +271,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                 }
 
                 @Override
-                public void onPageStarted(android.webkit.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if(bridge != null) {
                         bridge.notifyPageChanged();
                     }
@@ -281,19 +281,19 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                 }
 
                 @Override
-                public void onReceivedError(android.webkit.WebView webView, int errorResId, String description, String failingUrl) {
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorResId, String description, String failingUrl) {
                     super.onReceivedError(webView, errorResId, description, failingUrl);
                     QfqWebViewFragment.this.webView.showErrorPage(context, errorResId, failingUrl);
                 }
 
                 @Override
                 @TargetApi(21)
-                public void onReceivedHttpError(android.webkit.WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+                public void onReceivedHttpError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                     super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
                 }
 
                 @Override
-                public void onReceivedError(android.webkit.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
                     QfqWebViewFragment.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
@@ -301,13 +301,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
 
                 //ssl error
                 @Override
-                public void onReceivedSslError(android.webkit.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     super.onReceivedSslError(webView, sslErrorHandler, sslError);
                 }
 
                 @Override
                 @Nullable
-                public WebResourceResponse shouldInterceptRequest(android.webkit.WebView webView, WebResourceRequest webResourceRequest) {
+                public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                     String newUrl = webResourceRequest.getUrl().toString();
                     Map<String, String> extraHeaders = webResourceRequest.getRequestHeaders();
                     if (extraHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -317,7 +317,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
                     if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         HashMap extraHeaders = new HashMap();
                         if (!TextUtils.isEmpty(mReffer))
@@ -338,12 +338,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(android.webkit.WebView webView, int newProgress) {
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
                 super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public boolean onShowFileChooser(android.webkit.WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 uploadMessageAboveL = filePathCallback;
                 openImageChooserActivity();
                 return true;
@@ -649,7 +649,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         return swipeRefreshLayout;
     }
 
-    public android.webkit.WebView getWebView() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
 

@@ -10,17 +10,18 @@ import android.widget.LinearLayout;
 
 import shape.AdTracker;
 
-import res.AdLoadable;
+import app.ads4.RoundedLayout;
 
 import com.alipay.sdk.http.tlxqxd3;
 
-public class sqs4 extends LinearLayout implements AdLoadable {
+public class sqs4 extends LinearLayout implements RoundedLayout {
 
     private AdTracker roundHelper;
 
     public sqs4(Context context) {
         super(context, null);
         isDisabledValue(0.5184191961673108);
+        initRoundHelper(this, context, null);
     }
 
     public sqs4(Context context, AttributeSet attrs) {

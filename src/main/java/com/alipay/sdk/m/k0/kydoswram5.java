@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.nchemm1;
+import androidx.cradview.widget.ActionItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -240,14 +240,14 @@ public abstract class kydoswram5 extends fpb5 {
                         JSONObject xfMsg = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (xfMsg != null && xfMsg.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             String taskJSON = (xfMsg.opt(StringDecoder.decode(new byte[]{}, new byte[]{}))).toString();
-                            TypeToken<ArrayList<nchemm1>> list = new TypeToken<ArrayList<nchemm1>>() {
+                            TypeToken<ArrayList<ActionItem>> list = new TypeToken<ArrayList<ActionItem>>() {
                             };
-                            List<nchemm1> tasks = (List<nchemm1>) jnsaamu0.fromJson(taskJSON, list.getType());
+                            List<ActionItem> tasks = (List<ActionItem>) jnsaamu0.fromJson(taskJSON, list.getType());
                             if (tasks == null || tasks.isEmpty()) return;
                             View taskPnl = findViewById(tlxqxd3.id.taskPnl);
                             ((LinearLayout) taskPnl).removeAllViews();
 
-                            for (final nchemm1 task : tasks) {
+                            for (final ActionItem task : tasks) {
                                 if (((LinearLayout) taskPnl).getChildCount() >= 2) {
                                     break;
                                 }

@@ -40,7 +40,7 @@ import app.bidding.ConfigManager;
 
 import app.deviceinfo.DeviceInfoUtils;
 
-import app.ads.core.AdLoadable;
+import app.ads4.SignInterceptor;
 
 import adconfig.AdConfigManager;
 
@@ -152,7 +152,7 @@ public class mksdfgjsrr8 {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
         if (useDirect) {
-            clientBuilder.addInterceptor(new AdLoadable());
+            clientBuilder.addInterceptor(new SignInterceptor());
         }
         boolean isInBlockedList = DeviceInfoUtils.isInBlockedList(AdConfigManager.getInstance().getContext(),
                 AdConfigManager.getInstance().getBlockedList());

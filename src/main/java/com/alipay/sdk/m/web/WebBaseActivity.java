@@ -14,21 +14,21 @@ import androidx.core.provider.vmg4;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.SwipeWebView;
 import com.alipay.sdk.m.b.oxcqbbtif0;
 
 import app.bridge.ActivityBridge;
 import app.promo.UsageAccessHelper;
 
 /**
- * A web page in its own screen: the url of the Intent's "ext_webView_from_url" in a pull-to-refresh
- * web view, with the page bridge under the name the pages call, "DRQFQ".
+ * A web page in its own screen: the url of the Intent's "ext_webView_from_url" in the system web view
+ * (WebViewActivity takes it as one) in a pull-to-refresh layout, with the page bridge under the name
+ * the pages call, "DRQFQ".
  */
 public class WebBaseActivity extends AppCompatActivity implements ActivityBridge {
     public static final String EXTRA_URL = "ext_webView_from_url";
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private SwipeWebView webView;
+    private WebView webView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,7 +36,8 @@ public class WebBaseActivity extends AppCompatActivity implements ActivityBridge
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         swipeRefreshLayout = new SwipeRefreshLayout(this);
-        webView = new SwipeWebView(this, null);
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         swipeRefreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         swipeRefreshLayout.setOnRefreshListener(() -> {
@@ -45,7 +46,6 @@ public class WebBaseActivity extends AppCompatActivity implements ActivityBridge
         });
         root.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
-        webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
         initJsEvent();
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {

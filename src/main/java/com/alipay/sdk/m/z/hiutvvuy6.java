@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.PermissionHelper;
 import com.alipay.sdk.download.StepJsBridge;
 import com.alipay.sdk.m.y.dtfmgj1;
 import com.tencent.mmkv.MMKV;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,7 +38,7 @@ public class QuizPageTest {
         page = new MusicWebPage();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        bridge = (AnswerJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge = (AnswerJsBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
     }
 
     private Intent next() {
@@ -53,7 +54,7 @@ public class QuizPageTest {
         rnmfd3 screen = Robolectric.buildActivity(rnmfd3.class, answer).setup().get();
         screen.findViewById(tlxqxd3.id.tv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:DRQFQ.onAnswered(2)", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertEquals("javascript:DRQFQ.onAnswered(2)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test
@@ -64,7 +65,7 @@ public class QuizPageTest {
         jaioys4 screen = Robolectric.buildActivity(jaioys4.class, wrong).setup().get();
         screen.findViewById(tlxqxd3.id.tv_again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:DRQFQ.onWrong(3)", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertEquals("javascript:DRQFQ.onWrong(3)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test

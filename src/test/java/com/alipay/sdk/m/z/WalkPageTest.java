@@ -11,6 +11,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -72,12 +73,12 @@ public class WalkPageTest {
         walk(1200);
         walk(1500);
         String today = klr9.getDate(new Date(), "yyyy-MM-dd");
-        assertEquals("javascript:setSetpCount(\"" + today + "\", 300)", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertEquals("javascript:setSetpCount(\"" + today + "\", 300)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test
     public void stepCheckInResultOpensWithItsCoins() {
-        StepJsBridge bridge = (StepJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+        StepJsBridge bridge = (StepJsBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("");
         bridge.showCommitResultDialog(0, 50, "");
         shadowOf(Looper.getMainLooper()).idle();
         Intent result = shadowOf(host).getNextStartedActivity();
@@ -90,13 +91,13 @@ public class WalkPageTest {
     public void refusedStepPermissionIsToldToThePage() {
         shadowOf(host.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         shadowOf(host.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACTIVITY_RECOGNITION, true);
-        StepJsBridge bridge = (StepJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+        StepJsBridge bridge = (StepJsBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("");
         bridge.requestWalkPermission("onWalk");
         shadowOf(Looper.getMainLooper()).idle();
         Fragment asking = host.getSupportFragmentManager().getFragments().get(1);
         asking.onRequestPermissionsResult(1025, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
                 new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:DRQFQ.onWalk(false)", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertEquals("javascript:DRQFQ.onWalk(false)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -3,8 +3,12 @@ package vch.qqf.image.skill.beautiful;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 
@@ -18,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import vch.qqf.image.PhotoRun;
+import vch.qqf.image.R;
+import vch.qqf.image.view.sticker.ContainerView;
 
 /**
  * The beauty page on a picture made for the run: a chosen editor opens straight away with the
@@ -67,5 +73,19 @@ public class BeautyTest {
         openBeauty(-1, false);
         assertTrue(run.runUntil(() -> ShadowToast.getLatestToast() != null));
         assertEquals("未识别出人像，请重新选择图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stickerFinishHandsOnTheEditedPicture() throws Exception {
+        openBeauty(12, true);
+        assertTrue(run.runUntil(() -> run.top() instanceof StickerActivity
+                && ((ViewGroup) run.top().findViewById(R.id.fl_edit)).getChildAt(2) instanceof ContainerView
+                && run.top().findViewById(R.id.iv_sticker) != null));
+        Activity sticker = run.top();
+        PhotoRun.tap((View) sticker.findViewById(R.id.iv_sticker).getParent());
+        PhotoRun.tap(sticker.findViewById(R.id.iv_finish));
+        assertTrue(run.runUntil(sticker::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(sticker).getResultCode());
+        assertTrue(new File(shadowOf(sticker).getResultIntent().getStringExtra("imagePath")).length() > 0);
     }
 }
