@@ -56,6 +56,8 @@ public final class Backend {
             "backend.PhotoHandlers",
             "backend.TencentCloud",
             "backend.LogHandlers",
+            "backend.MediaHandlers",
+            "backend.ChipsHandlers",
     };
 
     /** One request as a handler sees it: method, path without leading '/', query and body fields. */

@@ -27,8 +27,8 @@ import app.feed.BuildInfo;
 /**
  * Holds what the ad layer reads about the running app: its context, the ad configuration served
  * by the backend (null until it has arrived), and the identity of the device that signed requests
- * carry. The host app hands the ad layer no channel, keys, user, top or splash ad settings in this
- * build, so those read as absent.
+ * carry. The host app hands the ad layer no keys, user, top or splash ad settings in this build, so
+ * those read as absent.
  */
 public class AdConfigManager {
     private static final AdConfigManager INSTANCE = new AdConfigManager();
@@ -75,8 +75,9 @@ public class AdConfigManager {
         return null;
     }
 
+    /** The app's channel as the Hume channel reader gives it ("" when the APK names none). */
     public String getChannel() {
-        return null;
+        return com.bytedance.hume.readapk.HumeSDK.getChannel(context);
     }
 
     public String getAppKey() {

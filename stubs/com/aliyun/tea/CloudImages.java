@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,7 +21,8 @@ import javax.imageio.ImageIO;
  * Stands in for the Aliyun face and body processing cloud (facebody, imageseg) and the storage
  * its answers are fetched from, which can't be had here. It computes each answer from the input
  * picture with a plain pixel operation and keeps it on a loopback HTTP server, whose URL it
- * answers with, as the cloud does.
+ * answers with, as the cloud does. The OSS storage stand-in and the video merge stand-in keep their
+ * objects and results on the same server.
  */
 public final class CloudImages {
     private static final Map<String, byte[]> results = new ConcurrentHashMap<>();
@@ -167,12 +169,21 @@ public final class CloudImages {
     }
 
     /** Keeps a result as PNG and answers the URL it is fetched from. */
-    public static synchronized String publish(BufferedImage image) throws IOException {
+    public static String publish(BufferedImage image) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return serve("/result/" + UUID.randomUUID() + ".png", png.toByteArray());
+    }
+
+    /** Keeps bytes (when not null) to be fetched at a path of the loopback server and answers their URL. */
+    public static synchronized String serve(String path, byte[] bytes) throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
-                byte[] body = results.get(exchange.getRequestURI().getPath());
-                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                String name = exchange.getRequestURI().getPath();
+                byte[] body = results.get(name);
+                String type = URLConnection.guessContentTypeFromName(name);
+                exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
                 exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
                 if (body != null) {
                     try (OutputStream out = exchange.getResponseBody()) {
@@ -183,10 +194,9 @@ public final class CloudImages {
             });
             server.start();
         }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        String path = "/result/" + UUID.randomUUID() + ".png";
-        results.put(path, png.toByteArray());
+        if (bytes != null) {
+            results.put(path, bytes);
+        }
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + path;
     }
 

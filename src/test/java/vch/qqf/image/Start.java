@@ -82,7 +82,8 @@ public class Start {
                 // as a touch does: a view that takes no press hands it to the one it sits in (a list's item)
                 view = (View) view.getParent();
             }
-            view.performClick();
+            // a moment after the last press, as a person presses (the program's buttons ignore a second press within it)
+            PhotoRun.tap(view);
             program.settle();
             print();
         }

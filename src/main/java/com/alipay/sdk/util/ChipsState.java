@@ -1,14 +1,20 @@
 package com.alipay.sdk.util;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.d.tbpgc3;
+import com.alipay.sdk.m.e.uhkbd5;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.ui5.ChipsDialogActivity;
 import com.bytedance.ads.convert.contentprovider.ProductChip;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+
+import app.security.Toaster;
 
 /**
  * The state of the chips (product fragments) flow: its listeners, whether the big gift was awarded
@@ -24,10 +30,25 @@ public class ChipsState {
     private static EnergyListener energyListener;
     private static int awardChipsState;
 
-    /** Opens the chips dialog; onClose runs once chips were received. */
+    /** Gets the user's product chips and opens the chips dialog with them; onClose runs once chips were received. */
     public static void start(Activity activity, Runnable onClose) {
         setChipsListener(onClose == null ? null : onClose::run);
-        ChipsDialogActivity.open(activity, new ArrayList<ProductChip>());
+        mksdfgjsrr8.postWithPath(uhkbd5.getBaseUrlV4(), "api/lucky-draw/product-chips")
+                .execute(new mksdfgjsrr8.u4fd<ArrayList<ProductChip>>(new TypeToken<ArrayList<ProductChip>>() { }.getType()) {
+                    @Override
+                    public void onError(String errMsg) {
+                        super.onError(errMsg);
+                        if (!TextUtils.isEmpty(errMsg)) {
+                            Toaster.show(activity, errMsg);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(ArrayList<ProductChip> chips) {
+                        super.onSuccess(chips);
+                        ChipsDialogActivity.open(activity, chips);
+                    }
+                });
     }
 
     /** The interaction ad shown when a chips or check-in screen closes. */

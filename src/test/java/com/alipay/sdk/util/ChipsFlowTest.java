@@ -1,13 +1,19 @@
 package com.alipay.sdk.util;
 
+import static com.alipay.sdk.SdkTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alipay.sdk.SdkTestSupport;
 import com.alipay.sdk.m.d0.oupbytf3;
+import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.m.ui5.ChipsDialogActivity;
 import com.bytedance.ads.convert.contentprovider.ProductChip;
 
@@ -16,11 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The chips flow a web page starts (showChips): the chips dialog opens, and the page hears once when the chips were received. */
+import backend.Backend;
+
+/**
+ * The chips flow a web page starts (showChips): the user's chips come from the backend, the chips dialog opens showing
+ * four of them, and the page hears once when the chips were received; without the backend the flow toasts the error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsFlowTest {
 
@@ -34,13 +47,30 @@ public class ChipsFlowTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger closed = new AtomicInteger();
         ChipsState.start(home, closed::incrementAndGet);
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent dialog = shadowOf(home).getNextStartedActivity();
         assertEquals(ChipsDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        ArrayList<ProductChip> chips = dialog.getParcelableArrayListExtra(ChipsDialogActivity.PRODUCT_CHIPS);
+        assertEquals(4, chips.size());
+        ActivityController<ChipsDialogActivity> shown = Robolectric.buildActivity(ChipsDialogActivity.class, dialog).setup();
+        assertFalse(shown.get().isFinishing());
+        assertEquals(View.VISIBLE, shown.get().findViewById(AppResources.id.iv_gift4).getVisibility());
+        shown.pause().stop().destroy();
 
         Intent result = new Intent().putParcelableArrayListExtra("PRODUCT_CHIPS", new ArrayList<ProductChip>());
         oupbytf3 screen = Robolectric.buildActivity(oupbytf3.class, result).setup().get();
         screen.finish();
         screen.finish();
         assertEquals(1, closed.get());
+    }
+
+    @Test
+    public void withoutTheBackendTheFlowToastsAndOpensNothing() throws Exception {
+        Backend.stop();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ChipsState.start(home, null);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

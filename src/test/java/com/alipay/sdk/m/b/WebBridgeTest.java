@@ -3,14 +3,17 @@ package com.alipay.sdk.m.b;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.core.database.DrawChipInfo;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callback.qrlfccuv5;
+import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.alipay.sdk.m.module.PermissionActivity;
 import com.alipay.sdk.m.reward2.FragmentHostActivity;
 import com.alipay.sdk.m.ui3.crslstksxk1;
@@ -22,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.bidding.ConfigManager;
 
 /** The web pages' bridge ("DRQFQ" of the web page screen): the page's calls open the app's settings and chip screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,16 @@ public class WebBridgeTest {
         assertEquals(PermissionActivity.class.getName(), next().getComponent().getClassName());
         bridge.gotoSetting();
         assertEquals(crslstksxk1.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsScreenShowsTheUserCenterList() {
+        ConfigManager.getInstance().buildItemList(page); // as home does once its pager is ready
+        bridge.gotoSetting();
+        crslstksxk1 settings = Robolectric.buildActivity(crslstksxk1.class, next()).setup().get();
+        RecyclerView list = settings.findViewById(tlxqxd3.id.recyclerView);
+        assertEquals(7, list.getAdapter().getItemCount());
+        assertTrue(list.getChildCount() > 0);
     }
 
     @Test

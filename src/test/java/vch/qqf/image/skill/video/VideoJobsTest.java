@@ -1,16 +1,25 @@
 package vch.qqf.image.skill.video;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callback.TabLayout2;
 import com.tencent.rtmp.ui.TXCloudVideoView;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +27,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,12 +35,14 @@ import backend.Backend;
 import vch.qqf.image.PhotoRun;
 import vch.qqf.image.Program;
 import vch.qqf.image.R;
+import vch.qqf.image.Start;
 import vch.qqf.image.review.VideoPlayActivity;
 
 /**
- * The face video: from home's video tab a template video opens the mix page, which plays it, takes
- * a face from the picker and sends both to the cloud (whose stand-in ends video jobs failed, which
- * the page reports); the play page plays the video it is given.
+ * The face video: from home's video tab a template video opens the mix page, which plays it, asks
+ * for a face first, takes one from the picker and sends both to the cloud (the face through the
+ * OSS storage stand-in); the page plays the fused result and saves it to the album. The play page
+ * plays the video it is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -63,6 +75,7 @@ public class VideoJobsTest {
     @Test
     public void templateVideoFromTheVideoTabIsMixedWithThePickedFace() throws Exception {
         String face = PhotoRun.picture(folder.getRoot(), true).getPath();
+        Robolectric.setupContentProvider(Start.Album.class, MediaStore.AUTHORITY);
         program = Program.launch().click("tv_positive").pick(face);
         TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
         bar.getChildAt(2).findViewById(R.id.content).performClick();
@@ -77,17 +90,35 @@ public class VideoJobsTest {
         TXCloudVideoView video = mix.findViewById(R.id.video_view);
         assertTrue(video.getSource().endsWith("api/photo/video/hot_0.mp4"));
 
+        ShadowToast.reset();
+        PhotoRun.tap(mix.findViewById(R.id.tv_done));
+        program.settle();
+        assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
+
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         press(faces, 0);
         faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
         program.settle();
         assertEquals(2, faces.getAdapter().getItemCount());
 
-        ShadowToast.reset();
         PhotoRun.tap(mix.findViewById(R.id.tv_done));
         program.settle();
-        assertTrue(ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().isEmpty());
-        assertEquals(View.VISIBLE, faces.getVisibility());
+        TextView done = mix.findViewById(R.id.tv_done);
+        assertEquals("立即保存", done.getText().toString());
+        assertEquals(View.GONE, faces.getVisibility());
+        assertFalse(video.getSource().endsWith("hot_0.mp4"));
+
+        PhotoRun.tap(done);
+        File[] album = new File[0];
+        for (int i = 0; i < 10 && album.length == 0; i++) {
+            program.settle();
+            File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+            album = dcim.listFiles((dir, name) -> name.startsWith("人脸融合_") && name.endsWith(".mp4"));
+            album = album == null ? new File[0] : album;
+        }
+        assertEquals(1, album.length);
+        assertArrayEquals(new URL(Backend.start() + "api/photo/video/hot_0.mp4").openStream().readAllBytes(),
+                Files.readAllBytes(album[0].toPath()));
     }
 
     @Test
