@@ -35,6 +35,7 @@ import org.json.JSONTokener;
  * <li>Plain data: put the model (a JSON object or array) in {@code stubs/backend/data/<path>.json},
  *     e.g. {@code data/api/pay/pay-options.json} answers {@code <base>/api/pay/pay-options}; the
  *     server wraps it in the envelope ({@link #ok}).</li>
+ * <li>Media (a template video ...): a file of another ending, {@code data/<path>}, is answered as it is.</li>
  * <li>State (coins, check-ins, free counts ...): write a class in this package with a
  *     {@code static void register()} that calls {@link #handle(String, Handler)} for its paths and
  *     keeps its state in {@link #state()} (cleared by {@link #reset()}); add the class name to
@@ -56,7 +57,6 @@ public final class Backend {
             "backend.PhotoHandlers",
             "backend.TencentCloud",
             "backend.LogHandlers",
-            "backend.MediaHandlers",
             "backend.ChipsHandlers",
     };
 
@@ -194,6 +194,12 @@ public final class Backend {
                 answer = handler.answer(new Request(exchange.getRequestMethod(), path, params, body));
             } else {
                 String model = data(path);
+                Path media = model == null ? media(path) : null;
+                if (media != null) {
+                    // a media file (e.g. a template video) is answered as it is
+                    send(exchange, 200, "application/octet-stream", Files.readAllBytes(media));
+                    return;
+                }
                 answer = model == null ? null : ok(new JSONTokener(model).nextValue());
             }
             if (answer == null) {
@@ -204,8 +210,18 @@ public final class Backend {
             status = 500;
             answer = error(500, String.valueOf(e));
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A data file served as it is (path with its own ending, not ".json"), or null when there is none. */
+    private static Path media(String path) {
+        Path dir = Paths.get(System.getProperty("app.backend.data", "stubs/backend/data")).normalize();
+        Path file = dir.resolve(path).normalize();
+        return file.startsWith(dir) && !path.endsWith(".json") && Files.isRegularFile(file) ? file : null;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

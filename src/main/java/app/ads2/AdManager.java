@@ -55,9 +55,9 @@ public class AdManager implements spypfilg3 {
             }
         };
         if (adParams.getDialogType() == 1) {
-            gxgxp8.showDialogWithIds(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getPreDesc(), adParams.getNumber(), adParams.getUnit(), responseListener);
+            gxgxp8.έ(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getPreDesc(), adParams.getNumber(), adParams.getUnit(), responseListener);
         } else {
-            gxgxp8.showDialogWithTexts(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getText1(), adParams.getText2(), responseListener);
+            gxgxp8.㟀(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getText1(), adParams.getText2(), responseListener);
         }
     }
 
@@ -74,7 +74,7 @@ public class AdManager implements spypfilg3 {
                 .setAutoCache(adParams.isAutoCache())
                 .setAutoBackup(adParams.isAutoBackup());
 
-        gxgxp8.loadVideoAd(activity, request, new VideoResponseListener() {
+        gxgxp8.ᅛ(activity, request, new VideoResponseListener() {
             @Override
             public void onResponse(boolean success, String description) {
                 if (videoCallback != null) videoCallback.onResponse(success, description);
@@ -105,7 +105,7 @@ public class AdManager implements spypfilg3 {
                 .setAutoCache(adParams.isAutoCache())
                 .setAutoBackup(adParams.isAutoBackup());
 
-        gxgxp8.loadRewardVideoAd(activity, request, new VideoResponseListener() {
+        gxgxp8.ណ(activity, request, new VideoResponseListener() {
             @Override
             public void onResponse(boolean success, String description) {
                 if (videoCallback != null) videoCallback.onResponse(success, description);
@@ -125,7 +125,7 @@ public class AdManager implements spypfilg3 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        gxgxp8.loadSplashAd(activity, container, adCode, callback);
+        gxgxp8.ত(activity, container, adCode, callback);
     }
 
     @Override
@@ -135,11 +135,11 @@ public class AdManager implements spypfilg3 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        gxgxp8.loadExpressAdInContainer(activity, container, adCode, new listener.FeedAdListener() {
+        gxgxp8.ޙ(activity, container, adCode, new feed.FeedAdListener() {
 
             @Override
             public void onAdShow() {
-                listener.FeedAdListener.super.onAdShow();
+                super.onAdShow();
                 if (feedCallback != null) {
                     feedCallback.onAdShow();
                 }
@@ -147,7 +147,7 @@ public class AdManager implements spypfilg3 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                listener.FeedAdListener.super.onError(errorCode, errorMsg);
+                super.onError(errorCode, errorMsg);
                 if (feedCallback != null) feedCallback.onAdError(errorCode, errorMsg);
             }
         });
@@ -156,11 +156,11 @@ public class AdManager implements spypfilg3 {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
         // The ad type is not passed on; the same feed loader is used
-        gxgxp8.loadExpressAdInContainer(activity, container, adCode, new listener.FeedAdListener() {
+        gxgxp8.ޙ(activity, container, adCode, new feed.FeedAdListener() {
 
             @Override
             public void onAdShow() {
-                listener.FeedAdListener.super.onAdShow();
+                super.onAdShow();
                 if (feedCallback != null) {
                     feedCallback.onAdShow();
                 }
@@ -168,7 +168,7 @@ public class AdManager implements spypfilg3 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                listener.FeedAdListener.super.onError(errorCode, errorMsg);
+                super.onError(errorCode, errorMsg);
                 if (feedCallback != null) feedCallback.onAdError(errorCode, errorMsg);
             }
         });
@@ -181,17 +181,17 @@ public class AdManager implements spypfilg3 {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback listener) {
-        gxgxp8.loadFeedAdWithSize(activity, adType, container, width, height, adCode, listener);
+        gxgxp8.䇳(activity, adType, container, width, height, adCode, listener);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        gxgxp8.loadCpuNativeAd(activity, container, adCode, callback);
+        gxgxp8.ᮇ(activity, container, adCode, callback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback listener) {
-        gxgxp8.loadInteractionAdById(activity, adType, adCode, true, new ads.splash.AdEventCallbacks.InteractionAdListener() {
+        gxgxp8.ۂ(activity, adType, adCode, true, new interaction.AdEventCallbacks.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -235,7 +235,7 @@ public class AdManager implements spypfilg3 {
                 .setAutoCache(adParams.isAutoCache())
                 .setAutoBackup(adParams.isAutoBackup());
 
-        gxgxp8.loadInteractionAd(activity, request, interactionCallback);
+        gxgxp8.㠛(activity, request, interactionCallback);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class AdManager implements spypfilg3 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback listener) {
-        gxgxp8.loadAdByType(activity, adType, adCode, (success, description) -> {
+        gxgxp8.ጁ(activity, adType, adCode, (success, description) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -306,7 +306,7 @@ public class AdManager implements spypfilg3 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 listener) {
-        gxgxp8.loadAdByType(activity, adType, adCode, new video.VideoAdListener() {
+        gxgxp8.ጁ(activity, adType, adCode, new video.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String description) {
                 if (listener != null) {
@@ -325,7 +325,7 @@ public class AdManager implements spypfilg3 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc1, int number, String unit, QfqVideoCallback listener) {
-        gxgxp8.showDialogWithIds(activity, adType, adCode, desc1, number, unit, (success, description) -> {
+        gxgxp8.έ(activity, adType, adCode, desc1, number, unit, (success, description) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -334,7 +334,7 @@ public class AdManager implements spypfilg3 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc1, String desc2, QfqVideoCallback listener) {
-        gxgxp8.showDialogWithTexts(activity, adType, adCode, desc1, desc2, (success, description) -> {
+        gxgxp8.㟀(activity, adType, adCode, desc1, desc2, (success, description) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -20,13 +16,14 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
+
+import vch.qqf.image.Start;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,53 +43,11 @@ public class PictureHelperTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The album: keeps each inserted picture as a file of the test's folder. */
-    public static class Album extends ContentProvider {
-        public static File dir;
-        private final List<File> files = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            files.add(new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
-            return ContentUris.withAppendedId(uri, files.size());
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{files.get((int) ContentUris.parseId(uri) - 1).getPath()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void savedPictureLandsInTheAlbum() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Album.dir = folder.newFolder("album");
-        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
-        Uri first = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-        File saved = new File(Album.dir, "result.png");
-        shadowOf(app.getContentResolver()).registerOutputStream(first, new FileOutputStream(saved));
+        Robolectric.setupContentProvider(Start.Album.class, MediaStore.AUTHORITY);
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "result.png");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
 
         AtomicReference<List<String>> result = new AtomicReference<>();

@@ -2,18 +2,16 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentUris;
 import android.content.Intent;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -24,12 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.image.PictureHelperTest;
 import app.vip.VipManager;
 import backend.Backend;
 import backend.ServicesHandlers;
 import vch.qqf.image.PhotoRun;
 import vch.qqf.image.R;
+import vch.qqf.image.Start;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.view.menu.MenuView;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -77,11 +75,8 @@ public class SkillScreensTest {
 
     /** Presses save and follows the preview to the album. */
     private void saveThroughPreview(BaseSkillActivity skill) throws Exception {
-        PictureHelperTest.Album.dir = folder.newFolder("album");
-        Robolectric.setupContentProvider(PictureHelperTest.Album.class, MediaStore.AUTHORITY);
-        File saved = new File(PictureHelperTest.Album.dir, "saved.png");
-        shadowOf(skill.getContentResolver()).registerOutputStream(
-                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), new FileOutputStream(saved));
+        Robolectric.setupContentProvider(Start.Album.class, MediaStore.AUTHORITY);
+        File album = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         skill.findViewById(R.id.rl_preview).performClick();
         assertTrue(run.runUntil(() -> run.screen(PreviewActivity.class) != null));
         PreviewActivity preview = run.screen(PreviewActivity.class);
@@ -90,7 +85,7 @@ public class SkillScreensTest {
         preview.findViewById(R.id.tv_save).performClick();
         assertTrue(run.runUntil(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, preview.findViewById(R.id.tv_save).getVisibility());
-        assertTrue(saved.length() > 0);
+        assertTrue(album.listFiles()[0].length() > 0);
     }
 
     private static void pick(RecyclerView list, int position) {
