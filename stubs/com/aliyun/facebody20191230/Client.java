@@ -17,6 +17,7 @@ import java.util.Collections;
 public class Client {
     private static final int WARM = 0xE8A0A0;
     private static final int WHITE = 0xFFFFFF;
+    private static final int PAPER = 0xF2E6C8;
 
     public Client(Config config) {
     }
@@ -46,7 +47,7 @@ public class Client {
     }
 
     public GenerateHumanAnimeStyleResponse generateHumanAnimeStyleAdvance(GenerateHumanAnimeStyleAdvanceRequest r, RuntimeOptions options) throws Exception {
-        return new GenerateHumanAnimeStyleResponse(CloudImages.publish(CloudImages.posterize(CloudImages.read(r.imageURLObject, null), 4)));
+        return new GenerateHumanAnimeStyleResponse(CloudImages.publish(anime(CloudImages.read(r.imageURLObject, null), r.algoType)));
     }
 
     public EnhanceFaceResponse enhanceFaceAdvance(EnhanceFaceAdvanceRequest r, RuntimeOptions options) throws Exception {
@@ -67,6 +68,20 @@ public class Client {
         body.data.qualities = new DetectFaceResponseBody.Qualities();
         body.data.qualities.fnfList = Collections.singletonList(quality);
         return new DetectFaceResponse(body);
+    }
+
+    /** The style the request names (the cloud's algoType, anime when none), each its own pixel operation. */
+    private static BufferedImage anime(BufferedImage image, String algoType) {
+        switch (algoType == null ? "" : algoType) {
+            case "3d":
+                return CloudImages.posterize(CloudImages.smooth(image, 1f), 8);
+            case "handdrawn":
+                return CloudImages.tint(CloudImages.posterize(image, 3), PAPER, 0.3f);
+            case "sketch":
+                return CloudImages.sketch(image);
+            default:
+                return CloudImages.posterize(image, 4);
+        }
     }
 
     private static String makeup(BufferedImage image, Float strength) throws Exception {

@@ -125,6 +125,22 @@ public final class CloudImages {
         return image;
     }
 
+    /** Dark lines where the brightness changes, on white (pencil sketch). */
+    public static BufferedImage sketch(BufferedImage image) {
+        int w = image.getWidth(), h = image.getHeight();
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int p = image.getRGB(x, y);
+                int l = luma(p);
+                int v = clamp(255 - 2 * (Math.abs(l - luma(image.getRGB(Math.min(x + 1, w - 1), y)))
+                        + Math.abs(l - luma(image.getRGB(x, Math.min(y + 1, h - 1))))));
+                out.setRGB(x, y, (p & 0xff000000) | (v << 16) | (v << 8) | v);
+            }
+        }
+        return out;
+    }
+
     /** Narrows the middle of the picture by a share of its width (face shaping). */
     public static BufferedImage narrow(BufferedImage image, float share) {
         int w = image.getWidth();

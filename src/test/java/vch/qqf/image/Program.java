@@ -12,6 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -152,7 +153,21 @@ public final class Program {
                 Thread.currentThread().interrupt();
                 return this;
             }
+            long step = System.currentTimeMillis();
             main.idleFor(Duration.ofMillis(20));
+            if (System.currentTimeMillis() - step > 100) {
+                // the program worked through that moment (a first drawing, say): the quiet starts after it
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        return this;
+    }
+
+    /** Runs the program as {@link #settle} does until done holds (at most a minute). */
+    public Program until(BooleanSupplier done) {
+        long start = System.currentTimeMillis();
+        while (!done.getAsBoolean() && System.currentTimeMillis() - start < 60000) {
+            settle();
         }
         return this;
     }

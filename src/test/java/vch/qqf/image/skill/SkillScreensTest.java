@@ -1,13 +1,17 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,11 +99,25 @@ public class SkillScreensTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** Presses the n-th template picture (from 0) under a skill's menu, as a person does. */
+    private static void pickTemplate(View view, int[] n) {
+        if (view.getId() == R.id.iv_thumb && n[0]-- == 0) {
+            PhotoRun.tap((View) view.getParent());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pickTemplate(((ViewGroup) view).getChildAt(i), n);
+        }
+    }
+
     @Test
     public void backgroundIsReplacedAroundTheCutOutPerson() throws Exception {
         becomeVip();
         BgReplaceActivity skill = openSkill(BgReplaceActivity.class, true);
         assertTrue(run.runUntil(() -> skill.isLoaded() && skill.editableImageView.getImageView().getDrawable() != null));
+        // a frame from the list stands behind the person; the ID photo's size has no place there
+        pickTemplate(skill.findViewById(R.id.mv_image), new int[]{3});
+        assertTrue(run.runUntil(() -> skill.editableImageView.getIvBackground().getDrawable() != null));
+        assertFalse(skill.findViewById(R.id.tv_size).isShown());
         saveThroughPreview(skill);
     }
 
@@ -134,6 +152,11 @@ public class SkillScreensTest {
         assertTrue(run.runUntil(() -> styles.getAdapter().getItemCount() == 5));
         pick(styles, 1);
         assertTrue(run.runUntil(() -> skill.isLoaded() && skill.fullPhotoView.getDrawable() != null));
+        Bitmap first = ((BitmapDrawable) skill.fullPhotoView.getDrawable()).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
+        // another style, another picture
+        pick(styles, 2);
+        assertTrue(run.runUntil(() -> skill.fullPhotoView.getDrawable() instanceof BitmapDrawable
+                && !((BitmapDrawable) skill.fullPhotoView.getDrawable()).getBitmap().sameAs(first)));
         saveThroughPreview(skill);
     }
 
@@ -147,10 +170,13 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void hairStyleTemplatesComeFromTheBackend() throws Exception {
+    public void hairStyleFromTheBackendIsShownOverThePicture() throws Exception {
         becomeVip();
         HairStyleChangeActivity skill = openSkill(HairStyleChangeActivity.class, true);
         assertTrue(run.runUntil(() -> PhotoRun.texts(skill.findViewById(R.id.mv_image)).contains("女生")));
+        pickTemplate(skill.findViewById(R.id.mv_image), new int[]{1});
+        assertTrue(run.runUntil(() -> skill.editableImageView.getImageView().getDrawable() != null));
+        saveThroughPreview(skill);
     }
 
     @Test

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +46,18 @@ public class SubscribeTest {
         page = run.open(SubscribeActivity.class, new Intent().putExtra("source", "功能使用跳转"));
         RecyclerView options = page.findViewById(R.id.recyclerView);
         assertTrue(run.runUntil(() -> options.getAdapter().getItemCount() > 0));
+    }
+
+    @Test
+    public void choosingAnotherOptionShowsItsPrice() throws Exception {
+        TextView price = page.findViewById(R.id.tv_empty);
+        assertEquals("VIP会员仅需9.9元", price.getText().toString());
+        assertEquals("立即开通", ((TextView) page.findViewById(R.id.tv_action)).getText().toString());
+        RecyclerView options = page.findViewById(R.id.recyclerView);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1080, 400);
+        PhotoRun.tap(options.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("VIP会员仅需29.9元", price.getText().toString());
     }
 
     @Test

@@ -404,8 +404,9 @@ public class oxcqbbtif0 extends JsBridgeApi {
     }
 
     private void switchTabInMain(String jsCallback, String url, Activity activity) {
-        if (activity instanceof HomeActivity) {
-            ((HomeActivity) activity).switchTabByUrl(url, jsCallback);
+        boolean switched = activity instanceof HomeActivity && ((HomeActivity) activity).switchTabByUrl(url, jsCallback);
+        if (!TextUtils.isEmpty(jsCallback)) {
+            runJs(jnsaamu0.format("javascript:DRQFQ.%s(%b)", jsCallback, switched));
         }
     }
 

@@ -77,7 +77,10 @@ public class WeightFragment extends Fragment {
         // one the histogram updates.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, weight);
         trackStage(-7815077742966144620L, true, 1098864433, "tdxa");
-        updateBmi();
+        // Without a height the BMI panel is not there yet: the add-height prompt stays.
+        if (this.curHeight > 0) {
+            updateBmi();
+        }
         this.mAdapter.updateItem(date, this.curWeight);
     }
 

@@ -46,6 +46,8 @@ public class hiutvvuy6 extends QfqWebViewFragment implements StepCountListener {
         if (webView != null) {
             webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "");
         }
+        // registered once the page's view is there, so the day's count handed at once reaches the page
+        snrhp7.getInstance().registerStepCountChange(this);
         xagcwxblbg0(0.23359465055168394d);
     }
 
@@ -66,7 +68,6 @@ public class hiutvvuy6 extends QfqWebViewFragment implements StepCountListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rfjsduumt0("mobpldeue", 0.6386893f);
-        snrhp7.getInstance().registerStepCountChange(this);
         if (PermissionHelper.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounter.getInstance().start(getActivity());
         }

@@ -233,9 +233,10 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
         if (usePhotoView()) {
             openPreview(null, fileName, ImageUtils.drawable2Bitmap(fullPhotoView.getDrawable()));
         } else {
-            // The edit overlay is hidden before capture so it does not appear in the bitmap;
-            // onPreviewLoaded makes it visible again whether or not capture succeeded.
-            editableImageView.setEditViewVisibility(View.GONE);
+            // The edit overlay (the placed picture's frame and handles, not the picture) is hidden
+            // before capture so it does not appear in the bitmap; onPreviewLoaded makes it visible
+            // again whether or not capture succeeded.
+            editableImageView.hideLayout();
 
             // The 100 ms delay gives the view a frame to redraw without the overlay before it is
             // captured.

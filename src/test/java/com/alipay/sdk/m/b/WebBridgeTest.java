@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.core.database.DrawChipInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.callback.TabLayout2;
 import com.alipay.sdk.m.callback.qrlfccuv5;
+import com.alipay.sdk.m.chips.QfqWebViewFragment;
 import com.alipay.sdk.m.dialog.tlxqxd3;
 import com.alipay.sdk.m.module.PermissionActivity;
 import com.alipay.sdk.m.reward2.FragmentHostActivity;
@@ -20,6 +23,9 @@ import com.alipay.sdk.m.ui3.crslstksxk1;
 import com.alipay.sdk.m.web.WebBaseActivity;
 import com.alipay.sdk.m.widget2.LuckyDrawChipDialog;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.bidding.ConfigManager;
+import backend.Backend;
+import vch.qqf.image.Program;
 
 /** The web pages' bridge ("DRQFQ" of the web page screen): the page's calls open the app's settings and chip screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +84,29 @@ public class WebBridgeTest {
         assertNotNull(info);
         assertEquals("title", info.title);
         assertEquals(2, info.buttonTextColor);
+    }
+
+    @Test
+    public void tabSwitchFromAWebTabCallsThePageBack() throws Exception {
+        Backend.reset();
+        Backend.start();
+        String url = System.getProperty(Backend.URL_PROPERTY) + "h5/image";
+        JSONObject init = new JSONObject(Backend.data("api/sdk/init")).put("tabs", new JSONArray()
+                .put(new JSONObject().put("name", "qfq_web_image").put("title", "a").put("url", url))
+                .put(new JSONObject().put("name", "qfq_web_history").put("title", "b").put("url", url + "/history")));
+        Backend.handle("api/sdk/init", request -> Backend.ok(init));
+        Program program = Program.launch().click("tv_positive");
+        try {
+            TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
+            WebView web = (WebView) ((QfqWebViewFragment) bar.getTab(0).getFragment()).getWebView().getView();
+            ((oxcqbbtif0) shadowOf(web).getJavascriptInterface("DRQFQ")).switchTabByUrl("/history", "onTab");
+            program.settle();
+            assertEquals(1, bar.getCurPageIndex());
+            assertEquals("javascript:DRQFQ.onTab(true)", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            program.quit();
+            Backend.handle("api/sdk/init", request -> Backend.ok(new JSONTokener(Backend.data("api/sdk/init")).nextValue()));
+        }
     }
 
     @Test

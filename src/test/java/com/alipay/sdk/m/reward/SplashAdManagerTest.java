@@ -55,6 +55,8 @@ public class SplashAdManagerTest {
         SplashAdManager.getInstance().addListener(listener);
 
         program = Program.launch().click("tv_positive");
+        // the backend's answers come when the machine gets to them: wait for the end, not for a time
+        program.until(() -> !heard.isEmpty() && program.top() instanceof MainActivity);
 
         assertEquals(List.of("finished 2"), heard);
         assertFalse(SplashAdManager.getInstance().isShowing());

@@ -69,10 +69,14 @@ public class WalkPageTest {
     }
 
     @Test
-    public void stepsCountedSinceTheFirstReadingReachThePage() {
+    public void stepsCountedSinceTheFirstReadingReachThePageAndAReopenedOneAtOnce() throws Exception {
         walk(1200);
         walk(1500);
         String today = klr9.getDate(new Date(), "yyyy-MM-dd");
+        assertEquals("javascript:setSetpCount(\"" + today + "\", 300)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        openWalkTab();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:setSetpCount(\"" + today + "\", 300)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 

@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -86,6 +91,13 @@ public class BeautyTest {
         PhotoRun.tap(sticker.findViewById(R.id.iv_finish));
         assertTrue(run.runUntil(sticker::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(sticker).getResultCode());
-        assertTrue(new File(shadowOf(sticker).getResultIntent().getStringExtra("imagePath")).length() > 0);
+        BufferedImage edited = ImageIO.read(new File(shadowOf(sticker).getResultIntent().getStringExtra("imagePath")));
+        View stickers = ((ViewGroup) sticker.findViewById(R.id.fl_edit)).getChildAt(2);
+        assertEquals(stickers.getWidth(), edited.getWidth());
+        assertEquals(stickers.getHeight(), edited.getHeight());
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+            // views are drawn only in native graphics (see pom.xml): the top corner holds the picture's ground
+            assertEquals(0x4A90D9, edited.getRGB(edited.getWidth() - 1, 0) & 0xFFFFFF);
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callback.TabLayout2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.io.File;
@@ -29,9 +31,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.PhotoRun;
 import vch.qqf.image.Program;
 import vch.qqf.image.R;
@@ -82,6 +86,10 @@ public class VideoJobsTest {
         program.settle();
         RecyclerView covers = bar.getTab(2).getFragment().getView().findViewById(R.id.rv_bg_image);
         assertEquals(10, covers.getAdapter().getItemCount());
+        // pulled up, the cover list asks for its next page (a pull the layout plays itself)
+        ((SmartRefreshLayout) covers.getParent()).autoLoadMore();
+        program.settle();
+        assertEquals(12, covers.getAdapter().getItemCount());
 
         press(covers, 0);
         program.settle();
@@ -119,6 +127,12 @@ public class VideoJobsTest {
         assertEquals(1, album.length);
         assertArrayEquals(new URL(Backend.start() + "api/photo/video/hot_0.mp4").openStream().readAllBytes(),
                 Files.readAllBytes(album[0].toPath()));
+        // the success dialog's button closes it, and the page's save handler takes the user home
+        Dialog saved = ShadowDialog.getLatestDialog();
+        saved.findViewById(R.id.btn_positive).performClick();
+        program.settle();
+        assertFalse(saved.isShowing());
+        assertTrue(program.top() instanceof MainActivity);
     }
 
     @Test
