@@ -42,6 +42,7 @@ public class AccountManager {
     private List<TabDotItem> tabDots = Collections.emptyList();
     private ModuleCreator moduleCreator;
     private int homeTabIndex;
+    private int homeConfigIndex;
 
     public static AccountManager getInstance() {
         return instance;
@@ -82,14 +83,19 @@ public class AccountManager {
                 }
             }
         }
-        homeTabIndex = homeIndex;
+        homeConfigIndex = homeIndex;
     }
 
     /** Makes the modules of the tab list; a tab whose id resolves to no module, or whose module has no page, is left out. */
     public synchronized void init(Context context) {
         loadRoutes();
         List<Module> modules = new ArrayList<>();
+        int position = 0;
+        int home = -1;
         for (wuigwenu1 config : tabConfigs) {
+            if (position++ == homeConfigIndex) {
+                home = modules.size();
+            }
             Module module = createModule(config);
             if (module == null) {
                 continue;
@@ -100,6 +106,7 @@ public class AccountManager {
             }
         }
         tabs = modules;
+        homeTabIndex = home;
     }
 
     private Module createModule(wuigwenu1 config) {
