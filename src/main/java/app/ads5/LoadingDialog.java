@@ -140,6 +140,7 @@ public class LoadingDialog extends Dialog {
     @Override
     public void dismiss() {
         if (isActivityUnavailable()) {
+            cancelTimer();
             return;
         }
 
