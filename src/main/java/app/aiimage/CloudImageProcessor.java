@@ -190,8 +190,8 @@ public class CloudImageProcessor implements FaceAgeService {
 
     @Override
     public Observable<String> changeAge(int age, String imagePath) {
-        // If the image cannot be read or decoded, the exception is only printed, and a request
-        // still goes out without the Image field.
+        // If the image cannot be read or decoded, the error goes to the subscriber and no
+        // request goes out.
         return Observable.<SignInfo>create(emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(imagePath)) {
@@ -205,6 +205,8 @@ public class CloudImageProcessor implements FaceAgeService {
                 params.put("AgeInfos", array);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // Created only after the params are filled, so the signed hash covers the complete
             // payload.
@@ -223,11 +225,12 @@ public class CloudImageProcessor implements FaceAgeService {
                 if (image.startsWith("Http") || image.startsWith("http")) {
                     params.put("Url", image);
                 } else {
-                    InputStream is = new FileInputStream(image);
-                    Bitmap previewBitmap = BitmapFactory.decodeStream(is);
-                    // Here, and in segmentPortrait, the image carries a data-URI prefix. changeAge
-                    // and enhanceImage send bare base64.
-                    params.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(previewBitmap), Base64.NO_WRAP));
+                    try (InputStream is = new FileInputStream(image)) {
+                        Bitmap previewBitmap = BitmapFactory.decodeStream(is);
+                        // Here, and in segmentPortrait, the image carries a data-URI prefix. changeAge
+                        // and enhanceImage send bare base64.
+                        params.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(previewBitmap), Base64.NO_WRAP));
+                    }
                 }
                 // A URL result is requested, so the emitted string is a link rather than image
                 // data.
@@ -236,6 +239,8 @@ public class CloudImageProcessor implements FaceAgeService {
                 params.put("FilterType", filterType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", params, 1));
             emitter.onComplete();
@@ -252,6 +257,8 @@ public class CloudImageProcessor implements FaceAgeService {
                 params.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", params, 1));
             emitter.onComplete();
@@ -270,6 +277,8 @@ public class CloudImageProcessor implements FaceAgeService {
                 params.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(previewBitmap), Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", params, 1));
             emitter.onComplete();
