@@ -170,14 +170,16 @@ public class FaceMediaService implements FaceAgeService {
                     .setStrength(strength));
             imageURL = faceMakeupResponse.body.data.imageURL;
         } else {
+            try (FileInputStream imageStream = new FileInputStream(imageSource)) {
             FaceMakeupAdvanceRequest faceMakeupAdvanceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageSource));
+                    .setImageURLObject(imageStream);
             FaceMakeupResponse faceMakeupResponse = client.faceMakeupAdvance(faceMakeupAdvanceRequest
                             .setMakeupType(makeupType)
                             .setResourceType(resourceType + "")
                             .setStrength(strength)
                     , new RuntimeOptions());
             imageURL = faceMakeupResponse.body.data.imageURL;
+            }
         }
         return imageURL;
     }
@@ -210,14 +212,16 @@ public class FaceMediaService implements FaceAgeService {
                     ;
             imageURL = response.body.data.imageURL;
         } else {
+            try (FileInputStream imageStream = new FileInputStream(imageSource)) {
             FaceBeautyAdvanceRequest faceBeautyAdvanceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageSource))
+                    .setImageURLObject(imageStream)
                     .setSharp(sharp);
             FaceBeautyResponse response = client.faceBeautyAdvance(faceBeautyAdvanceRequest
                             .setSmooth(smooth)
                             .setWhite(white)
                     , new RuntimeOptions());
             imageURL = response.body.data.imageURL;
+            }
         }
         return imageURL;
     }
@@ -242,11 +246,13 @@ public class FaceMediaService implements FaceAgeService {
             FaceTidyupResponse faceTidyupResponse = client.faceTidyup(faceTidyupRequest.setStrength(strength));
             imageURL=faceTidyupResponse.body.data.imageURL;
         } else {
+            try (FileInputStream imageStream = new FileInputStream(imageSource)) {
             FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageSource)).setShapeType(shapeType)
+                    .setImageURLObject(imageStream).setShapeType(shapeType)
                     .setStrength(strength);
             FaceTidyupResponse faceTidyupResponse = client.faceTidyupAdvance(faceTidyupAdvanceRequest, new RuntimeOptions());
             imageURL = faceTidyupResponse.body.data.imageURL;
+            }
         }
         return imageURL;
     }
@@ -259,9 +265,11 @@ public class FaceMediaService implements FaceAgeService {
     private String segmentBodyImage(String imageSource, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken));
         // The return form is "crop", so the returned image URL points at the cropped body result.
-        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imageSource)).setReturnForm("crop");
+        try (FileInputStream imageStream = new FileInputStream(imageSource)) {
+        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest().setImageURLObject(imageStream).setReturnForm("crop");
         SegmentBodyResponse segmentBodyResponse = client.segmentBodyAdvance(segmentBodyAdvanceRequest, new com.aliyun.teautil.models.RuntimeOptions());
         return segmentBodyResponse.body.data.imageURL;
+        }
     }
 
     /**
@@ -274,11 +282,13 @@ public class FaceMediaService implements FaceAgeService {
                                            AliYunSTSToken aliYunSTSToken) throws Exception {
 
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        try (FileInputStream imageStream = new FileInputStream(imageSource)) {
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageSource))
+                .setImageURLObject(imageStream)
                 .setAlgoType(algoType);
         GenerateHumanAnimeStyleResponse generateHumanAnimeStyleResponse = client.generateHumanAnimeStyleAdvance(request, new RuntimeOptions());
         return generateHumanAnimeStyleResponse.body.data.imageURL;
+        }
     }
 
     /**
@@ -288,9 +298,11 @@ public class FaceMediaService implements FaceAgeService {
      */
     private String enhanceFaceImage(String imageSource, AliYunSTSToken aliYunSTSToken) throws Exception {
         Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
-        EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest().setImageURLObject(new FileInputStream(imageSource));
+        try (FileInputStream imageStream = new FileInputStream(imageSource)) {
+        EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest().setImageURLObject(imageStream);
         EnhanceFaceResponse faceResponse = client.enhanceFaceAdvance(enhanceFaceAdvanceRequest, new RuntimeOptions());
         return faceResponse.body.data.imageURL;
+        }
     }
 
     /**
@@ -467,8 +479,9 @@ public class FaceMediaService implements FaceAgeService {
         return fetchStsToken()
                 .map(aliYunSTSToken -> {
                     Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+                    FileInputStream imageStream = new FileInputStream(imageSource);
                     DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                            .setImageURLObject(new FileInputStream(imageSource))
+                            .setImageURLObject(imageStream)
                             .setLandmark(false)
                             .setPose(false)
                             .setQuality(true);
@@ -482,6 +495,8 @@ public class FaceMediaService implements FaceAgeService {
                             throw new RuntimeException("未识别出人像，请重新选择图片");
                         }
                         throw e;
+                    } finally {
+                        imageStream.close();
                     }
 
                     DetectFaceResponseBody body = response.body;
@@ -629,10 +644,10 @@ public class FaceMediaService implements FaceAgeService {
 
             // 文件名拼接
             String id = hllkhnvf2.䆍().䇳().resolveAppId();
-            // The object key is the SDK config directory plus the bare file name, so two local
-            // files with the same name under different folders map to the same key, and the second
-            // one is not uploaded.
-            String objectKey = id + "/" + FileUtils.getFileName(path);
+            // The object key is the SDK config directory plus the file's MD5 and bare file name, so
+            // only a file with the same content and name maps to an existing key and is not
+            // uploaded again.
+            String objectKey = id + "/" + FileUtils.getFileMD5ToString(path) + "_" + FileUtils.getFileName(path);
             // 文件不存在时才上传
             boolean exits = oss.doesObjectExist("qfq-video-mix-image", objectKey);
             if (!exits) {
