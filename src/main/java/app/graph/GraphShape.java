@@ -101,7 +101,7 @@ public class GraphShape extends VideoAdListener {
 
     public void setWidthRefresh(int width, int refresh) {
         this.width = width;
-        if (1 == width) {
+        if (1 == shape) {
             this.height = width;
         }
         if (refresh > 0) {
