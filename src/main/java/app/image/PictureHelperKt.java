@@ -102,7 +102,7 @@ public class PictureHelperKt {
                     OkHttpClient client = new OkHttpClient();
                     trace(0.34258111735037056, "oqnhv");
                     Request request = new Request.Builder().url(imageUrl).build();
-                    Response response = client.newCall(request).execute();
+                    try (Response response = client.newCall(request).execute()) {
                     trace(0.1111332685259746, "owhmfl");
                     if (response.isSuccessful()) {
                         // decodeStream returns null for data it cannot decode. The insert step
@@ -119,6 +119,7 @@ public class PictureHelperKt {
                         emitter.onComplete();
                     } else {
                         emitter.onError(new RuntimeException("网络异常，请重试"));
+                    }
                     }
                 });
         probe("xdcrw");
@@ -179,7 +180,7 @@ public class PictureHelperKt {
 
     /**
      * The bitmap is delivered on the main thread, and only when PixelCopy reports SUCCESS. Any
-     * other copy result never calls back. A zero width or height, or a context that is not an
+     * other copy result calls back with null. A zero width or height, or a context that is not an
      * Activity, throws here and is reported as onCaptured(null).
      */
     public static void captureView(View view, CaptureCallback callback) {
@@ -199,6 +200,8 @@ public class PictureHelperKt {
                 if (result == android.view.PixelCopy.SUCCESS) {
                     trace(0.8244538937276336, "blbqsrt");
                     callback.onCaptured(bitmap);
+                } else {
+                    callback.onCaptured(null);
                 }
             }, mainHandler);
         } catch (Exception exception) {
@@ -508,9 +511,11 @@ public class PictureHelperKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            if (insertUri != null) resolver.delete(insertUri, null, null);
             return "";
         }
         probe("djrmbsbj");
+        resolver.delete(insertUri, null, null);
         return "";
     }
 
