@@ -34,9 +34,8 @@ public class BackgroundExecutor {
         // This changes the Java priority of the shared thread, so it lasts for every later task
         // too, not just this one.
         thread.setPriority(priority);
-        // When called from the worker thread itself, the task runs at once and the delay is
-        // ignored.
-        if (thread.getThreadId() == android.os.Process.myTid()) {
+        // When called from the worker thread itself with no delay, the task runs at once.
+        if (delayMillis == 0 && thread.getThreadId() == android.os.Process.myTid()) {
             r.run();
         } else {
             h.postDelayed(r, delayMillis);
