@@ -95,7 +95,13 @@ public class SdkBootstrap {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
+                String text;
+                try {
+                    text = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    main.post(() -> answer.onAnswer(null, -1, String.valueOf(e.getMessage()), null, null));
+                    return;
+                }
                 int code = response.isSuccessful() ? 0 : response.code();
                 String message = response.message();
                 Object model = null;
