@@ -280,6 +280,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelCountdown();
         // Notifies swvnmhf7's callback whenever this screen is destroyed, however it
         // was closed.
         RewardManager.dispatchFuncCallback(swvnmhf7.class.getSimpleName(), true);
