@@ -47,8 +47,11 @@ public class FloatPacketActivity extends sxhdh4 implements SensorEventListener {
     private static Callback sCallback;
 
     public static void open(Context context, Callback callback) {
-       // When a risk tip is shown, the activity is not started and the callback is never invoked.
+       // When a risk tip is shown, the activity is not started and the callback reports failure.
        if(RiskChecker.showRiskTip(context)){
+           if (callback != null) {
+               callback.onResult(false);
+           }
            return;
        }
         Intent intent = new Intent(context, FloatPacketActivity.class);
