@@ -626,6 +626,7 @@ public abstract class HomeActivity extends iwlval3 implements ShortcutManager.On
         // Reset so that a newly created instance treats its next resume as the first one.
         firstOnResume = true;
         EventBus.getDefault().unregister(this);
+        mainHandler.removeCallbacksAndMessages(null);
         // The activity's own splash listener and the after-splash callback are removed separately,
         // and both observers are dropped so a later create can start afresh.
         if (mWeakReference != null && mWeakReference.get() != null) {
