@@ -400,14 +400,14 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void startPreview() {
         if (mCamera != null) {
             try {
-                // The preview display must be attached before startPreview. Only IOException is
-                // caught here, so runtime errors reach openCamera's catch.
+                // The preview display must be attached before startPreview. An IOException is
+                // rethrown unchecked, so it reaches openCamera's catch like runtime errors do.
                 mCamera.setPreviewDisplay(mSurfaceHolder);
                 // 求取出正确的预览画面
                 setCameraDisplayOrientation();
                 mCamera.startPreview();
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         }
     }
