@@ -109,7 +109,7 @@ public class RewardManager {
             String splitStr = "\n";
             // Without a configured deeplink, the description is just the title with no trailing
             // line.
-            String calendarDeeplink = jnsaamu0.isStringEmpty(config.getCalendarDeeplink()) ? "" : splitStr + "点击链接：" + config.getCalendarDeeplink();
+            String calendarDeeplink = config == null || jnsaamu0.isStringEmpty(config.getCalendarDeeplink()) ? "" : splitStr + "点击链接：" + config.getCalendarDeeplink();
             // Each pass resets the time to 21:00 and then applies a jitter of -10 to +10 minutes
             // (nextInt(21) gives 0..20). So the jitter never builds up across days, while the date
             // moves forward one day per pass. The first reminder is tomorrow, not today. For
