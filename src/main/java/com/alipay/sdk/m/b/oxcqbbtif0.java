@@ -166,7 +166,7 @@ public class oxcqbbtif0 extends JsBridgeApi {
                 String unit = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_yuan);
                 String account = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_account);
                 String msg;
-                if (withdrawCoin < 10000) {
+                if (withdrawCoin < 10000 || withdrawCoin % 10000 != 0) {
                     msg = jnsaamu0.format("%s%.1f%s成功，微信稍后%s", pre, withdrawCoin / 10000F, unit, account);
                 } else {
                     msg = jnsaamu0.format("%s%d%s成功，微信稍后%s", pre, withdrawCoin / 10000, unit, account);
