@@ -26,7 +26,7 @@ public class tbpgc3 {
      * Singleton created lazily in getInstance; fields hold remote config values cached by
      * fetchData.
      */
-    private static tbpgc3 sInstance = null;
+    private static volatile tbpgc3 sInstance = null;
     /**
      * Place ids sent to RemoteConfigRequest; the numeric suffix in each name does not equal its
      * value.
@@ -72,8 +72,8 @@ public class tbpgc3 {
     }
 
     /**
-     * Double-checked locking; sInstance is not volatile, so thread safety rests on the
-     * synchronized block.
+     * Double-checked locking; sInstance is volatile, so a reader outside the synchronized block
+     * sees a fully constructed instance.
      */
     public static tbpgc3 getInstance() {
         if (sInstance == null) {
