@@ -122,6 +122,9 @@ public class oupbytf3 extends BaseActivity {
         // The strategy config's delay is in seconds; with no config it falls back to 3, so the ad
         // loads 3000 ms after the screen opens.
         long delay = (config != null ? config.getRewardSplashDelayTime() : 3) * 1000L;//策略下发碎片兑完成开屏广告的延迟时间
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(this::loadSplash, delay);
     }
 
