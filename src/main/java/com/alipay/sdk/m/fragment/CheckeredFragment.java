@@ -42,12 +42,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // Clear and addAll run on the worker thread while the list may be read on the main thread;
-        // overlapping loads can interleave here.
-        this.checkeredData.clear();
+        // Data is loaded on the worker thread; the shared list is cleared and refilled only on the
+        // main thread, where it is also read.
         getRatio();
-        this.checkeredData.addAll(ChecklistData.getAllData("CHECKERED_DATA"));
-        this.mHandler.post(() -> refreshTitle());
+        final ArrayList<ChecklistData> loaded = new ArrayList<>(ChecklistData.getAllData("CHECKERED_DATA"));
+        this.mHandler.post(() -> {
+            this.checkeredData.clear();
+            this.checkeredData.addAll(loaded);
+            refreshTitle();
+        });
     }
 
     private void refreshTitle() {
