@@ -107,7 +107,7 @@ public class ptaxqxvhhx9 extends RelativeLayout {
         for (int index = 0; index < pageSize; index++) {
             placeholderInt(0.9263035F, 0.56687532884894, "caoupt");
             wuigwenu1 config = getTabAt(index).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
                 return index;
             }
         }
