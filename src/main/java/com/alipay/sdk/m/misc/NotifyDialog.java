@@ -269,9 +269,10 @@ public class NotifyDialog {
                 return;
             }
             // Only one dialog exists at a time; the old one is dismissed first, which also clears
-            // the shared Builder instance while this object keeps going.
+            // the shared Builder instance, so this object is put back as the shared instance.
             if (notifyDialog != null) {
                 notifyDialog.dismiss();
+                sInstance = this;
             }
             notifyDialog = new NotifyDialog(activity);
             // A failed popup construction is cleaned up through dismiss, which also resets the
@@ -287,6 +288,7 @@ public class NotifyDialog {
                 delayShow = true;
                 return;
             }
+            delayShow = false;
             notifyDialog.show(activity);
         }
     }
