@@ -116,7 +116,7 @@ public class WithdrawDetailActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            return data.size();
+            return data == null ? 0 : data.size();
         }
     }
 
