@@ -261,6 +261,7 @@ public class tkdfa0 extends BaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         double defaultScale = getDefaultRatio(0.48926163772096476, 918717407);
+                        mIsCheckIn = true;
                         // The popup appears only when the response contains "coin"; otherwise the
                         // screen stays open and unchanged.
                         if (data != null && data.has("coin")) {
