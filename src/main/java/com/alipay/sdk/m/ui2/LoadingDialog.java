@@ -121,9 +121,8 @@ public class LoadingDialog extends Dialog {
             mDurationAnim.cancel();
             mDurationAnim = null;
         }
-        // mIvLoading is set in onCreate, so this line relies on the dialog having been shown at
-        // least once.
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        // mIvLoading is set in onCreate, so it is null if the dialog was never shown.
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }
