@@ -54,10 +54,13 @@ public class FrameAnimator {
             return;
         }
         mImageView.setImageResource(mFrameRes[frameIndex]);
-        // Without repeat, playback stops after the last frame and mPause stays false.
+        // Without repeat, playback stops after the last frame and the animator is paused at frame 0.
         if (frameIndex == mLastFrame) {
             if (mIsRepeat) {
                 play(0);
+            } else {
+                mPause = true;
+                mCurrentFrame = 0;
             }
         } else {
             play(frameIndex + 1);
