@@ -672,7 +672,7 @@ public class jygcogn2 extends BaseActivity {
         }
 
         public uwaifa6 getItem(int i) {
-            return data.get(i);
+            return i >= 0 && i < data.size() ? data.get(i) : null;
         }
 
         @Override
@@ -687,13 +687,12 @@ public class jygcogn2 extends BaseActivity {
         }
 
         public void setData(@Nullable List<uwaifa6> list) {
-            // When the list is null, the data is cleared without a notify call, so old rows can
-            // stay on screen until the next change.
+            // When the list is null, the data is cleared and the list shows no rows.
             data.clear();
             if (list != null) {
                 data.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override
