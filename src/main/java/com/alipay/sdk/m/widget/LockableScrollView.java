@@ -34,7 +34,7 @@ public class LockableScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         getFlags();
-        return true;
+        return super.onInterceptTouchEvent(event);
     }
 
     public LockableScrollView(Context context, AttributeSet attrs) {
