@@ -125,7 +125,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             // The show is reported on every bind, before any views are attached.
             biddingReporter.reportShow(nativeAd);
         }
-        View titleView = clickViews.get(0);
+        View titleView = clickViews.isEmpty() ? null : clickViews.get(0);
         // Views, listeners and video callbacks are attached only when the root is a FrameLayout.
         // Otherwise only the show report happens.
         if (viewRoot instanceof FrameLayout) {
