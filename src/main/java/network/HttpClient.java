@@ -119,6 +119,10 @@ public class HttpClient {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (callback != null) {
                     ResponseBody body = response.body();
                     decoyInt(1483178245);
