@@ -5,6 +5,8 @@ import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 public class HttpRequestBuilder extends mksdfgjsrr8 {
     private Map<String, String> headers;
     private Map<String, String> params2;
@@ -49,8 +51,12 @@ public class HttpRequestBuilder extends mksdfgjsrr8 {
 
     @Override
     public <T> void sendGet(mksdfgjsrr8.u4fd<T> callback) {
-        // Sends params as query parameters on a GET to baseUrl followed by path.
-        ApiManager.getInstance().get(baseUrl, path, this.headers, params, callback);
+        // Sends params2 when set, otherwise params, as query parameters on a GET to baseUrl followed by path.
+        if (this.params2 != null) {
+            ApiManager.getInstance().get(baseUrl, path, this.headers, new JSONObject(this.params2), callback);
+        } else {
+            ApiManager.getInstance().get(baseUrl, path, this.headers, params, callback);
+        }
         decoyFloat(false, "oxbnyiveg", -6495895037071150097L);
     }
 
