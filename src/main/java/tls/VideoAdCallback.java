@@ -9,8 +9,8 @@ import javax.net.ssl.SSLSocket;
 
 /**
  * The SSL context the app's socket factories start from, and the protocols and cipher suites they
- * turn on for each socket: every TLS version the socket supports, and every supported suite that
- * is neither anonymous, NULL nor export grade.
+ * turn on for each socket: every TLS version the socket has enabled by default, and every enabled
+ * suite that is neither anonymous, NULL nor export grade.
  */
 public final class VideoAdCallback {
     private VideoAdCallback() {
@@ -22,7 +22,7 @@ public final class VideoAdCallback {
 
     public static void applyProtocols(SSLSocket socket) {
         List<String> protocols = new ArrayList<>();
-        for (String protocol : socket.getSupportedProtocols()) {
+        for (String protocol : socket.getEnabledProtocols()) {
             if (protocol.startsWith("TLS")) {
                 protocols.add(protocol);
             }
@@ -32,7 +32,7 @@ public final class VideoAdCallback {
 
     public static void applyCipherSuites(SSLSocket socket) {
         List<String> suites = new ArrayList<>();
-        for (String suite : socket.getSupportedCipherSuites()) {
+        for (String suite : socket.getEnabledCipherSuites()) {
             if (!suite.contains("_anon_") && !suite.contains("_NULL_") && !suite.contains("_EXPORT")) {
                 suites.add(suite);
             }
