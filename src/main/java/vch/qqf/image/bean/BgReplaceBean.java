@@ -140,4 +140,9 @@ public class BgReplaceBean implements Parcelable {
         // equal. Two null thumbnails are also equal.
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
+
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
 }
