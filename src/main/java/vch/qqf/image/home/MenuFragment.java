@@ -70,6 +70,8 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
     public ImageResultHandler replaceRequest;
 
     private FrameLayout containerLayout;
+    private boolean vipImageMarginAdded;
+    private boolean containerMarginAdded;
 
     // 证件照布局
     private ImageView idCardImage;
@@ -298,6 +300,8 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
         Context context = getContext();
 
         containerLayout = findViewById(R.id.fl_container);
+        vipImageMarginAdded = false;
+        containerMarginAdded = false;
         int layoutId = getBaseMenuLayoutId();
         // A subclass can return 0 to inflate nothing into the container.
         if (layoutId != 0) {
@@ -406,9 +410,16 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
         }
 
         ViewGroup.MarginLayoutParams vipLayoutParams = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        // The status bar height is added to whatever margin the view already has. Every call adds
-        // it again, including calls made when event code 15 arrives.
-        vipLayoutParams.topMargin += barHeight;
+        // The status bar height is added to the view's margin only once, so later calls, including
+        // those made when event code 15 arrives, keep the same margin.
+        if (targetView == vipImage ? !vipImageMarginAdded : !containerMarginAdded) {
+            vipLayoutParams.topMargin += barHeight;
+            if (targetView == vipImage) {
+                vipImageMarginAdded = true;
+            } else {
+                containerMarginAdded = true;
+            }
+        }
 
         targetView.setLayoutParams(vipLayoutParams);
     }
