@@ -116,6 +116,7 @@ public class CoverFragment extends ukmgsnec5 {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
+                        finishCoverPageLoad();
                         Toaster.show(getContext(), msg);
                     }
 
@@ -126,6 +127,7 @@ public class CoverFragment extends ukmgsnec5 {
                         ImageResponse<VideoBean> videoBeans = jnsaamu0.fromJson(json, new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (videoBeans == null) {
+                            finishCoverPageLoad();
                             return;
                         }
                         // A first-page result also ends the parent's pull-to-refresh, because
@@ -160,8 +162,20 @@ public class CoverFragment extends ukmgsnec5 {
     public void reload() {
         // Resetting to 1 makes the next response replace the list instead of appending to it.
         page = 1;
+        refreshLayout.setNoMoreData(false);
         marker();
         loadData();
+    }
+
+    private void finishCoverPageLoad() {
+        if (page == 1) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) parentFragment).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+        }
     }
 
     private void onItemClick(View view, int position) {
