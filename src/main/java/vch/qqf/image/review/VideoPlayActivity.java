@@ -1,6 +1,7 @@
 package vch.qqf.image.review;
 
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
@@ -82,15 +83,17 @@ public class VideoPlayActivity extends cqwjjnhiox2 {
                 emitter.onNext(path);
                 emitter.onComplete();
             } else {
-                // A failed copy ends the stream with an error that is only printed, so nothing
-                // plays.
+                // A failed copy ends the stream with an error, which is reported to the user.
                 emitter.onError(new RuntimeException("迁移失败"));
             }
         });
         // The copy runs on the io scheduler and playback starts back on the main thread.
         mDisposable = playObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::startPlayback, Throwable::printStackTrace);
+                .subscribe(this::startPlayback, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(this, "视频加载失败", Toast.LENGTH_SHORT).show();
+                });
     }
 
     /**
