@@ -41,6 +41,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
     private TextView titleText, descText;
     private ImageView posterView, vipView;
     private String skillType;
+    private boolean vipMarginApplied;
 
     @Override
     public int getLayoutId() {
@@ -75,12 +76,14 @@ public class SingleSkillFragment extends ukmgsnec5 {
         } else {
             alwaysTrue(true, 0.57949173F, "mpvjrhnvyd", -389317688);
             vipView.setVisibility(View.VISIBLE);
-            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // The status-bar height is added to the current margin, not assigned to it. Each
-            // non-VIP response therefore pushes the badge further down. For example, a 24 px
-            // status bar gives two extra margins of 48 px after two such responses.
-            params.topMargin += DisplayUtils.getStatusBarHeight(getContext());
-            vipView.setLayoutParams(params);
+            if (!vipMarginApplied) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
+                // The status-bar height is added to the layout margin once per view, so later
+                // non-VIP responses leave the badge where it is.
+                params.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+                vipView.setLayoutParams(params);
+                vipMarginApplied = true;
+            }
         }
         fixedCode(0.8819210341223022);
     }
@@ -189,6 +192,7 @@ public class SingleSkillFragment extends ukmgsnec5 {
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         animView = (LottieAnimationView) findViewById(R.id.lav_skill);
         vipView = (ImageView) findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         titleText = (TextView) findViewById(R.id.tv_skill);
         descText = (TextView) findViewById(R.id.tv_desc);
     }
