@@ -193,7 +193,11 @@ public class BgReplaceActivity extends BaseSkillActivity {
      * 请求换背景
      */
     private void startLoad() {
-        // Each call replaces mDisposable, so only the newest request is held for disposal.
+        // Each call disposes the previous request and replaces mDisposable, so only the newest
+        // request can deliver a result.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
         loadingDialog.showImage(imagePath);
         mDisposable = ApiFactory.create(2)
                 .requestBackground(imagePath)
