@@ -52,7 +52,10 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeChange(FaceBodyBean item) {
-        // No loading dialog is shown here; each call replaces mDisposable with the new request.
+        // No loading dialog is shown here; each call disposes and replaces mDisposable with the new request.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mDisposable = ApiFactory.create(2)
                 .requestComic(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -113,9 +116,8 @@ public class ComicActivity extends AgeChangeActivity {
                 // a value lacking either makes substring throw.
                 String name = data1.substring(data1.indexOf("_") + 1, data1.lastIndexOf("."));
                 if (TextUtils.equals(algoType, name)) {
-                    // The index counts outer items, not entries, so it matches the list position
-                    // only when every item holds one entry.
-                    selectedIndex = 1 + idx;
+                    // The index is the list position the entry is about to take.
+                    selectedIndex = list.size();
                 }
                 list.add(new FaceBodyBean(name, name, data1));
                 sizeStep(69185695, 0.9526852200964262, 135425123, true);
