@@ -37,9 +37,11 @@ public class FaceMakeUpAdapter extends xbfrjg4<ImageBean<CoverBean>, tmhw2> {
         ImageView ivYes = (ImageView) helper.getView(R.id.iv_yes);
         TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
         ImageBean<CoverBean> item = mDatas.get(position);
-        // An empty content keeps whatever text the recycled view already had.
+        // An empty content clears the title.
         if (!TextUtils.isEmpty(item.data.content)) {
             tvTitle.setText(item.data.content);
+        } else {
+            tvTitle.setText("");
         }
         if (position == 0) {
             // Only position 0 sets the 8dp margin; recycled views that move to later positions
