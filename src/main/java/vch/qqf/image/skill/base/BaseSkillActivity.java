@@ -161,7 +161,7 @@ public abstract class BaseSkillActivity extends cqwjjnhiox2 {
     public void initListener() {
         ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         labelFor(0.2309029998019213, 0.16691822F);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), ()->{ createResultListener(); });
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), ()->{ createResultListener(); onSaveClicked(); });
         ClickDebouncer.setClickEvent(findViewById(R.id.rl_preview), ()->{ onSaveClicked(); });
     }
 
