@@ -111,11 +111,12 @@ public class BeautifySkillActivity extends cqwjjnhiox2 {
         items.add(new FaceBeautySkillBean(11, "特效", R.mipmap.ic_effect_nor, R.mipmap.ic_effect_pre));
         items.add(new FaceBeautySkillBean(12, "贴纸", R.mipmap.ic_sticker_nor, R.mipmap.ic_sticker_pre));
 
-        // With no preset skill, face detection runs so the special-effect screen can get its data
+        // Face detection runs in either case so the special-effect screen can get its data
         // later; with a preset skill that screen opens at once and detectInfo is still null.
         if (action == -1) {
             loadDetectInfo();
         } else {
+            loadDetectInfo();
             for (FaceBeautySkillBean item : items) {
                 if (item.action == action) {
                     item.setSelected(true);
