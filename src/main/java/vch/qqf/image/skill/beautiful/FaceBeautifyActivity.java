@@ -31,6 +31,10 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
      */
     private HashMap<String, String> resultCache;
     /**
+     * Parameter key of the levels most recently selected.
+     */
+    private String latestKey;
+    /**
      * 各项数值记录
      */
     private HashMap<String, Integer> levelValues;
@@ -110,6 +114,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // %f uses the default locale, and the key is only compared inside this cache, so the
         // format only has to stay the same for each call.
         String format = String.format("{%f,%f,%f}", intensitySharpness, intensitySkinSmooth, intensityWhite);
+        latestKey = format;
         String resultPath = resultCache.get(format);
         if (!TextUtils.isEmpty(resultPath)) {
             currentImagePath = resultPath;
@@ -127,8 +132,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
 
         loader.show();
-        // A response that arrives late still overwrites currentImagePath, even if the user has
-        // moved to other levels since.
+        // A response that arrives late is cached, but only shown if its levels are still selected.
         ApiFactory.create(2).applyBeautify(imagePath, intensitySharpness, intensitySkinSmooth, intensityWhite)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -150,6 +154,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void cacheResult(String key, String resultPath) throws Exception {
         loader.dismiss();
         resultCache.put(key, resultPath);
+        if (!key.equals(latestKey)) {
+            return;
+        }
         currentImagePath = resultPath;
         String s = "s: " + key + " : " + resultPath;
         loadAfterImage();
