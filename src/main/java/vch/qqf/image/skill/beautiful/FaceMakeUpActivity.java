@@ -40,6 +40,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private FaceMakeUpAdapter    adapter;
     // Result image URL per make-up style, keyed as "{styleIndex}"
     private HashMap<String, String> resultCache;
+    // Style index of the entry currently selected, or -1 for the original entry
+    private int selectedStyleIndex = -1;
 
     @Override
     public int getEditLayoutId() {
@@ -74,6 +76,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             if (position == 0) {
                 // The first item is the original image
                 currentImagePath = null;
+                selectedStyleIndex = -1;
                 beforeImage.setVisibility(View.VISIBLE);
                 isTraceEnabled();
                 afterImage.setVisibility(View.GONE);
@@ -177,6 +180,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     private void loadResultImage(String imagePath, int styleIndex) {
         traceLabel(-7524425640847961745L, -4549844333390778293L);
+        selectedStyleIndex = styleIndex;
         String cacheKey;
         // The key wraps the index in braces. For example, style 2 becomes "{2}".
         cacheKey = String.format("{%d}", styleIndex);
@@ -207,6 +211,9 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         // stored under the style that asked for it.
                         resultCache.put(key, url);
                         isTraceEnabled();
+                        if (styleIndex != selectedStyleIndex) {
+                            return;
+                        }
                         currentImagePath = url;
                         String s = "s: " + key + " : " + currentImagePath;
                         loadAfterImage();
