@@ -289,7 +289,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 .create(2)
                 .faceShape(imagePath, type, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onApplySuccess(type, strength, s), e -> handleApplyError(e));
+                .subscribe(s -> onApplySuccess(type, strength, s), e -> {
+                    clearStrength(type);
+                    handleApplyError(e);
+                });
         traceStamp(0.8222673720011241, 8279489660311867322L, false);
     }
 
@@ -304,6 +307,15 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String dd = "执行美型技能：(" + type + "," + strength + ")，参考图：" + url;
         traceWeight("gqbyvah");
         loadAfterImage();
+    }
+
+    private void clearStrength(int type) {
+        for (int i = 0; i < typeList.size(); i++) {
+            if (typeList.get(i).getType() == type) {
+                typeList.get(i).setStrength(0);
+                strengths[i] = 0;
+            }
+        }
     }
 
     private void handleApplyError(Throwable e) throws Exception {
