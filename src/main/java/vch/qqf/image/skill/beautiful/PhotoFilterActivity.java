@@ -11,6 +11,7 @@ import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,6 +41,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private RecyclerView recyclerView;
     private FaceMakeUpAdapter adapter;
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Requests the filter list (Type 6). An empty or missing list leaves the adapter untouched, so
@@ -123,7 +125,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         loader.show();
         FaceAgeService service = ApiFactory.create(1);
         // The third argument 80 is passed through unchanged for every filter.
-        service.applyFilter(imagePath, position, 80)
+        disposables.add(service.applyFilter(imagePath, position, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     loader.dismiss();
@@ -134,7 +136,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     loader.dismiss();
                     e.printStackTrace();
                     Toaster.show(this, e.getMessage());
-                });
+                }));
     }
 
     @Override
@@ -144,6 +146,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         adapter = new FaceMakeUpAdapter(this, null);
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 }
