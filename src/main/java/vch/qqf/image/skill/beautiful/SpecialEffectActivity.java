@@ -81,8 +81,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         CoverBean coverBean = new CoverBean();
                         coverBean.title = "原图";
                         list.add(coverBean);
-                        // response.data is iterated without a null check, unlike the response
-                        // itself.
+                        // response.data may be missing, so it is iterated only when present.
+                        if (response.data != null) {
                         for (ImageBean<HashMap<String, String>> item : response.data) {
                             CoverBean cb = new CoverBean();
                             cb.content = item.data.get("effect");
@@ -94,6 +94,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             dir = dir.substring(dir.lastIndexOf("/") + 1);
                             cb.title = dir;
                             list.add(cb);
+                        }
                         }
                         adapter.fillDatas(list, true);
                         setupPhotoScale();
@@ -117,13 +118,12 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         adapter.setOnItemClickListener((view, position) -> {
             if (adapter.selectPosition(position)) {
                 CoverBean item = adapter.getItem(position);
-                // Tapping the original hides the preview, but only once one exists. Before that,
-                // it falls through to loadEffect with the original's null content.
+                // Tapping the original hides the preview if one exists and never loads an effect.
                 if (TextUtils.isEmpty(item.cover)) { // 原图
                     if (previewImage != null) {
                         previewImage.setVisibility(View.INVISIBLE);
-                        return;
                     }
+                    return;
                 }
                 loadEffect(item.content);
             }
