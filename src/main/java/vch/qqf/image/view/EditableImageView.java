@@ -97,6 +97,7 @@ public class EditableImageView extends FrameLayout {
                         }
                     }
                     setScale(newScale);
+                    startDistance = endDistance;
                     // Pinching leaves the handles at their normal size, not counter-scaled.
                     applyScaleToChildren(1.0f);
                     return true;
