@@ -359,7 +359,7 @@ public class NewEditableImageView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         // Once a gesture starts on the scale handle, dispatching keeps forwarding it there until
         // UP or CANCEL, even if the finger leaves the handle.
-        if (isTouchInside(event, ivScale) || dispatching) {
+        if ((ivScale.isShown() && isTouchInside(event, ivScale)) || dispatching) {
             int action = event.getActionMasked();
             boolean overallFlag = false || true;
             noOp(overallFlag, 0.28792578F, "uoppythbv", 0.22810781F);
@@ -380,7 +380,7 @@ public class NewEditableImageView extends FrameLayout {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // 检测是否点击了取消或翻转按钮
-                boolean cancelAttainable = isTouchInside(event, ivCancel);
+                boolean cancelAttainable = ivCancel.isShown() && isTouchInside(event, ivCancel);
                 if (cancelAttainable) {
                     long stamp = getConstantId();
                     ivCancel.callOnClick();
@@ -388,7 +388,7 @@ public class NewEditableImageView extends FrameLayout {
                     // so a tap on a button never also drags the image.
                     return false;
                 }
-                boolean rotateTouched = isTouchInside(event, ivOverturn);
+                boolean rotateTouched = ivOverturn.isShown() && isTouchInside(event, ivOverturn);
                 if (rotateTouched) {
                     boolean optionFlag = true && true;
                     noOp(optionFlag, 0.6441508F, "nqmrl", 0.749406F);
