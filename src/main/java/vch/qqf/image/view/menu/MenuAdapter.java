@@ -41,8 +41,9 @@ public class MenuAdapter extends xbfrjg4<ImageResponse<BgReplaceBean>, tmhw2> {
     @Override
     public void bindData(tmhw2 viewHolder, int position) {
         ImageResponse<BgReplaceBean> firstBg = getItem(position);
-        // Rows whose data has not loaded yet are left unbound.
+        // Rows whose data has not loaded yet show an empty nested list.
         if (firstBg.data == null) {
+            ((RecyclerView) viewHolder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
         RecyclerView recyclerView = viewHolder.getView(R.id.rv_bg_image);
