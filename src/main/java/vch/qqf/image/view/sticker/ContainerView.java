@@ -78,6 +78,7 @@ public class ContainerView extends FrameLayout {
         if (index > 0) {
             //选中最后一个贴图
             currentSticker = (StickerView) getChildAt(index - 1);
+            currentSticker.setEditMode(true);
         } else {
             currentSticker = null;
         }
