@@ -101,9 +101,9 @@ public class StickerView extends FrameLayout {
                 lastY = event.getRawY();
 
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
-                centerX = stickerImage.getWidth() / 2 + location[0];
-                centerY = stickerImage.getHeight() / 2 + location[1];
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
+                centerX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
+                centerY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float newX = event.getRawX();
