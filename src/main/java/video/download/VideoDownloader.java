@@ -59,6 +59,10 @@ public class VideoDownloader {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                // A call cancelled by cancel() has no caller left to tell.
+                if (call.isCanceled()) {
+                    return;
+                }
                 AsyncExecutor.runOnUiThread(() -> {
                     Toaster.show(context, "网络异常，请重试");
                     if (null != callback) {
@@ -85,7 +89,7 @@ public class VideoDownloader {
                     }
                     final String finalPath = path;
                     AsyncExecutor.runOnUiThread(() -> {
-                        if (null != callback) {
+                        if (null != callback && !call.isCanceled()) {
                             ArrayList<String> list = new ArrayList<>();
                             list.add(finalPath);
                             callback.onResult(list);
@@ -94,6 +98,7 @@ public class VideoDownloader {
                 } else {
                     // A non-2xx status goes through the same path as a network error, so the
                     // caller sees the same toast and onCancel.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -111,6 +116,10 @@ public class VideoDownloader {
             name = prefix + "_" + name;
         }
 
+        Context context = this.context;
+        if (null == context) {
+            return "";
+        }
         ContentResolver resolver = context.getContentResolver();
         ContentValues values = buildVideoValues(name, now, 0);
         Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
@@ -169,8 +178,8 @@ public class VideoDownloader {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "video/*");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, now);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, now);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, now);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, now / 1000);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, now / 1000);
         // From Android Q onward the store places the file from RELATIVE_PATH. Before Q the
         // absolute DATA path is used, so the DCIM/Vipc/Video directory has to exist first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
