@@ -141,6 +141,8 @@ public class mksdfgjsrr8 {
                         final String responseStr = result;
                         AsyncExecutor.runOnUiThread(() -> callback.onError(response.code(), msg, responseStr));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
