@@ -2,6 +2,7 @@ package app.ssl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -14,12 +15,14 @@ import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
 import java.util.Date;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSocket;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
@@ -118,5 +121,17 @@ public class SslFactoryTest {
     public void streamWithoutCertificateIsRefused() {
         assertThrows(CertificateException.class, () -> new ContextSslSocketFactory(
                 new ByteArrayInputStream(new byte[0]), KeyStore.getDefaultType()));
+    }
+
+    @Test
+    public void socketEnablesOnlyTheProtocolsThePlatformEnables() throws Exception {
+        ContextSslSocketFactory factory = new ContextSslSocketFactory(
+                new ByteArrayInputStream(serverCertificate.getEncoded()), KeyStore.getDefaultType());
+        SSLContext plain = SSLContext.getInstance("TLS");
+        plain.init(null, null, null);
+        try (SSLSocket socket = (SSLSocket) factory.createSocket(InetAddress.getLoopbackAddress(), server.getLocalPort())) {
+            assertTrue(Arrays.asList(plain.getDefaultSSLParameters().getProtocols())
+                    .containsAll(Arrays.asList(socket.getEnabledProtocols())));
+        }
     }
 }
