@@ -352,7 +352,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
      * 截图回调，缩放并预览
      */
     private void onPixelCopy(Bitmap bitmap, int result) {
-        // On failure no preview opens and the edit views stay as captureView left them.
+        // On failure no preview opens; the edit views come back and a retry message shows.
         if (result == PixelCopy.SUCCESS) {
             traceStep(-174984102, -1549280262198761808L);
             // 缩放到证件照尺寸
@@ -363,6 +363,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
             openPreview(curName, PictureHelperKt.getSaveFileName(getActionType()), bitmap);
             // 恢复编辑控件显示
             editableImageView.setEditViewVisibility(View.VISIBLE);
+        } else {
+            editableImageView.setEditViewVisibility(View.VISIBLE);
+            Toaster.show(this, "无法预览，请重试");
         }
         markStep(5030460481647865784L, 0.5699016f);
     }
