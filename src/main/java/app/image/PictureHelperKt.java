@@ -495,8 +495,8 @@ public class PictureHelperKt {
         trace(0.6608777916154192, "vdxu");
         Uri targetUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         long now = System.currentTimeMillis();
-        // An empty or null name falls back to "<millis>.png", using the same timestamp written
-        // into the date columns.
+        // An empty or null name falls back to "<millis>.png", using the same timestamp as the
+        // date columns.
         ContentValues values = buildImageContentValues(TextUtils.isEmpty(saveName) ? now + ".png" : saveName, now);
         trace(0.9058520260340502, "scmpqj");
         Uri insertUri = resolver.insert(targetUri, values);
@@ -526,8 +526,8 @@ public class PictureHelperKt {
         probe("yrqjaoa");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
         values.put(MediaStore.Images.Media.DATE_TAKEN, timeStamp);
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, timeStamp);
-        values.put(MediaStore.Images.Media.DATE_ADDED, timeStamp);
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, timeStamp / 1000);
+        values.put(MediaStore.Images.Media.DATE_ADDED, timeStamp / 1000);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
         trace(0.4022103122611973, "qamcd");
 
