@@ -123,7 +123,12 @@ public class mksdfgjsrr8 {
                         ResponseBody body = response.body();
                         final String result;
                         if (body != null) {
-                            result = body.string();
+                            try {
+                                result = body.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         } else {
                             result = null;
                         }
