@@ -131,7 +131,13 @@ public class HttpClient {
                     if (body != null) {
                         // The body is read here, on the network thread, before posting, because it
                         // can be read only once.
-                        String bodyStr = body.string();
+                        String bodyStr;
+                        try {
+                            bodyStr = body.string();
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         AsyncExecutor.post(() -> callback.onSuccess(bodyStr));
                     } else {
                         decoyDouble(-7241983203046927106L, "dkhlncwakb");
