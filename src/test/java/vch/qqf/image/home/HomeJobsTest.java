@@ -118,6 +118,25 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void homeOpensOnTheBackendsHomeTabWhenAnEarlierTabIsLeftOut() throws Exception {
+        JSONObject init = new JSONObject(Backend.data("api/sdk/init"));
+        JSONArray shipped = init.getJSONArray("tabs");
+        // first a tab of a later version, which this one makes no page for; home is the beauty tab
+        JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "qfq_native_later").put("title", "later").put("action", 0));
+        for (int i = 0; i < shipped.length(); i++) {
+            tabs.put(shipped.get(i));
+        }
+        init.put("tabs", tabs).put("homeTabIndex", 2);
+        Backend.handle("api/sdk/init", request -> Backend.ok(init));
+
+        home();
+        TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
+        assertEquals(shipped.length(), bar.getTabSize());
+        Fragment page = bar.getTab(1).getFragment();
+        assertTrue(page instanceof BeautifulFragment && page.isVisible());
+    }
+
+    @Test
     public void photoTabsShowTheirPages() throws Exception {
         tabsShowTheirPages(new String[]{"qfq_native_image", "qfq_native_beauty", "qfq_native_video_mix", "native_set_id_photo_setting",
                         "native_set_id_photo_message", "native_set_id_photo_history", "native_combine_image"},
