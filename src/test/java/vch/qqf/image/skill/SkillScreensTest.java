@@ -170,6 +170,16 @@ public class SkillScreensTest {
     }
 
     @Test
+    public void saveButtonOpensThePreviewOfTheResult() throws Exception {
+        becomeVip();
+        FixActivity skill = openSkill(FixActivity.class, true);
+        skill.findViewById(R.id.tv_fix).performClick();
+        assertTrue(run.runUntil(skill::isLoaded));
+        skill.findViewById(R.id.tv_save).performClick();
+        assertTrue(run.runUntil(() -> run.screen(PreviewActivity.class) != null));
+    }
+
+    @Test
     public void hairStyleFromTheBackendIsShownOverThePicture() throws Exception {
         becomeVip();
         HairStyleChangeActivity skill = openSkill(HairStyleChangeActivity.class, true);
