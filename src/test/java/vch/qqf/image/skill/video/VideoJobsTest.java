@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.callback.TabLayout2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.io.File;
@@ -133,6 +134,21 @@ public class VideoJobsTest {
         program.settle();
         assertFalse(saved.isShowing());
         assertTrue(program.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void coverListStopsLoadingWhenTheNextPageFails() throws Exception {
+        program = Program.launch().click("tv_positive");
+        TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
+        bar.getChildAt(2).findViewById(R.id.content).performClick();
+        program.settle();
+        RecyclerView covers = bar.getTab(2).getFragment().getView().findViewById(R.id.rv_bg_image);
+        SmartRefreshLayout layout = (SmartRefreshLayout) covers.getParent();
+        Backend.handle("api/photo/face-change", request -> Backend.error(500, "服务器繁忙"));
+        layout.autoLoadMore();
+        program.settle();
+        assertEquals(RefreshState.None, layout.getState());
+        assertEquals(10, covers.getAdapter().getItemCount());
     }
 
     @Test
