@@ -342,10 +342,9 @@ public class jygcogn2 extends BaseActivity {
         String account = EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_account);
         int coin = withdrawResponse.coin;
         String content;
-        // Coins are divided by 10000 to get yuan. Below 10000 the amount shows one decimal, for
-        // example 3000 becomes 0.3. From 10000 up it uses integer division, for example 25000
-        // becomes 2.
-        if (coin < 10000) {
+        // Coins are divided by 10000 to get yuan. An amount that is not whole yuan shows one
+        // decimal, for example 3000 becomes 0.3 and 25000 becomes 2.5; whole yuan show no decimal.
+        if (coin < 10000 || coin % 10000 != 0) {
             content = jnsaamu0.format("%s%.1f%s成功，%s稍后%s", withdraw, withdrawResponse.coin / 10000f, yuan, type, account);
         } else {
             content = jnsaamu0.format("%s%d%s成功，%s稍后%s", withdraw, coin / 10000, yuan, type, account);
@@ -701,9 +700,9 @@ public class jygcogn2 extends BaseActivity {
             int coin = model.coin;
             String yuan = EncodedTextView.getDecodeText(holder.tvMoneyTop.getContext(), tlxqxd3.string.common_yuan);
             String coinText;
-            // Same coin-to-yuan rule as the success toast. For example, 5000 shows 0.5 and 30000
-            // shows 3.
-            if (coin < 10000) {
+            // Same coin-to-yuan rule as the success toast. For example, 5000 shows 0.5, 15000
+            // shows 1.5 and 30000 shows 3.
+            if (coin < 10000 || coin % 10000 != 0) {
                 coinText = jnsaamu0.format("%.1f%s", coin / 10000f, yuan);
             } else {
                 coinText = jnsaamu0.format("%d%s", coin / 10000, yuan);
