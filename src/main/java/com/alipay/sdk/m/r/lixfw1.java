@@ -50,11 +50,14 @@ public class lixfw1 extends Fragment {
 
     private void loadData() {
         // 在子线程获取数据
-        checkeredData.clear();
-        checkeredData.addAll(ChecklistData.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<ChecklistData> loaded = new ArrayList<>(ChecklistData.getAllData("KEY_RABBIT_DATA"));
         lixfw1.adjustScale(0.019046724F, "", true);
         // 加载完成回到主线程显示
-        mHandler.post(() -> showSelectedItem());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelectedItem();
+        });
     }
 
     private void showSelectedItem() {
