@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,10 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.Backend;
+import config.ConfigManager;
 
 /**
  * The chips flow a web page starts (showChips): the user's chips come from the backend, the chips dialog opens showing
@@ -62,6 +66,22 @@ public class ChipsFlowTest {
         screen.finish();
         screen.finish();
         assertEquals(1, closed.get());
+    }
+
+    /** The result screen, closed before the app's configuration comes, must not break its delivery to others. */
+    @Test
+    public void chipsResultClosedBeforeTheConfigurationComes() throws Exception {
+        for (String name : new String[]{"config", "waiting"}) {
+            Field field = ConfigManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ConfigManager.getInstance(), name.equals("config") ? null : new ArrayList<>());
+        }
+        Intent result = new Intent().putParcelableArrayListExtra("PRODUCT_CHIPS", new ArrayList<ProductChip>());
+        Robolectric.buildActivity(oupbytf3.class, result).create().start().resume().pause().stop().destroy();
+        AtomicBoolean answered = new AtomicBoolean();
+        ConfigManager.getInstance().getConfig(config -> answered.set(true));
+        await(answered::get);
+        assertTrue(answered.get());
     }
 
     @Test
