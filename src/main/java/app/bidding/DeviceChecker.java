@@ -9,7 +9,7 @@ import app.ads2.StringDecoder;
 
 public class DeviceChecker {
 
-    private static DeviceChecker instance = null;
+    private static volatile DeviceChecker instance = null;
 
     private String getConfig(String key) {
         return ConfigStore.getInstance().get(key);
