@@ -43,7 +43,7 @@ public class CloudImageProcessor implements FaceAgeService {
     /** The setting that puts the cloud's hosts on this machine: a base URL the host is appended to. */
     public static final String CLOUD_URL_PROPERTY = "app.cloud.url";
 
-    private static CloudImageProcessor instance;
+    private static volatile CloudImageProcessor instance;
     private final String tag;
 
     private CloudImageProcessor() {
