@@ -77,7 +77,7 @@ import vch.qqf.image.bean.SignInfo;
 public class FaceMediaService implements FaceAgeService {
 
     private final String tag = FaceMediaService.class.getSimpleName();
-    private static FaceMediaService instance;
+    private static volatile FaceMediaService instance;
     private final String ossHost = "oss-cn-shanghai.aliyuncs.com";
 
     private FaceMediaService() {
@@ -85,8 +85,8 @@ public class FaceMediaService implements FaceAgeService {
 
     //获取实例
     public static FaceMediaService getInstance() {
-        // Double-checked locking; the field is not volatile, so the lazy creation relies on the
-        // class lock for safe publication.
+        // Double-checked locking; the field is volatile, so a reader outside the class lock sees a
+        // fully constructed instance.
         if (instance == null) {
             synchronized (FaceMediaService.class) {
                 if (instance == null) {
