@@ -39,7 +39,7 @@ import answerdialog.AnswerDialog;
 import app.character.CharacterDialog;
 
 public class PageTemplateManager {
-    private static PageTemplateManager instance;
+    private static volatile PageTemplateManager instance;
     private List<Module> plugins;
     public static final String ANSWER_KEY = "answer";
     private final String characterDialogKey = "SHOWN_CHARACTER_DIALOG";
