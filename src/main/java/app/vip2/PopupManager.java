@@ -24,7 +24,7 @@ import vch.qqf.image.bean.discount.CountdownRecord;
  * limited-time offer, cached after the first read.
  */
 public class PopupManager {
-    private static PopupManager instance;
+    private static volatile PopupManager instance;
     private CountdownRecord newcomerRecord;
     private CountdownRecord limitedTimeRecord;
 
