@@ -3,7 +3,7 @@ package app.answer;
 import app.ads.fullscreen.ToggleState;
 
 public class AdConfigManager {
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
     private ToggleState config;
 
     private AdConfigManager() {
