@@ -7,7 +7,7 @@ import share.ShareHelper;
 
 public class WeChatHelper extends ShareHelper {
 
-    private static WeChatHelper instance;
+    private static volatile WeChatHelper instance;
 
     private WeChatHelper() {
     }
