@@ -15,7 +15,7 @@ import org.json.JSONObject;
  */
 public class ApiManager {
 
-    private static ApiManager instance;
+    private static volatile ApiManager instance;
     private final HttpClient client;
 
     private ApiManager() {
