@@ -30,7 +30,7 @@ import app.security.Toaster;
 import wechat.WxApiFactory;
 
 public class ipywsiok9 {
-    private static ipywsiok9 sInstance;
+    private static volatile ipywsiok9 sInstance;
     private int mBinPlatform;
     private String mCaptchaId;
     private mxlbgcv6 mMicrAppConfig;
