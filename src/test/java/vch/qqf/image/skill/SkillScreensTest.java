@@ -3,6 +3,7 @@ package vch.qqf.image.skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,12 +11,16 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.time.Duration;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -200,5 +205,24 @@ public class SkillScreensTest {
         skill.findViewById(R.id.rl_preview).performClick();
         assertTrue(run.runUntil(() -> run.top() instanceof SubscribeActivity));
         assertEquals(null, run.screen(PreviewActivity.class));
+    }
+
+    @Test
+    public void tapWhereTheHiddenCancelWasKeepsThePlacedStyle() throws Exception {
+        becomeVip();
+        HairStyleChangeActivity skill = openSkill(HairStyleChangeActivity.class, true);
+        assertTrue(run.runUntil(() -> PhotoRun.texts(skill.findViewById(R.id.mv_image)).contains("女生")));
+        pickTemplate(skill.findViewById(R.id.mv_image), new int[]{1});
+        assertTrue(run.runUntil(() -> skill.editableImageView.getImageView().getDrawable() != null));
+        // the edit frame is hidden while the picture is captured for the preview
+        View cancel = skill.editableImageView.findViewById(R.id.iv_cancel);
+        int[] at = new int[2];
+        cancel.getLocationOnScreen(at);
+        skill.editableImageView.hideLayout();
+        run.runUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        long now = SystemClock.uptimeMillis();
+        skill.editableImageView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+        assertTrue(skill.editableImageView.getImageView().getDrawable() != null);
     }
 }
