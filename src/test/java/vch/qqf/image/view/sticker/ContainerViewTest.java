@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.R;
 
 /** The sticker editor: at most five stickers, each removal leaves the last one selected. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +41,15 @@ public class ContainerViewTest {
         container.removeSticker();
         assertEquals(0, container.getChildCount());
         assertFalse(container.hasStickers());
+    }
+
+    @Test
+    public void removingTheSelectedStickerShowsTheFrameOfTheLastOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContainerView container = new ContainerView(activity);
+        container.addSticker("a.png");
+        container.addSticker("b.png");
+        container.removeSticker();
+        assertEquals(View.VISIBLE, container.getChildAt(0).findViewById(R.id.cl_frame).getVisibility());
     }
 }
