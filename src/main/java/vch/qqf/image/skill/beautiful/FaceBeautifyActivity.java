@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +31,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
      * already used needs no new request.
      */
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Parameter key of the levels most recently selected.
      */
@@ -133,12 +135,12 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
 
         loader.show();
         // A response that arrives late is cached, but only shown if its levels are still selected.
-        ApiFactory.create(2).applyBeautify(imagePath, intensitySharpness, intensitySkinSmooth, intensityWhite)
+        disposables.add(ApiFactory.create(2).applyBeautify(imagePath, intensitySharpness, intensitySkinSmooth, intensityWhite)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> cacheResult(format, s),
                         e -> handleError(e)
-                );
+                ));
     }
 
     private void handleError(Throwable e) throws Exception {
@@ -172,5 +174,11 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         super.initView();
 
         progressBar = findViewById(R.id.progress_bar);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
