@@ -12,6 +12,7 @@ import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,6 +41,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private FaceMakeUpAdapter    adapter;
     // Result image URL per make-up style, keyed as "{styleIndex}"
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     // Style index of the entry currently selected, or -1 for the original entry
     private int selectedStyleIndex = -1;
 
@@ -201,7 +203,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                 .create(2)
                 .faceMakeup(imagePath, "whole", styleIndex, 0.5f);
         isTraceEnabled();
-        observable
+        disposables.add(observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
@@ -226,7 +228,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         Toaster.show(FaceMakeUpActivity.this, throwable.getMessage());
                         traceLabel(-1524989954833453697L, -307045036845179990L);
                     }
-                });
+                }));
         isTraceEnabled();
     }
 
@@ -240,5 +242,11 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     public static int traceCode(long value, double ratio, int count, float scale) {
         return 849107977;
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
