@@ -8,6 +8,7 @@ import com.alipay.sdk.m.k.jnsaamu0;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +41,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     // Result image URL per strength combination, keyed as "{a,b,c,d}"
     private HashMap<String, String> resultCache;
     private TypeBodyReCacheBean bestNode;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -253,11 +255,11 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
         traceRatio("ckqrbu", true, 0.23423493F);
-        ApiFactory
+        disposables.add(ApiFactory
                 .create(2)
                 .faceShape(url, nodeBean.shapeType, nodeBean.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onBeanResult(nodeBean, s), e -> handleFinalError(e));
+                .subscribe(s -> onBeanResult(nodeBean, s), e -> handleFinalError(e)));
     }
 
     private void onBeanResult(TypeBodyReCacheBean nodeBean, String url) throws Exception {
@@ -285,14 +287,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestApply(String imagePath, int type, int strength) {
         loader.show("图片美化中");
         traceStamp(0.5316848136015069, -3408912447812308745L, false);
-        ApiFactory
+        disposables.add(ApiFactory
                 .create(2)
                 .faceShape(imagePath, type, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onApplySuccess(type, strength, s), e -> {
                     clearStrength(type);
                     handleApplyError(e);
-                });
+                }));
         traceStamp(0.8222673720011241, 8279489660311867322L, false);
     }
 
@@ -347,5 +349,11 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     public static long traceStamp(double ratio, long value, boolean flag) {
         return -7293298978767757344L;
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
