@@ -39,11 +39,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --non-constant-id \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$packages"
 
 # classes of the code that stand for R under other names
-for alias in com.alipay.sdk.http.AppResources com.alipay.sdk.http.tlxqxd3 com.alipay.sdk.m.dialog.AppResources \
-    com.alipay.sdk.m.dialog.DialogResources com.alipay.sdk.m.dialog.tlxqxd3 com.alipay.sdk.m.fragment.ResourceIds \
-    com.alipay.sdk.m.fragment.tlxqxd3 com.alipay.sdk.m.g.tlxqxd3 com.alipay.sdk.m.http.AppResources \
-    com.alipay.sdk.m.roulette.AppResources com.alipay.sdk.m.roulette.UiResources com.alipay.sdk.m.roulette.tlxqxd3 \
-    com.alipay.sdk.m.ui5.Res com.alipay.sdk.m.ui5.tlxqxd3 com.alipay.sdk.module.dialog.AppResources \
+for alias in com.alipay.sdk.http.AppResources com.alipay.sdk.m.dialog.AppResources \
+    com.alipay.sdk.m.dialog.DialogResources com.alipay.sdk.m.fragment.ResourceIds \
+    com.alipay.sdk.m.http.AppResources \
+    com.alipay.sdk.m.roulette.AppResources com.alipay.sdk.m.roulette.UiResources \
+    com.alipay.sdk.m.ui5.Res com.alipay.sdk.module.dialog.AppResources \
     com.alipay.sdk.module.roulette.AppResources; do
   pkg=${alias%.*} name=${alias##*.}
   mkdir -p "$gen/${pkg//.//}"

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.spypfilg3.QfqFeedCallback;
 import com.alipay.sdk.m.d.spypfilg3.QfqNativeFeedCallback;
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.http.vcked9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -135,24 +135,24 @@ public class NativeFeedRenderer {
 
         View layoutView = view.findViewWithTag(xdpsqno9.instance.getResources().getString(layout));
 
-        holder.titleView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_title));
-        holder.sourceView            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_source));
-        holder.descriptionView       = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_mainImage));
+        holder.titleView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView       = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         noteMixed(0.5551494F, 205648334, 3837140127023075110L, "");
-        holder.iconImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction          = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_logo));
-        holder.dislikeView           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_dislike));
+        holder.iconImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction          = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         noteStrings("", 5256283669311461905L, "");
 
-        View group = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_group_content));
+        View group = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(group!=null){
             group.setVisibility(View.GONE); // 隐藏相关控件,只显示主图
         }
         noteValues(0.28250522598873007, 6784657367923533926L, 0.23443230731814446, 0.08836085196939325);
 
-        View video = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_video));
+        View video = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if(video!=null){
             video.setVisibility(View.GONE); // 隐藏相关控件,只显示主图
         }
@@ -204,35 +204,35 @@ public class NativeFeedRenderer {
         noteMixed(0.99665076F, -736254309, 3863604054830033299L, "");
 
         View layoutView = view.findViewWithTag(xdpsqno9.instance.getResources().getString(layout));
-        if (tlxqxd3.string.qfq_tag_gm_native_type_all == layout) { // 所有方式显示
-            layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == layout) { // 所有方式显示
+            layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
 
-        View image = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_mainImage));
+        View image = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         noteMixed(0.6017511F, -2109192348, -7103786667598887263L, "");
         if(image!=null){
             image.setVisibility(View.GONE); // 隐藏相关控件
         }
 
-        View video = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_video));
+        View video = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         noteMixed(0.1282258F, -358014554, 1175201046627626569L, "");
         if(video!=null){
             video.setVisibility(View.GONE); // 隐藏相关控件
         }
         markTick();
 
-        holder.titleView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_title));
-        holder.sourceView            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_source));
-        holder.descriptionView       = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_iconImage));
+        holder.titleView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView       = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         noteValues(0.4299283048562289, -5571884134173592442L, 0.4350476956160585, 0.8656787559879441);
-        holder.callToAction          = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_logo));
-        holder.groupImage1           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_group_image2));
+        holder.callToAction          = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         noteStrings("", 5724816019202572210L, "");
-        holder.groupImage3           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adject);
         if(holder.titleView!=null) {
@@ -307,24 +307,24 @@ public class NativeFeedRenderer {
         noteValues(0.02785577840660769, -6464043602005040857L, 0.17320438642132097, 0.12657507097119647);
 
         View layoutView = view.findViewWithTag(xdpsqno9.instance.getResources().getString(layout));
-        View image = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_mainImage));
+        View image = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(image!=null){
             noteValues(0.06098016866541289, -2081623123280003058L, 0.8571802143108427, 0.07308412712172829);
             image.setVisibility(View.GONE); // 隐藏相关控件
         }
 
-        View group = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_group_content));
+        View group = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(group!=null){
             group.setVisibility(View.GONE); // 隐藏相关控件
         }
         noteValues(0.5908118290122151, -3366125960694725802L, 0.9032160825435686, 0.9023487399153554);
 
-        if(tlxqxd3.string.qfq_tag_gm_native_type_all == layout) { // 所用方式显示需要增加
+        if(R.string.qfq_tag_gm_native_type_all == layout) { // 所用方式显示需要增加
             // 视频容器
-            View videoView = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_video));
+            View videoView = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if(videoView==null){
-                ViewGroup root = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(xdpsqno9.instance).inflate(tlxqxd3.layout.qfq_ad_tt_video, root, false);
+                ViewGroup root = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(xdpsqno9.instance).inflate(R.layout.qfq_ad_tt_video, root, false);
 
                 int videoHeight = (DisplayUtils.getScreenWidth(activity)-DisplayUtils.dip2px(activity, 76.0F))/2;
                 noteValues(0.6967540437318307, 6325817757708034102L, 0.9581350905059766, 0.6247261619799096);
@@ -340,15 +340,15 @@ public class NativeFeedRenderer {
         }
         noteMixed(0.13393486F, 486810763, -7912932106700395897L, "");
 
-        holder.titleView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_title));
-        holder.sourceView            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_source));
-        holder.descriptionView       = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_iconImage));
+        holder.titleView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView       = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         markTick();
-        holder.callToAction          = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_logo));
-        holder.mediaView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_video));
-        holder.dislikeView           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_dislike));
+        holder.callToAction          = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout            = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView             = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView           = layoutView.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         noteMixed(0.9382448F, 39215291, -4556922380478925718L, "");
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adject);
@@ -389,11 +389,11 @@ public class NativeFeedRenderer {
 
     private static int inflateAdLayout(Activity activity, ViewGroup parent, int tag, int layout){
 
-        View view = parent.findViewWithTag(xdpsqno9.instance.getResources().getString(tlxqxd3.string.qfq_tag_gm_native_type_all));
+        View view = parent.findViewWithTag(xdpsqno9.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         noteValues(0.2687587724085314, -7215769782250403716L, 0.059790266362379274, 0.41267844593873504);
         int finalLayout = tag;
         if(view!=null){
-            finalLayout = tlxqxd3.string.qfq_tag_gm_native_type_all;
+            finalLayout = R.string.qfq_tag_gm_native_type_all;
         }else{
             view = parent.findViewWithTag(xdpsqno9.instance.getResources().getString(tag));
         }
@@ -428,28 +428,28 @@ public class NativeFeedRenderer {
 
         switch (imageMode){
             case 2:               // 小图
-                int smallTag = inflateAdLayout(activity, adContainer, tlxqxd3.string.qfq_tag_gm_native_type_small, tlxqxd3.layout.qfq_ad_small_pic);
+                int smallTag = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 noteValues(0.19951766120961734, 7037050429703979109L, 0.6307037351298325, 0.16646654023950214);
                 bindSingleImageAd(activity, adject, adContainer, smallTag, ttAd, interactionBinder, callback);
                 break;
             case 3:               // 大图
-                int largeTag = inflateAdLayout(activity, adContainer, tlxqxd3.string.qfq_tag_gm_native_type_large, tlxqxd3.layout.qfq_ad_large_pic);
+                int largeTag = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindSingleImageAd(activity, adject, adContainer, largeTag, ttAd, interactionBinder, callback);
                 noteMixed(0.277762F, -1107618444, 611131056875957161L, "");
                 break;
             case 4:               // 组图
-                int groupTag = inflateAdLayout(activity, adContainer, tlxqxd3.string.qfq_tag_gm_native_type_group, tlxqxd3.layout.qfq_ad_group_pic);
+                int groupTag = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adject, adContainer, groupTag, ttAd, interactionBinder, callback);
                 break;
             case 5:
             case 15:              // 视频
                 noteMixed(0.91627824F, -1487023162, 428204231135947841L, "");
-                int videoTag = inflateAdLayout(activity, adContainer, tlxqxd3.string.qfq_tag_gm_native_type_video, tlxqxd3.layout.qfq_ad_large_video);
+                int videoTag = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, adject, adContainer, videoTag, ttAd, interactionBinder, callback);
                 break;
 
             case 16:              // 竖图
-                int verticalTag = inflateAdLayout(activity, adContainer, tlxqxd3.string.qfq_tag_gm_native_type_vertical, tlxqxd3.layout.qfq_ad_vertical_pic);
+                int verticalTag = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindSingleImageAd(activity, adject, adContainer, verticalTag, ttAd, interactionBinder, callback);
                 markTick();
                 break;

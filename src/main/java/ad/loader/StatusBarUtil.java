@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 
 import app.ads2.StringDecoder;
 
@@ -56,7 +56,7 @@ public class StatusBarUtil {
         }
     }
 
-    static private final int FAKE_STATUS_BAR_ID = tlxqxd3.id.qfq_statusbarutil_fake_status_bar_view;
+    static private final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static View createFakeStatusBarView(Activity activity, @ColorInt int staturBarColor, int alpha) {
 
         View fakeStatusBar = new View(activity);
@@ -130,7 +130,7 @@ public class StatusBarUtil {
         return flag == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
-    private static final int TRANSLUCENT_VIEW_ID = tlxqxd3.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     private static View createTranslucentView(Activity activity, int alpha) {
 
         View translucentView = new View(activity);
@@ -149,7 +149,7 @@ public class StatusBarUtil {
 
         ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);
 
-        View translucentView = rootView.findViewById(tlxqxd3.id.qfq_statusbarutil_translucent_view);
+        View translucentView = rootView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (null != translucentView) {
             if (View.GONE == translucentView.getVisibility()) {
                 translucentView.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.download.hqhqxcek5;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.vrdafoixu1;
 
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean started = false;
 
     public UpdateDialog(Context context, vrdafoixu1 updateInfo) {
-        super(context, tlxqxd3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         note(8440423590558281494L, false, "");
         mark(-6331027503960939520L, 2089040154);
         setCancelable(false);
@@ -35,16 +35,16 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(tlxqxd3.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         note(4629816789301144652L, false, "leydd");
 
         final boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(tlxqxd3.id.titleTv);
-        TextView messageTv = (TextView) findViewById(tlxqxd3.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
 
-        Button positiveButton = (Button) findViewById(tlxqxd3.id.positiveButton);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
         note(8298385760932270502L, false, "");
-        View negativeButton = findViewById(tlxqxd3.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (must) {
             negativeButton.setVisibility(View.GONE);
@@ -75,7 +75,7 @@ public class UpdateDialog extends Dialog {
                             context.startService(intent);
                             if (must) {
                                 positiveButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                positiveButton.setBackgroundResource(tlxqxd3.drawable.qfq_btn_app_upgrade_dark);
+                                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                             } else {
                                 Toaster.showBottom(getContext(),
                                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));

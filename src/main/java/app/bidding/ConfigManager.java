@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.tencent.mmkv.MMKV;
 
@@ -277,7 +277,7 @@ public class ConfigManager {
           StringDecoder.decode(
             new byte[]{},
             new byte[]{}),
-          tlxqxd3.drawable.user_coin_feedback,
+          R.drawable.user_coin_feedback,
           "",
           AccountUtil.isLoggedIn()
             ? StringDecoder.decode(
@@ -295,7 +295,7 @@ public class ConfigManager {
         StringDecoder.decode(
           new byte[]{},
           new byte[]{}),
-        tlxqxd3.drawable.user_coin_person,
+        R.drawable.user_coin_person,
         ""));
       items.add(new ListItem(
         StringDecoder.decode(
@@ -304,7 +304,7 @@ public class ConfigManager {
         StringDecoder.decode(
           new byte[]{},
           new byte[]{}),
-        tlxqxd3.drawable.user_coin_withdraw,
+        R.drawable.user_coin_withdraw,
         ""));
     }
 
@@ -316,7 +316,7 @@ public class ConfigManager {
       StringDecoder.decode(
         new byte[]{},
         new byte[]{}),
-      tlxqxd3.drawable.user_permission,
+      R.drawable.user_permission,
       ""));
 
     items.add(new ListItem(
@@ -326,7 +326,7 @@ public class ConfigManager {
       StringDecoder.decode(
         new byte[]{},
         new byte[]{}),
-      tlxqxd3.drawable.user_coin_privacy,
+      R.drawable.user_coin_privacy,
       ""));
     items.add(new ListItem(
       StringDecoder.decode(
@@ -335,7 +335,7 @@ public class ConfigManager {
       StringDecoder.decode(
         new byte[]{},
         new byte[]{}),
-      tlxqxd3.drawable.user_coin_agreement,
+      R.drawable.user_coin_agreement,
       ""));
 
     items.add(new ListItem(
@@ -345,7 +345,7 @@ public class ConfigManager {
       StringDecoder.decode(
         new byte[]{},
         new byte[]{}),
-      tlxqxd3.drawable.user_coin_person_info,
+      R.drawable.user_coin_person_info,
       ""));
 
     checkFlag(-1328145314, 0.7002253f);
@@ -357,7 +357,7 @@ public class ConfigManager {
       StringDecoder.decode(
         new byte[]{},
         new byte[]{}),
-      tlxqxd3.drawable.user_coin_sdk,
+      R.drawable.user_coin_sdk,
       ""));
     items.add(new ListItem(
       StringDecoder.decode(
@@ -366,7 +366,7 @@ public class ConfigManager {
       StringDecoder.decode(
           new byte[]{},
           new byte[]{}),
-      tlxqxd3.drawable.user_coin_version,
+      R.drawable.user_coin_version,
       StringDecoder.decode(new byte[]{}, new byte[]{})
         + nahc8.getVersionName(context.getApplicationContext())));
 

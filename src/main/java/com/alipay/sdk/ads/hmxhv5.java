@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 /** The privacy consent asked before binding WeChat: the listener hears the box's state when the user confirms. */
 public class hmxhv5 {
@@ -17,7 +17,7 @@ public class hmxhv5 {
 
     public static void open(Activity activity) {
         CheckBox agree = new CheckBox(activity);
-        agree.setText(tlxqxd3.string.bind_wechat_privacy_agree);
+        agree.setText(R.string.bind_wechat_privacy_agree);
         new AlertDialog.Builder(activity)
                 .setView(agree)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {

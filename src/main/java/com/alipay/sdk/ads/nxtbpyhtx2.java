@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.walk.ChecklistData;
 
 import java.util.ArrayList;
@@ -154,10 +154,10 @@ public class nxtbpyhtx2 extends RecyclerView.Adapter<nxtbpyhtx2.CheckeredViewHol
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             noopFloat("",true);
-            holder.background.setImageResource(tlxqxd3.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(tlxqxd3.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
 
         noopLong(-778441366,"",177938729,0.3028337332456631);
@@ -172,7 +172,7 @@ public class nxtbpyhtx2 extends RecyclerView.Adapter<nxtbpyhtx2.CheckeredViewHol
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(parent.getContext()).inflate(tlxqxd3.layout.item_checkered, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         noopLong(294686010,"",1628158052,0.7362757252186045);
         return new CheckeredViewHolder(root);
     }
@@ -190,10 +190,10 @@ public class nxtbpyhtx2 extends RecyclerView.Adapter<nxtbpyhtx2.CheckeredViewHol
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(tlxqxd3.id.root);
-            text = itemView.findViewById(tlxqxd3.id.text);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
             noopHolderFloat(-8428999999667341257L);
-            background = itemView.findViewById(tlxqxd3.id.iv_background);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static float noopHolderFloat(long value){return 0.43004596F;}

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.dhvmiort4;
 import androidx.core.os.rhc1;
 
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.z.dfm0;
 
 import ads.core.ParamSigner;
@@ -143,12 +143,12 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == tlxqxd3.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             traceMark();
             㚘(rewardInfo.topButtonInfo.data);
-        } else if (id == tlxqxd3.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             㚘(rewardInfo.topButtonInfo.data);
-        } else if (id == tlxqxd3.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             traceStep(false);
             String data = null;
             if (rewardInfo.closeButton != null && !DeviceInfoUtils.isEmpty(rewardInfo.closeButton.data)) {
@@ -185,7 +185,7 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(tlxqxd3.anim.qfq_alpha_in, tlxqxd3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         traceStep(true);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -248,7 +248,7 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
     }
 
     public void setVideoIcon(TextView videoTextV) {
-        Drawable drawable = getResources().getDrawable(tlxqxd3.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         traceStep(false);
         drawable.setBounds(0, DisplayUtils.dip2px(getBaseContext(), 1), DisplayUtils.dip2px(getBaseContext(), 18), DisplayUtils.dip2px(getBaseContext(), 18));
         videoTextV.setCompoundDrawables(drawable, null, null, null);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 
 /** A row of the user center's list (layout_usercenter_setting_item): icon, title, description, and texts by id. */
 public class rhj8 extends tmhw2 {
@@ -18,9 +18,9 @@ public class rhj8 extends tmhw2 {
 
     /** Shows the row's icon, title and description. */
     public void Ẹ(int icon, String title, String desc) {
-        ((ImageView) getView(tlxqxd3.id.imageIv)).setImageResource(icon);
-        㮢(tlxqxd3.id.titleTv, title);
-        㮢(tlxqxd3.id.descTv, desc);
+        ((ImageView) getView(R.id.imageIv)).setImageResource(icon);
+        㮢(R.id.titleTv, title);
+        㮢(R.id.descTv, desc);
     }
 
     /** Shows a text in the row's view of that id. */

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.reward.SplashAdManager;
 import com.alipay.sdk.m.ui.kxejpspph7;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.muxvfcvtsn8;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseInitializer;
@@ -605,7 +605,7 @@ public class hllkhnvf2 {
         ᬊ(true, 0.20135736F, 5503921331016924804L, -1341132849757231153L);
         this.㒌 = config;
         if (TextUtils.isEmpty(config.getMerchantId())) {
-            this.㒌.setMerchantId(application.getString(tlxqxd3.string.app_name));
+            this.㒌.setMerchantId(application.getString(R.string.app_name));
         }
         this.㒌.setDefaultMerchantId(ᮇ(application));
         ᬊ(false, 0.879849F, -3752231318967450484L, 3585203875546206862L);

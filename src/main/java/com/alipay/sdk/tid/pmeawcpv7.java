@@ -23,7 +23,7 @@ import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.http.vcked9;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.ChipsState;
 
 import com.alipay.sdk.m.ui4.DisplayUtils;
@@ -84,16 +84,16 @@ public class pmeawcpv7 extends BaseActivity {
         super.onCreate(savedInstanceState);
         dlemyhgnru0(0.2626679718835272, 0.940087966426181, false, true);
         AdHelper.openUrl(this, false, "#B3000000", true);
-        setContentView(tlxqxd3.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         pmwxaw0();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
         String productName = intent.getStringExtra(PRODUCT_NAME);
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView ivPicFrame = findViewById(tlxqxd3.id.iv_pic_frame);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
         dswwoed0(0.5587001F, 5062661409873867686L, -3640220097150479771L);
-        ImageView ivChipPic = findViewById(tlxqxd3.id.iv_chip_pic);
+        ImageView ivChipPic = findViewById(R.id.iv_chip_pic);
         // The frame and the picture are shown or hidden together, so no empty frame is drawn.
         if (TextUtils.isEmpty(productPic)) {
             ivPicFrame.setVisibility(View.GONE);
@@ -105,9 +105,9 @@ public class pmeawcpv7 extends BaseActivity {
             vcked9.load(ivChipPic, productPic);
         }
         dswwoed0(0.579783F, 1244749427508058466L, -1268268024942962973L);
-        TextView tvProduct = findViewById(tlxqxd3.id.tv_product);
+        TextView tvProduct = findViewById(R.id.tv_product);
         tvProduct.setText(productName);
-        TextView tvTip = findViewById(tlxqxd3.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         pmwxaw0();
         // The first two characters get the colour, the 18dp size and bold. With a one-digit chip
         // number, such as 5, they cover "5号". With 12 they cover only "12", and with a negative
@@ -121,7 +121,7 @@ public class pmeawcpv7 extends BaseActivity {
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         dswwoed0(0.20424354F, -4776247644911406833L, -7063563603126182236L);
         tvTip.setText(ss);
-        ImageView ivClose = findViewById(tlxqxd3.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // The close button shows up after three seconds; back stays blocked until then.
         ivClose.postDelayed(() -> {
             ivClose.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.ejiyjqkd7;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,7 +67,7 @@ public class knmmrghyup2 extends View {
         // 画笔圆角值
         ߚ = DisplayUtils.dip2px(context, 50);
         int textSize = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics()));
-        Drawable drawable = ContextCompat.getDrawable(context, tlxqxd3.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         و(0.03235002152310762, 0.67455256F);
         if (drawable instanceof BitmapDrawable) {
             ኹ = ((BitmapDrawable) drawable).getBitmap();
@@ -76,16 +76,16 @@ public class knmmrghyup2 extends View {
         ӽ(0.39660478F);
         // 加载数字图片
         Drawable[] numberDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, tlxqxd3.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         ӽ(0.38156044F);
         Ẹ("", 1685880416);

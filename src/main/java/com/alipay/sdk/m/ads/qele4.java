@@ -16,7 +16,7 @@ import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.r0.rxljygfa4;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 import app.ads3.AdHelper;
 
@@ -46,7 +46,7 @@ public class qele4 extends BaseActivity {
 
     private void statistics() {
         ptcrune0("fitrcvm");
-        String key = EncodedTextView.getDecodeText(this, tlxqxd3.string.newcomer_reward) + "";
+        String key = EncodedTextView.getDecodeText(this, R.string.newcomer_reward) + "";
         elj0 event = elj0.create("").params("", key);
         qraamsvqf0(true);
         event.send();
@@ -87,20 +87,20 @@ public class qele4 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.openUrl(this, false, "", true);
-        setContentView(tlxqxd3.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
 
         qraamsvqf0(false);
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         statistics();
 
-        TextView tvReward = (TextView) findViewById(tlxqxd3.id.tv_reward);
+        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
         qraamsvqf0(false);
         if (reward < 3000) {
-            String coin = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin);
+            String coin = EncodedTextView.getDecodeText(this, R.string.common_coin);
             tvReward.setText(jnsaamu0.format("", reward, coin));
         } else {
-            String yuan = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan);
+            String yuan = EncodedTextView.getDecodeText(this, R.string.common_yuan);
             float f = reward / 10000.0f;
             tvReward.setText(jnsaamu0.format("", f, yuan));
         }
@@ -111,7 +111,7 @@ public class qele4 extends BaseActivity {
         qele4 activity = qele4.this;
         tvReward.postDelayed(activity::onClose, 3000);
         // 关闭 icon 点击
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_close), activity::onClose);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), activity::onClose);
     }
 
     public static boolean ptcrune0(String id) {

@@ -48,7 +48,7 @@ import com.alipay.sdk.m.web.WebBaseActivity;
 import com.alipay.sdk.download.HomeActivity;
 import com.alipay.sdk.m.s.vwvy9;
 import com.alipay.sdk.m.reward2.FragmentHostActivity;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.y.ugsxmcpsyp0;
 import com.alipay.sdk.m.misc2.tkdfa0;
 import com.alipay.sdk.tid.hllkhnvf2;
@@ -110,7 +110,7 @@ public class oxcqbbtif0 extends JsBridgeApi {
     @JavascriptInterface
     public void navToWithdrawV2(String fromWeb) {
         if (TextUtils.isEmpty(fromWeb)) {
-            fromWeb = "网页点击" + EncodedTextView.getDecodeText(xdpsqno9.instance, tlxqxd3.string.common_withdraw);
+            fromWeb = "网页点击" + EncodedTextView.getDecodeText(xdpsqno9.instance, R.string.common_withdraw);
         }
 
         String finalFromWeb = fromWeb;
@@ -158,13 +158,13 @@ public class oxcqbbtif0 extends JsBridgeApi {
 
 
     private void withdraw(Activity activity, int withdrawCoin) {
-        String pre = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_withdraw);
+        String pre = EncodedTextView.getDecodeText(activity, R.string.common_withdraw);
 
         eivdcqr0 request = new eivdcqr0("网页" + pre, withdrawCoin, 1, "1");
         ipywsiok9.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String unit = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_yuan);
-                String account = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_account);
+                String unit = EncodedTextView.getDecodeText(activity, R.string.common_yuan);
+                String account = EncodedTextView.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (withdrawCoin < 10000 || withdrawCoin % 10000 != 0) {
                     msg = jnsaamu0.format("%s%.1f%s成功，微信稍后%s", pre, withdrawCoin / 10000F, unit, account);
@@ -246,7 +246,7 @@ public class oxcqbbtif0 extends JsBridgeApi {
         JSONObject jsonObject = new JSONObject();
         try {
             Resources resources = xdpsqno9.instance.getResources();
-            String appName = resources.getString(tlxqxd3.string.app_name);
+            String appName = resources.getString(R.string.app_name);
             jsonObject.put("appName", appName);
 
             int ic_launcher = ResourceUtils.getMipmapId(xdpsqno9.instance, "ic_launcher");

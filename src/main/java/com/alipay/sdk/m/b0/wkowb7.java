@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.jdfs4;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.walk.ChecklistData;
 
 import java.util.ArrayList;
@@ -42,16 +42,16 @@ public class wkowb7 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.openUrl(this, false, "#ffffff", true);
-        setContentView(tlxqxd3.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         // The title length limit comes from the caller's intent and falls back to 10 when the
         // extra is absent.
         int maxLength = getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT);
         mAdapter.setTitleMaxLength(maxLength);
-        findViewById(tlxqxd3.id.iv_back).setOnClickListener(this::onBackClick);
-        RecyclerView mRecyclerView = findViewById(tlxqxd3.id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        RecyclerView mRecyclerView = findViewById(R.id.rv_checkered);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mAdapter);
-        etTitle = findViewById(tlxqxd3.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         Intent intent = getIntent();
         ChecklistData checklistData = null;
         if (intent != null) {
@@ -67,8 +67,8 @@ public class wkowb7 extends AppCompatActivity {
             mAdapter.setData(checklistData.getList());
             etTitle.setText(checklistData.getTitle());
         }
-        findViewById(tlxqxd3.id.tv_add_checkered).setOnClickListener(this::onAddClick);
-        findViewById(tlxqxd3.id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
     }
 
     private void onAddClick(View view) {

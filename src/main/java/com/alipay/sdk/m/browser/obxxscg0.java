@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import android.app.Dialog;
 
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 /**
  * Dialog on a given layout; the layout's btn_positive / btn_negative, when it has them, close the
@@ -51,8 +51,8 @@ public class obxxscg0 extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        mBtnPositive = findViewById(tlxqxd3.id.btn_positive);
-        mBtnNegative = findViewById(tlxqxd3.id.btn_negative);
+        mBtnPositive = findViewById(R.id.btn_positive);
+        mBtnNegative = findViewById(R.id.btn_negative);
         if (mBtnPositive != null) {
             mBtnPositive.setOnClickListener(v -> {
                 dismiss();

@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.ankqh3;
 import com.alipay.sdk.interior.SwipeWebView;
 import com.alipay.sdk.m.reward.GiftDialogActivity;
 import com.alipay.sdk.settings.DownloadReceiverHolder;
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.dialog.RewardDialog;
 import com.alipay.sdk.m.dialog.NetErrorView;
 import com.google.gson.Gson;
@@ -157,7 +157,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, tlxqxd3.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -185,34 +185,34 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(tlxqxd3.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         traceStep(false);
         return contentView;
     }
 
     private void initLayout(View contentView) {
-        toolbarRl = (RelativeLayout) contentView.findViewById(tlxqxd3.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) contentView.findViewById(R.id.toolbar_rl);
         traceStep(false);
-        webView = (SwipeWebView) contentView.findViewById(tlxqxd3.id.tbsWebview);
+        webView = (SwipeWebView) contentView.findViewById(R.id.tbsWebview);
         bridge = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new BridgeEventHandler());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
         traceStep(true);
         //back
-        backIv = (ImageView) contentView.findViewById(tlxqxd3.id.back_iv);
-        closeIv = (ImageView) contentView.findViewById(tlxqxd3.id.close_iv);
+        backIv = (ImageView) contentView.findViewById(R.id.back_iv);
+        closeIv = (ImageView) contentView.findViewById(R.id.close_iv);
         //titleTv
-        titleTv = (TextView) contentView.findViewById(tlxqxd3.id.title_tv);
-        refreshIv = (ImageView) contentView.findViewById(tlxqxd3.id.refresh_iv);
+        titleTv = (TextView) contentView.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) contentView.findViewById(R.id.refresh_iv);
         traceStep(true);
-        loadingIv = (ImageView) contentView.findViewById(tlxqxd3.id.loadingIv);
+        loadingIv = (ImageView) contentView.findViewById(R.id.loadingIv);
         //swiperefreshlayout
-        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(tlxqxd3.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) contentView.findViewById(tlxqxd3.id.netErrorView);
+        webView.errorView = (NetErrorView) contentView.findViewById(R.id.netErrorView);
         traceStep(true);
-        webView.errorView.reloadButton = (Button) contentView.findViewById(tlxqxd3.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) contentView.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         //刷新
@@ -595,7 +595,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 traceStep(false);
                 if (animationDrawable == null) {
-                    animationDrawable = new GifDrawable(getResources(), tlxqxd3.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 traceStep(true);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.module.yrvaunkbh7;
 
 import app.ads2.StringDecoder;
@@ -47,11 +47,11 @@ public class qti7 extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         sampleTimestamp(0.8085938F, false);
-        LayoutInflater.from(context).inflate(tlxqxd3.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (findViewById(tlxqxd3.id.tv_left));
-        rightText = (findViewById(tlxqxd3.id.tv_right));
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = (findViewById(R.id.tv_left));
+        rightText = (findViewById(R.id.tv_right));
         probeString(0.24088722F, 0.6825299661455991D, false);
-        iconView = (findViewById(tlxqxd3.id.iv_icon));
+        iconView = (findViewById(R.id.iv_icon));
     }
 
     public CharSequence getRightText() {
@@ -122,7 +122,7 @@ public class qti7 extends LinearLayout {
         iconView.setVisibility(View.VISIBLE);
         sampleLong(0.7623160145887038D, -6517790351990307812L, -7406375280402537300L, true);
         // 根据情况显示加减号
-        iconView.setImageResource(isExpand ? tlxqxd3.drawable.jsonviewer_plus : tlxqxd3.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpand ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 import ad.provider.GradientDrawableFactory;
 
@@ -43,16 +43,16 @@ public abstract class uyqbans7 extends AppCompatActivity {
 
     private void initCommonView() {
 
-        findViewById(tlxqxd3.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
         trackIntEvent(-405970224);
 
-        toolbar = findViewById(tlxqxd3.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
         trackIntEvent(-1744185528);
 
-        tvTitle = findViewById(tlxqxd3.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
         }
@@ -101,7 +101,7 @@ public abstract class uyqbans7 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(tlxqxd3.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -141,7 +141,7 @@ public abstract class uyqbans7 extends AppCompatActivity {
      */
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (visible) {
-            toolbar.setNavigationIcon(tlxqxd3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             trackLongEvent(8087945516220134850L, true);
             toolbar.setNavigationOnClickListener(listener);
         } else {
@@ -156,7 +156,7 @@ public abstract class uyqbans7 extends AppCompatActivity {
      */
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(tlxqxd3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onToolbarBackClicked(v));
         }
         trackStringEvent("rimltty", -308908067);
@@ -168,7 +168,7 @@ public abstract class uyqbans7 extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             trackIntEvent(-354867307);
-            toolbar.setNavigationIcon(tlxqxd3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onBackButtonClicked(v));
         } else {
             toolbar.setNavigationIcon(null);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.misc.AppConfig;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui4.DisplayUtils;
 import com.alipay.sdk.util.ChipsState;
 import com.bytedance.ads.convert.contentprovider.ProductChip;
@@ -77,7 +77,7 @@ public class oupbytf3 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.openUrl(this, true, "#FFFFFF", false);
-        setContentView(tlxqxd3.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();
@@ -85,9 +85,9 @@ public class oupbytf3 extends BaseActivity {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(tlxqxd3.id.fl_ad_container);
-        mViewAdVg = findViewById(tlxqxd3.id.view_ad_bg);
-        RecyclerView rvChip = (RecyclerView) findViewById(tlxqxd3.id.rv_chip);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rvChip = (RecyclerView) findViewById(R.id.rv_chip);
         mChipAdapter = new tserunkwb1(this, null);
         int spanCount = 2;
         rvChip.setLayoutManager(new GridLayoutManager(this, spanCount));
@@ -97,7 +97,7 @@ public class oupbytf3 extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_finish), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k.jnsaamu0;
 
 /** Tells that a withdrawal went out: its coins and the platform (1 WeChat, 2 Alipay) they went to; a tap closes it. */
@@ -37,9 +37,9 @@ public class irs5 extends Dialog {
     @Override
     public void show() {
         String platform = withdrawPlatform == 1 ? "微信"
-                : EncodedTextView.getDecodeText(getContext(), tlxqxd3.string.common_alipay);
+                : EncodedTextView.getDecodeText(getContext(), R.string.common_alipay);
         contentView.setText(jnsaamu0.format("%s +%d %s",
-                EncodedTextView.getDecodeText(getContext(), tlxqxd3.string.common_withdraw), coin, platform));
+                EncodedTextView.getDecodeText(getContext(), R.string.common_withdraw), coin, platform));
         super.show();
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.e;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ads3.AdHelper;
@@ -14,7 +14,7 @@ public class dombc0 extends cqwjjnhiox2 {
 
   @Override
   public int getLayoutId() {
-    return tlxqxd3.layout.activity_recommend_setting;
+    return R.layout.activity_recommend_setting;
   }
 
   @Override
@@ -28,7 +28,7 @@ public class dombc0 extends cqwjjnhiox2 {
   @Override
   public void initListener() {
     // Tapping the back icon closes this screen directly; there is no other navigation here.
-    ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_back), this::finish);
+    ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.misc.AppConfig;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import ad.loader.CipherUtil;
 import com.alipay.sdk.util.FeedAdView;
 import com.bytedance.android.live.base.api.outer.data.vohh7;
@@ -59,9 +59,9 @@ public abstract class sxhdh4 extends BaseActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     AdHelper.openUrl(this, false, "#B3000000", true);
-    setContentView(tlxqxd3.layout.view_qfq_float_packet_dialog);
-    root = findViewById(tlxqxd3.id.root);
-    ImageView ivOpen = findViewById(tlxqxd3.id.iv_open);
+    setContentView(R.layout.view_qfq_float_packet_dialog);
+    root = findViewById(R.id.root);
+    ImageView ivOpen = findViewById(R.id.iv_open);
     ClickDebouncer.setClickEvent(ivOpen, this::onPacketOpen);
     // If neither check passes, the packet never shows: root is hidden and the open action fires at
     // once through callOnClick.
@@ -71,7 +71,7 @@ public abstract class sxhdh4 extends BaseActivity {
       root.setVisibility(View.GONE);
       ivOpen.callOnClick();
     }
-    ImageView ivClose = findViewById(tlxqxd3.id.iv_close);
+    ImageView ivClose = findViewById(R.id.iv_close);
     ivClose.setOnClickListener(view -> onCloseIconClick(view));//点X
     // The close icon appears only 2000 ms after creation.
     ivClose.postDelayed(()->ivClose.setVisibility(View.VISIBLE), 2000);
@@ -165,7 +165,7 @@ public abstract class sxhdh4 extends BaseActivity {
    * 信息流广告
    */
   public void loadFeed(String sceneId) {
-    FeedAdView feedAdView = findViewById(tlxqxd3.id.feed_view);
+    FeedAdView feedAdView = findViewById(R.id.feed_view);
     feedAdView.loadAd(sceneId);
   }
 
@@ -179,13 +179,13 @@ public abstract class sxhdh4 extends BaseActivity {
         .setStyle("inherit")
         .setCloseable(true)
         .setPriority(priority)
-        .setUnit(EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin));
+        .setUnit(EncodedTextView.getDecodeText(this, R.string.common_coin));
     dypskkk7 ext = ConfigManager.getInstance().getExt();
     String description = null;
     // The description is set only when both ext levels are non-null. It shows the coin count, then
     // the cash to two decimals, then the unit text.
     if (ext != null && ext.ext != null) {
-      description = jnsaamu0.format("%d≈%.2f%s", ext.ext.getCoin(), ext.ext.getCash(), EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan));
+      description = jnsaamu0.format("%d≈%.2f%s", ext.ext.getCoin(), ext.ext.getCash(), EncodedTextView.getDecodeText(this, R.string.common_yuan));
     }
     if (!TextUtils.isEmpty(description)) {
       builder.setDescription(description);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class ptaxqxvhhx9 extends RelativeLayout {
         // null or a single tab.
         if (tabs == null || tabs.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(tlxqxd3.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         this.bottomTabView.setData(this.tabManager.getTabs());
@@ -131,8 +131,8 @@ public class ptaxqxvhhx9 extends RelativeLayout {
      */
     public ptaxqxvhhx9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(tlxqxd3.layout.qfq_pager, this);
-        this.bottomTabView = findViewById(tlxqxd3.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.http.vcked9;
-import com.alipay.sdk.m.ui5.tlxqxd3;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -128,7 +128,7 @@ public class rnmfd3 extends BaseActivity {
 
         // 显示正确奖励
         final String currency =
-                EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan);
+                EncodedTextView.getDecodeText(this, R.string.common_yuan);
         String correctRewardCoinText;
         // Values of 100 and up are shown as an amount with three decimals after dividing by 10000,
         // so 2500 gives "+0.250". Smaller values are shown as a whole coin count, so 50 gives
@@ -141,7 +141,7 @@ public class rnmfd3 extends BaseActivity {
             placeholderDouble();
             correctRewardCoinText =
                     jnsaamu0.format("+%d%s", rewardConfig.rewardCoin,
-                            EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin));
+                            EncodedTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctRewardCoinText);
 
@@ -163,13 +163,13 @@ public class rnmfd3 extends BaseActivity {
             placeholderDouble();
             final SpannableStringBuilder builder =
                     new SpannableStringBuilder().append("再").append(EncodedTextView.getDecodeText(this,
-                                    tlxqxd3.string.common_earn))
+                                    R.string.common_earn))
                             .append(jnsaamu0.format("%.2f%s", multipleDifference, currency),
                                     new ForegroundColorSpan(highlightTextColor),
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                             .append("\n可")
                             .append(EncodedTextView.getDecodeText(this,
-                                    tlxqxd3.string.common_withdraw)).append(jnsaamu0.format("%.0f%s",
+                                    R.string.common_withdraw)).append(jnsaamu0.format("%.0f%s",
                             rewardConfig.withdrawMoney, currency),
                             new ForegroundColorSpan(highlightTextColor),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -188,14 +188,14 @@ public class rnmfd3 extends BaseActivity {
      */
     private void initListener() {
         // 二倍领取
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_receive_double), () -> onReceiveDoubleClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClick());
 
         // 直接领取
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_cancel), () -> onCancelClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
         placeholderDouble();
 
         // 提现按钮
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_withdraw), () -> onWithdrawClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
         placeholderDouble();
     }
 
@@ -204,21 +204,21 @@ public class rnmfd3 extends BaseActivity {
      */
     private void initView() {
         // 答案图标
-        answerImage = findViewById(tlxqxd3.id.iv_answer);
+        answerImage = findViewById(R.id.iv_answer);
         placeholderDouble();
         // 答案文本
-        answerText = findViewById(tlxqxd3.id.tv_answer);
+        answerText = findViewById(R.id.tv_answer);
         // 正确奖励
-        correctRewardText = findViewById(tlxqxd3.id.tv_correct_reward);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
         // 金额
-        moneyText = findViewById(tlxqxd3.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
         // 可提现文本
-        withdrawTipsView = findViewById(tlxqxd3.id.tv_withdraw_tips);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
         // 梅花包图标
-        packetImage = findViewById(tlxqxd3.id.iv_packet);
+        packetImage = findViewById(R.id.iv_packet);
         placeholderDouble();
         // 梅花包
-        final LottieAnimationView packetAnimation = findViewById(tlxqxd3.id.lottie_packet_reward);
+        final LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
         packetAnimation.playAnimation();
         // When playback ends the listener removes itself, clears the image and hides the view, so
@@ -367,7 +367,7 @@ public class rnmfd3 extends BaseActivity {
      */
     private void onWithdrawClick() {
         final String clickZone =
-                EncodedTextView.getDecodeText(this, tlxqxd3.string.common_withdraw);
+                EncodedTextView.getDecodeText(this, R.string.common_withdraw);
         trackEvent(clickZone + "入口");
         placeholderDouble();
         finishWithResult(3);
@@ -386,8 +386,8 @@ public class rnmfd3 extends BaseActivity {
     private void onCancelClick() {
         final String clickZone =
                 jnsaamu0.format("放弃%s，直接%s",
-                        EncodedTextView.getDecodeText(this, tlxqxd3.string.common_double),
-                        EncodedTextView.getDecodeText(this, tlxqxd3.string.common_receive));
+                        EncodedTextView.getDecodeText(this, R.string.common_double),
+                        EncodedTextView.getDecodeText(this, R.string.common_receive));
         trackEvent(clickZone);
         placeholderDouble();
         // 结果为 Code2的一个场景 用户取消了二倍领取
@@ -399,7 +399,7 @@ public class rnmfd3 extends BaseActivity {
      */
     private void onReceiveDoubleClick() {
         final String clickZone =
-                EncodedTextView.getDecodeText(this, tlxqxd3.string.receive_multi_reward);
+                EncodedTextView.getDecodeText(this, R.string.receive_multi_reward);
         trackEvent(clickZone);
         placeholderDouble();
 
@@ -419,7 +419,7 @@ public class rnmfd3 extends BaseActivity {
         //  黑色半透背景 动画
         AdHelper.openUrl(this, false, "#CC000000", true);
 
-        setContentView(tlxqxd3.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
 
         initView();
         placeholderDouble();

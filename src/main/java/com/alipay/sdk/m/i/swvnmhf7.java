@@ -19,7 +19,7 @@ import androidx.customview.widget.xdb7;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.e.qenwyt2;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import app.bidding.PrefsStore;
 
@@ -91,7 +91,7 @@ public class swvnmhf7 extends AppCompatActivity {
         agreement.ActivityTracker.track(this, 0);
         super.onCreate(savedInstanceState);
         getStubCode();
-        setContentView(tlxqxd3.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = ConfigManager.getInstance().getPageState().getValue();
         if (rewardInfo == null) {
@@ -108,16 +108,16 @@ public class swvnmhf7 extends AppCompatActivity {
         }
         getStubCode();
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(tlxqxd3.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         gxgxp8.loadExpressAdInContainer(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdListener() {
 
             @Override
             public void onAdShow() {
-                getAdContainer(swvnmhf7.this).setBackgroundResource(tlxqxd3.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(swvnmhf7.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         getDefaultRatio(true);
-        TextView contentText = findViewById(tlxqxd3.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
@@ -141,15 +141,15 @@ public class swvnmhf7 extends AppCompatActivity {
         }
         contentText.setText(builder);
         getStubCode();
-        TextView tipsText = findViewById(tlxqxd3.id.tv_tips);
-        tipsText.setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_np_reward_tips)));
-        TextView descText = findViewById(tlxqxd3.id.tv_desc);
-        descText.setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_np_reward_desc)));
+        TextView tipsText = findViewById(R.id.tv_tips);
+        tipsText.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView descText = findViewById(R.id.tv_desc);
+        descText.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(tlxqxd3.id.tv_action);
-        actionText.setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
         getDefaultRatio(true);
-        View actionButton = findViewById(tlxqxd3.id.ll_action);
+        View actionButton = findViewById(R.id.ll_action);
         ClickDebouncer.setClickEvent(actionButton, () -> onClaimClicked(rewardValue, rewardUnit));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
@@ -175,7 +175,7 @@ public class swvnmhf7 extends AppCompatActivity {
             ActivityTracker.present(this, bannerPage);
         }
         getStubCode();
-        View closeView = findViewById(tlxqxd3.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         ClickDebouncer.setClickEvent(closeView, () -> closeDialog());
         getStubCode();

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import app.bidding.PrefsStore;
 import com.alipay.sdk.tid.hllkhnvf2;
 
@@ -106,20 +106,20 @@ public class muxvfcvtsn8 extends FragmentActivity {
         logStep("");
 
         super.onCreate(savedInstanceState);
-        setContentView(tlxqxd3.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(tlxqxd3.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         logStep("");
 
-        titleView = findViewById(tlxqxd3.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(tlxqxd3.id.tv_content);
-        positiveView = findViewById(tlxqxd3.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
         logStep("");
-        negativeView = findViewById(tlxqxd3.id.tv_negative);
-        privacyCheckBox = findViewById(tlxqxd3.id.cb_privacy);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         showCheckBox = hllkhnvf2.䆍().䇳().isLoggedInFlag();
 
@@ -301,9 +301,9 @@ public class muxvfcvtsn8 extends FragmentActivity {
     }
 
     private void showSecondPage() {
-        findViewById(tlxqxd3.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         logStep("");
-        findViewById(tlxqxd3.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder b = new SpannableStringBuilder();
         try {
 
@@ -367,7 +367,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logStep("");
         b.setSpan(new AbsoluteSizeSpan(15, true), 0, b.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView_2 = findViewById(tlxqxd3.id.tv_content_2);
+        TextView contentView_2 = findViewById(R.id.tv_content_2);
         contentView_2.setText(b);
         contentView_2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -383,7 +383,7 @@ public class muxvfcvtsn8 extends FragmentActivity {
         ))), 0, b.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         b.setSpan(new StyleSpan(Typeface.BOLD), 0, b.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleView = findViewById(tlxqxd3.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(b);
         } catch (IndexOutOfBoundsException noText) {
             // The spans and colours are laid out on the page's hidden strings, which run as ""
@@ -391,11 +391,11 @@ public class muxvfcvtsn8 extends FragmentActivity {
         }
         logStep("");
 
-        TextView exitView = findViewById(tlxqxd3.id.tv_exit_app);
-        TextView okView = findViewById(tlxqxd3.id.tv_ok);
+        TextView exitView = findViewById(R.id.tv_exit_app);
+        TextView okView = findViewById(R.id.tv_ok);
 
 
-        CheckBox agreeCheckBox = findViewById(tlxqxd3.id.cb_privacy2);
+        CheckBox agreeCheckBox = findViewById(R.id.cb_privacy2);
         agreeCheckBox.setChecked(false);
         logStep("");
         if (showCheckBox) {

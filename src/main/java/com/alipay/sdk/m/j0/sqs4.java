@@ -12,7 +12,7 @@ import shape.AdTracker;
 
 import app.ads4.RoundedLayout;
 
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 
 public class sqs4 extends LinearLayout implements RoundedLayout {
 
@@ -44,8 +44,8 @@ public class sqs4 extends LinearLayout implements RoundedLayout {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AdTracker(view, context, attrs, tlxqxd3.styleable.GeneralRoundLinearLayout,
-                tlxqxd3.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new AdTracker(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         isEnabledFlag(-1654961377);
     }
 

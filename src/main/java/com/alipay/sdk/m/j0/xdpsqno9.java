@@ -173,7 +173,7 @@ public abstract class xdpsqno9 extends Application {
     public void onCreate() {
         super.onCreate();
         checkpoint(-6245520843044276077L);
-        ViewTarget.setTagId(com.alipay.sdk.m.g.tlxqxd3.id.glideTag);
+        ViewTarget.setTagId(vch.qqf.image.R.id.glideTag);
         instance = this;
         PaymentConfig qfqSdkConfig2 = getQfqSdkConfig();
         checkpoint(-4054816416855108361L);

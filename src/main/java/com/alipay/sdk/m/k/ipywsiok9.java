@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.browser.bsarbag4;
 import com.alipay.sdk.m.browser.obxxscg0;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.roulette.elj0;
 import com.alipay.sdk.tid.hllkhnvf2;
@@ -84,7 +84,7 @@ public class ipywsiok9 {
                         String msg2 = msg;
                         if (success) {
                             logTrace(false, -959108013, -1436908988);
-                            msg2 = "" + EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_alipay) + "";
+                            msg2 = "" + EncodedTextView.getDecodeText(activity, R.string.common_alipay) + "";
                             ConfigManager.getInstance().getAdConfig().platform = 1;
                         }
                         Toaster.show(activity, msg2);
@@ -101,7 +101,7 @@ public class ipywsiok9 {
         if (withdrawConfig.withdrawPlatform.wechat && withdrawConfig.withdrawPlatform.alipay) {
             logMarker();
             if (this.mWithdrawChoiceDialog == null) {
-                this.mWithdrawChoiceDialog = new obxxscg0(activity, tlxqxd3.layout.dialog_withdraw_choice).setOnDialogClickListener(new obxxscg0.OnDialogClickListener() {
+                this.mWithdrawChoiceDialog = new obxxscg0(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new obxxscg0.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         ipywsiok9.this.bindAlipay(activity, onFunctionCallback);
@@ -233,7 +233,7 @@ public class ipywsiok9 {
             putParam.putParam("qfq-captchaid", str);
             this.mCaptchaId = null;
         }
-        final String decodeText = EncodedTextView.getDecodeText(activity, tlxqxd3.string.common_withdraw);
+        final String decodeText = EncodedTextView.getDecodeText(activity, R.string.common_withdraw);
         logStep();
         putParam.execute(new mksdfgjsrr8.u4fd<Object>(Object.class) {
 

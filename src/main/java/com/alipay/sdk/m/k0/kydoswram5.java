@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.rhj8;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.e.dombc0;
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.module.PermissionActivity;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ui3.fpb5;
@@ -115,7 +115,7 @@ public abstract class kydoswram5 extends fpb5 {
     private void initRecycleView() {
         ConfigManager configManager = ConfigManager.getInstance();
 
-        RecyclerView recycleView = (RecyclerView) this.findViewById(tlxqxd3.id.recyclerView);
+        RecyclerView recycleView = (RecyclerView) this.findViewById(R.id.recyclerView);
         recycleView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         this.adapter = new RecyclerView.Adapter<rhj8>() {
             @NonNull
@@ -129,8 +129,8 @@ public abstract class kydoswram5 extends fpb5 {
             public void onBindViewHolder(@NonNull rhj8 holder, final int pos) {
                 ListItem listItem = list.get(pos);
                 holder.Ẹ(listItem.icon, listItem.title, listItem.desc);
-                holder.itemView.findViewById(tlxqxd3.id.moreIv).setVisibility(TextUtils.isEmpty(listItem.moreText) ? View.VISIBLE : View.GONE);
-                holder.㮢(tlxqxd3.id.moreTv, TextUtils.isEmpty(listItem.moreText) ? "" : listItem.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(listItem.moreText) ? View.VISIBLE : View.GONE);
+                holder.㮢(R.id.moreTv, TextUtils.isEmpty(listItem.moreText) ? "" : listItem.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     ConfigManager.Interceptor interceptor = configManager.getInterceptor();
                     if (interceptor == null || !interceptor.filter(pos, listItem)) {
@@ -204,7 +204,7 @@ public abstract class kydoswram5 extends fpb5 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return tlxqxd3.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onItemListClicked(String type) {
@@ -244,7 +244,7 @@ public abstract class kydoswram5 extends fpb5 {
                             };
                             List<ActionItem> tasks = (List<ActionItem>) jnsaamu0.fromJson(taskJSON, list.getType());
                             if (tasks == null || tasks.isEmpty()) return;
-                            View taskPnl = findViewById(tlxqxd3.id.taskPnl);
+                            View taskPnl = findViewById(R.id.taskPnl);
                             ((LinearLayout) taskPnl).removeAllViews();
 
                             for (final ActionItem task : tasks) {
@@ -259,14 +259,14 @@ public abstract class kydoswram5 extends fpb5 {
                                     }
                                 }
 
-                                View view = LayoutInflater.from(getActivity()).inflate(tlxqxd3.layout.layout_usercenter_task_item, null);
-                                ((TextView) view.findViewById(tlxqxd3.id.titleTv)).setText(task.title);
-                                ((TextView) view.findViewById(tlxqxd3.id.descTv)).setText(task.desc);
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
+                                ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
 
-                                TextView moreTv = (TextView) view.findViewById(tlxqxd3.id.moreTv);
+                                TextView moreTv = (TextView) view.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
 
-                                vcked9.load((ImageView) view.findViewById(tlxqxd3.id.imageIv), task.icon);
+                                vcked9.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
 
                                 view.setOnClickListener(v -> {
                                     if (task.actionSetting == null) {
@@ -317,12 +317,12 @@ public abstract class kydoswram5 extends fpb5 {
 
     private void loadQfqAdvert() {
         try {
-            if (!this.isAdded() || this.contentView == null || this.findViewById(tlxqxd3.id.advertIv) == null || !AccountUtil.isLoggedIn())
+            if (!this.isAdded() || this.contentView == null || this.findViewById(R.id.advertIv) == null || !AccountUtil.isLoggedIn())
                 return;
 
             //信息流广告
             if (this.feedAdShow) {
-                FrameLayout advertLayout = (FrameLayout) this.findViewById(tlxqxd3.id.advertIv);
+                FrameLayout advertLayout = (FrameLayout) this.findViewById(R.id.advertIv);
                 advertLayout.setVisibility(View.VISIBLE);
                 gxgxp8.loadExpressAdInContainer(this.getActivity(), advertLayout, this.feedAdCode, null);
                 refreshFeedAdLogic();

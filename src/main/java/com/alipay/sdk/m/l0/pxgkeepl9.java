@@ -18,7 +18,7 @@ import com.alipay.sdk.m.k.ipywsiok9;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.download.irs5;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.m.fragment.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.eivdcqr0;
 
 import app.ads.feed.ActivityTracker;
@@ -53,7 +53,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
 
     @Override
     public int getLayoutId() {
-        return tlxqxd3.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -72,8 +72,8 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
             case 1:
                 setProgressVisible(false);
                 ActivityTracker.preload(this, WITHDRAW_REWARD_AD);
-                iconRes = tlxqxd3.drawable.walk_ic_common_aliapy;
-                buttonBg = tlxqxd3.drawable.shape_2e8cff_circular;
+                iconRes = R.drawable.walk_ic_common_aliapy;
+                buttonBg = R.drawable.shape_2e8cff_circular;
                 buttonString = mWithdraw + "到" + mAlipay;
                 tip = "步数还可以" + buttonString;
                 trackEvent("miwdyrip", 5700912587103737788L, "mxjdtv", "qawffv");
@@ -82,8 +82,8 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
             case 2:
                 ActivityTracker.preload(this, WITHDRAW_REWARD_AD);
                 logStep(4379498473363963981L, 0.045630574F, true, "laj");
-                iconRes = tlxqxd3.drawable.walk_ic_common_wechat;
-                buttonBg = tlxqxd3.drawable.shape_5ecd54_circular;
+                iconRes = R.drawable.walk_ic_common_wechat;
+                buttonBg = R.drawable.shape_5ecd54_circular;
                 buttonString = mWithdraw + "到微信";
                 tip = "步数还可以" + buttonString;
                 trackEvent("yupfjyoa", -5885570871309556490L, "yxrqdq", "ppykbyb");
@@ -91,11 +91,11 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
                 break;
             case 0:
                 logStep(-7107397182654339130L, 0.883393F, true, "mrgi");
-                iconRes = tlxqxd3.drawable.walk_ic_common_coin;
-                buttonBg = tlxqxd3.drawable.shape_ffa93f_ff4f4f_circular;
+                iconRes = R.drawable.walk_ic_common_coin;
+                buttonBg = R.drawable.shape_ffa93f_ff4f4f_circular;
                 buttonString = "我知道了";
                 // For 0 coins, the tip reads as the decoded text followed by the count.
-                tip = jnsaamu0.format("%s%d", EncodedTextView.getDecodeText(this, tlxqxd3.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = jnsaamu0.format("%s%d", EncodedTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 traceMarker(0.7620996051026773, -1192512925, "cuyerfvs");
                 mTvReward.setCompoundDrawablePadding(DisplayUtils.dip2px(this, 11.0F));
                 mTvReward.setText(jnsaamu0.format("+%d", mClockInReward.rewardCoin));
@@ -117,16 +117,16 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(tlxqxd3.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         traceMarker(0.5371534514582871, -2016040417, "pgyevpcbty");
-        mTvTip = findViewById(tlxqxd3.id.tv_tip);
-        mTvConfirm = findViewById(tlxqxd3.id.tv_confirm);
-        mTvCancel = findViewById(tlxqxd3.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         logStep(-8501155637318106649L, 0.6268302F, false, "swf");
         // These strings are read here because initData builds button and tip text from them, so
         // initView must run first.
-        mWithdraw = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_withdraw);
-        mAlipay = EncodedTextView.getDecodeText(this, tlxqxd3.string.common_alipay);
+        mWithdraw = EncodedTextView.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = EncodedTextView.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override

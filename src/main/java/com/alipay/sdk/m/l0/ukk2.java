@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.browser.obxxscg0;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 public class ukk2 extends obxxscg0 {
 
@@ -20,7 +20,7 @@ public class ukk2 extends obxxscg0 {
     private boolean mNeedNegative;
 
     public ukk2(Context context) {
-        super(context, tlxqxd3.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         markStep(-1938471241070934665L, -1952620961);
     }
 
@@ -28,8 +28,8 @@ public class ukk2 extends obxxscg0 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(4431956653158940301L, -1524622362);
-        mTvTitle = findViewById(tlxqxd3.id.tv_title);
-        mTvContent = findViewById(tlxqxd3.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public ukk2 setTitle(String title) {
@@ -101,7 +101,7 @@ public class ukk2 extends obxxscg0 {
 
             // The divider is shown or hidden together with the negative button so that no
             // separator is left beside a missing button.
-            View divider = findViewById(tlxqxd3.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 markStep(5462982741334939712L, -1652426239);
                 mBtnNegative.setVisibility(View.VISIBLE);

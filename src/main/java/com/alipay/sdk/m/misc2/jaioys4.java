@@ -20,7 +20,7 @@ import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
-import com.alipay.sdk.m.ui5.tlxqxd3;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
@@ -91,7 +91,7 @@ public class jaioys4 extends BaseActivity {
         super.onCreate(savedInstanceState);
         isEnabled(0.9046688F);
         AdHelper.openUrl(this, false, "#CC000000", true);
-        setContentView(tlxqxd3.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
 
         Intent intent = getIntent();
         // A missing question id falls back to 0, and a missing question type is null; both are
@@ -102,15 +102,15 @@ public class jaioys4 extends BaseActivity {
         // The feed code is read but never stored, so the feedCode field stays null.
         intent.getStringExtra("FEED_CODE");
         getPlaceholderRatio(6362262499332162268L, 7537311150135994832L);
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_relive), this::onReliveClick);
-        TextView tvNext = findViewById(tlxqxd3.id.tv_next);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
+        TextView tvNext = findViewById(R.id.tv_next);
         isEnabled(0.13062865F);
         ClickDebouncer.setClickEvent(tvNext, this::onSkipClick);
         // The skip button becomes visible only after 2000 ms. onDestroy removes this callback, so
         // it never touches a destroyed view.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
         getPlaceholderRatio(3703724138189669960L, 7239995177062083741L);
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_again), this::onRetryClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_again), this::onRetryClick);
         getPlaceholderText(2509416114502291756L, 0.2282732015539044);
         sendStatistics("回答错误Dialog展示");
     }
@@ -121,7 +121,7 @@ public class jaioys4 extends BaseActivity {
     }
 
     private void onReliveClick() {
-        sendStatistics(EncodedTextView.getDecodeText(this, tlxqxd3.string.reborn_get_reward));
+        sendStatistics(EncodedTextView.getDecodeText(this, R.string.reborn_get_reward));
         getPlaceholderRatio(6933874486725373901L, -4917088632624650049L);
         dispatchResultAndFinish(1);
     }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.r.qalyjorciu9;
 import com.alipay.sdk.download.HomeActivity;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import ad.loader.CipherUtil;
 import com.alipay.sdk.util.ChipsState;
 
@@ -70,7 +70,7 @@ public class tkdfa0 extends BaseActivity {
         super.onCreate(savedInstanceState);
         getStubId(-663277429, true);
         AdHelper.openUrl(this, false, "#CC000000", true);
-        setContentView(tlxqxd3.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         getStubText(0.8098573F, "ugkh", "yslapvfd", 0.2875198F);
         initListener();
@@ -79,21 +79,21 @@ public class tkdfa0 extends BaseActivity {
     }
 
     private void initView() {
-        mIvClose = findViewById(tlxqxd3.id.iv_close);
-        mTvCheckIn = findViewById(tlxqxd3.id.tv_check_in);
-        ImageView ivVideo = findViewById(tlxqxd3.id.iv_video);
+        mIvClose = findViewById(R.id.iv_close);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         getStubId(525561408, true);
         // The video icon and "watch video" label appear when an ad is ready or the ad status is
         // "0"; otherwise the plain receive-cash text is shown.
         boolean adReady = AdHelper.checkReady() || TextUtils.equals("0", AdHelper.getChannel());
         if (adReady) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(jnsaamu0.format("看视频%s", EncodedTextView.getDecodeText(this, tlxqxd3.string.common_check_in)));
+            mTvCheckIn.setText(jnsaamu0.format("看视频%s", EncodedTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(tlxqxd3.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
-        RecyclerView rvCheckIn = findViewById(tlxqxd3.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         getStubText(0.7706736F, "aiuq", "orrblxrgua", 0.17864782F);
         mCheckInAdapter = new qalyjorciu9(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
@@ -124,7 +124,7 @@ public class tkdfa0 extends BaseActivity {
     private void initListener() {
         ClickDebouncer.setClickEvent(mIvClose, this::onCloseClick);
         getStubId(-1474391687, false);
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.ll_check_in), this::onCheckInClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClick);
         getStubId(-648626260, true);
     }
 
@@ -207,7 +207,7 @@ public class tkdfa0 extends BaseActivity {
             getStubText(0.06494111F, "ukr", "ehxu", 0.67555475F);
             return;
         }
-        statistics(EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.check_in_receive_cash) + "按钮");
+        statistics(EncodedTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         gxgxp8.loadRewardVideoById(this, "daily_checkin_reward", new RewardVideoCallback() {
             @Override
             public void onVideoShow(String ecpm) {
@@ -290,14 +290,14 @@ public class tkdfa0 extends BaseActivity {
         }
         DialogBuilder defaultBuilder = new DialogBuilder()
                 .setType(3)
-                .setTitle(jnsaamu0.format("+%d%s", coin, EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin)))
-                .setMessage(EncodedTextView.getDecodeText(this, tlxqxd3.string.already_enter_account_can_withdraw))
-                .setBalanceLabel(EncodedTextView.getDecodeText(this, tlxqxd3.string.account_coin_balance));
+                .setTitle(jnsaamu0.format("+%d%s", coin, EncodedTextView.getDecodeText(this, R.string.common_coin)))
+                .setMessage(EncodedTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(EncodedTextView.getDecodeText(this, R.string.account_coin_balance));
         // The balance text reads as coins then cash to two decimals, for example "1200 coin≈0.12
         // yuan" with the decoded unit strings.
         DialogBuilder resultBuilder = defaultBuilder.setBalanceText(jnsaamu0.format("%d%s≈%.2f%s", extModel.getCoin(),
-                        EncodedTextView.getDecodeText(this, tlxqxd3.string.common_coin),
-                        extModel.getCash(), EncodedTextView.getDecodeText(this, tlxqxd3.string.common_yuan)))
+                        EncodedTextView.getDecodeText(this, R.string.common_coin),
+                        extModel.getCash(), EncodedTextView.getDecodeText(this, R.string.common_yuan)))
                 .setFeedCode("daily_checkin_feed")
                 .setMode(0)
                 .setButtonText("明日再来领");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.os.rhc1;
 
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 
 import app.ads2.StringDecoder;
 
@@ -28,7 +28,7 @@ public class hphh3 extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置转场动画
-        overridePendingTransition(tlxqxd3.anim.qfq_alpha_in, tlxqxd3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         measure(0.8082153673908987, true, false, -2946211412978460727L);
         super.onCreate(savedInstanceState);
 

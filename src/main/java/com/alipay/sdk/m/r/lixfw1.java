@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads.nxtbpyhtx2;
 import com.alipay.sdk.m.b0.wkowb7;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.walk.ChecklistData;
 
 import java.util.ArrayList;
@@ -100,16 +100,16 @@ public class lixfw1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(tlxqxd3.layout.fragment_checkered, container, false);
+        View root = inflater.inflate(R.layout.fragment_checkered, container, false);
 
-        RecyclerView rvCheckered = root.findViewById(tlxqxd3.id.rv_checkered);
+        RecyclerView rvCheckered = root.findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
 
         lixfw1.logEvent(false, 4806437017773804561L, -432153915, 0.7487911309646991);
 
-        tvTitle = root.findViewById(tlxqxd3.id.tv_title);
-        root.findViewById(tlxqxd3.id.tv_edit).setOnClickListener(this::openEditor);
+        tvTitle = root.findViewById(R.id.tv_title);
+        root.findViewById(R.id.tv_edit).setOnClickListener(this::openEditor);
         lixfw1.computeCode(0.47652480228671845, 0.026607096F, "", 129643643);
         initData();
         return root;

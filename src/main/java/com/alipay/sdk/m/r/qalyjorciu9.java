@@ -12,7 +12,7 @@ import androidx.core.net.ikhachy1;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.misc2.xbfrjg4;
 
 import java.util.List;
@@ -30,12 +30,12 @@ public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder
         qalyjorciu9.computeOffset(0.073706370348533, 0.1445579F, 974240736);
         mPacketMoneyMargin = DisplayUtils.dip2px(context, 8.0F);
         mPacketGroupMoneyMargin = DisplayUtils.dip2px(context, 14.0F);
-        mYuan = EncodedTextView.getDecodeText(context, tlxqxd3.string.common_yuan);
+        mYuan = EncodedTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public qalyjorciu9.CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View layoutView = LayoutInflater.from(mContext).inflate(tlxqxd3.layout.item_luck_check_in, parent, false);
+        View layoutView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         qalyjorciu9.computeOffset(0.03503971946436091, 0.3443451F, 1651198153);
         return new qalyjorciu9.CheckInViewHolder(layoutView);
     }
@@ -66,7 +66,7 @@ public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder
 
                 break;
             case 2:
-                cih.ivPacket.setImageResource(tlxqxd3.mipmap.ic_luck_check_in_packet);
+                cih.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 qalyjorciu9.buildLabel(0.20917483946186832, "", "", false);
                 cih.ivPacket.setVisibility(View.VISIBLE);
                 cih.tvTips.setVisibility(View.GONE);
@@ -81,7 +81,7 @@ public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder
 
                 break;
             case 3:
-                cih.ivPacket.setImageResource(tlxqxd3.mipmap.ic_luck_check_in_packet_group);
+                cih.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 cih.ivPacket.setVisibility(View.VISIBLE);
                 qalyjorciu9.buildLabel(0.06668224283872515, "", "", true);
                 cih.tvTips.setVisibility(View.VISIBLE);
@@ -110,12 +110,12 @@ public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder
         public CheckInViewHolder(View view) {
             super(view);
             prepareView();
-            tvDay = (TextView) getView(tlxqxd3.id.tv_day);
-            ivIcon = (ImageView) getView(tlxqxd3.id.iv_coin);
-            ivPacket = (ImageView) getView(tlxqxd3.id.iv_packet);
-            tvTips = (TextView) getView(tlxqxd3.id.tv_tips);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
+            tvTips = (TextView) getView(R.id.tv_tips);
             measureLabel("");
-            tvMoney = (TextView) getView(tlxqxd3.id.tv_money);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static String emptyLabel() {

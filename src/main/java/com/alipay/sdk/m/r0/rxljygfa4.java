@@ -16,7 +16,7 @@ import androidx.customview.widget.xdb7;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.e.qenwyt2;
 import com.alipay.sdk.m.roulette.elj0;
-import com.alipay.sdk.m.roulette.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
@@ -57,7 +57,7 @@ public class rxljygfa4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         agreement.ActivityTracker.track(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(tlxqxd3.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isShowing = true;
 
@@ -104,10 +104,10 @@ public class rxljygfa4 extends AppCompatActivity {
         }
 
         ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(tlxqxd3.id.tv_content)).setText(ssb);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
 
         // 按钮
-        findViewById(tlxqxd3.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         // 1500ms后自动触发开红包;
         handler.postDelayed(() -> loadVideo(), 1500);
@@ -116,8 +116,8 @@ public class rxljygfa4 extends AppCompatActivity {
         if (!hasShown) {
             ActivityTracker.preload(rxljygfa4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(tlxqxd3.id.tv_title)).setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(tlxqxd3.id.tv_desc)).setText(StringDecoder.decodeStr(getString(tlxqxd3.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void onOpenClick(View view) {
@@ -125,7 +125,7 @@ public class rxljygfa4 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickDebouncer.throttle(findViewById(tlxqxd3.id.iv_open), this::showRewardVideo, 2000L);
+        ClickDebouncer.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000L);
     }
 
     private void showRewardVideo() {

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.dialog.whb8;
 
 import res.FileDownloader;
@@ -136,13 +136,13 @@ public class uqewsaqai5 extends WebView implements AdSettings {
         if (!NetworkUtils.isNetworkConnected(context)) {
             junkValue(0.1832664F, 9206648962628771050L, true, 3850244481515692093L);
             errorView.setVisibility(View.VISIBLE);
-            errorView.icon.setImageDrawable(context.getResources().getDrawable(tlxqxd3.drawable.qfq_web_error));
+            errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.message.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             junkValue(0.10488123F, -45904327075250984L, true, -2032435642214498442L);
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.icon.setImageDrawable(context.getResources().getDrawable(tlxqxd3.drawable.qfq_web_404));
+                errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.message.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.l0.ukk2;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.ui3.PermissionHelper;
 import com.alipay.sdk.m.ui3.OnPermissionCallback;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -136,28 +136,28 @@ public class wcqelhumaq0 extends ukmgsnec5 {
 
     @Override
     public int getLayoutId() {
-        return tlxqxd3.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        mRlNoPermission = findViewById(tlxqxd3.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
         junkCounter();
-        mSurfaceView = findViewById(tlxqxd3.id.surfaceView);
-        mIvFlashLight = findViewById(tlxqxd3.id.iv_flash_light);
-        mSbZoom = findViewById(tlxqxd3.id.sb_zoom);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
         junkScale(-202208700, "", -357905686);
     }
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_request_permission),
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_request_permission),
                 () -> requestCameraPermission());
         junkCounter();
         ClickDebouncer.setClickEvent(mIvFlashLight, () -> toggleFlash());
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.ll_zoom_in), () -> zoomOut());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
         junkCounter();
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.ll_zoom_out), () -> zoomIn());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
         junkScale(-392940723, "", -694788113);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.d.uyqbans7;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.popup.UserCenterFragment;
 
 /**
@@ -13,7 +13,7 @@ public class crslstksxk1 extends uyqbans7 {
 
     @Override
     public int getLayoutId() {
-        return tlxqxd3.layout.activity_setting;
+        return R.layout.activity_setting;
     }
     
 
@@ -23,7 +23,7 @@ public class crslstksxk1 extends uyqbans7 {
         FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
         // Replace rather than add, so calling init again leaves one fragment in the container
         // instead of stacking a second.
-        trans.replace(tlxqxd3.id.container, UserCenterFragment.newInstance()).commit();
+        trans.replace(R.id.container, UserCenterFragment.newInstance()).commit();
     }
 
     @Override

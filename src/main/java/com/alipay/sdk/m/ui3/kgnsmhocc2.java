@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.t.wuhqpev9;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 public class kgnsmhocc2 extends cqwjjnhiox2 {
 
@@ -19,14 +19,14 @@ public class kgnsmhocc2 extends cqwjjnhiox2 {
     @Override
     public void initListener() {
         // Cancel only closes the page; the action button logs out first.
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_cancel), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.tv_action), () -> {㠛();});
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), () -> {㠛();});
         uuolvhonpk0(-1303228388);
     }
 
     @Override
     public int getLayoutId() {
-        return tlxqxd3.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.alipay.sdk.fontscale.FontScaleItem;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.http.tmhw2;
 import com.alipay.sdk.checkin.FontScaleManager;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.misc2.xbfrjg4;
 
 import java.util.List;
@@ -40,19 +40,19 @@ public class psii2 extends xbfrjg4<FontScaleItem, tmhw2> {
 
     @Override
     public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(tlxqxd3.layout.item_font_scale, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         brc0(1295479968);
         return new tmhw2(view);
     }
 
     @Override
     public void bindData(tmhw2 holder, int position) {
-        TextView tvScale = holder.getView(tlxqxd3.id.tv_scale);
+        TextView tvScale = holder.getView(R.id.tv_scale);
         brc0(906325786);
-        TextView tvDesc = holder.getView(tlxqxd3.id.tv_desc);
-        int tv_done = tlxqxd3.id.tv_done;
+        TextView tvDesc = holder.getView(R.id.tv_desc);
+        int tv_done = R.id.tv_done;
         TextView tvSetting = holder.getView(tv_done);
-        TextView tvTips = holder.getView(tlxqxd3.id.tv_tips);
+        TextView tvTips = holder.getView(R.id.tv_tips);
         FontScaleItem item = getItem(position);
         brc0(197897406);
         // Example: a scale of 1.25 is shown as 1.3倍, since only one decimal place is kept.

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.http.vcked9;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.s.vwvy9;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.eivdcqr0;
 import com.tencent.mmkv.MMKV;
 
@@ -131,8 +131,8 @@ public class jygcogn2 extends BaseActivity {
                 ViewGroup.LayoutParams l = ivFinger.getLayoutParams();
                 if (l instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lay = (ConstraintLayout.LayoutParams) l;
-                    lay.topToTop = tlxqxd3.id.iv_header;
-                    lay.endToEnd = tlxqxd3.id.iv_supplement;
+                    lay.topToTop = R.id.iv_header;
+                    lay.endToEnd = R.id.iv_supplement;
                     lay.topMargin = DisplayUtils.dip2px(this, 38);
                     lay.rightMargin = DisplayUtils.dip2px(this, 34);
                     ivFinger.setLayoutParams(l);
@@ -140,7 +140,7 @@ public class jygcogn2 extends BaseActivity {
                 // Lifting the supplement icon above the mask keeps it visible and clickable under
                 // the finger hint. Step 1 resets it to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(tlxqxd3.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (c == GUIDE_STEP_WITHDRAW) {
@@ -148,14 +148,14 @@ public class jygcogn2 extends BaseActivity {
                 ViewGroup.LayoutParams l = ivFinger.getLayoutParams();
                 if (l instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lay = (ConstraintLayout.LayoutParams) l;
-                    lay.topToTop = tlxqxd3.id.rv_list;
-                    lay.endToEnd = tlxqxd3.id.rv_list;
+                    lay.topToTop = R.id.rv_list;
+                    lay.endToEnd = R.id.rv_list;
                     lay.topMargin = DisplayUtils.dip2px(this, 32);
                     lay.rightMargin = DisplayUtils.dip2px(this, 57);
                     ivFinger.setLayoutParams(l);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(tlxqxd3.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class jygcogn2 extends BaseActivity {
             //钱包动图正在展示
             return;
         }
-        mIvTips.setImageResource(tlxqxd3.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.playAnimation();
         // The finger animation stops itself after 3 seconds through hideWalletFinger.
@@ -221,13 +221,13 @@ public class jygcogn2 extends BaseActivity {
             layoutParams.topMargin = DisplayUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             vcked9.load(ivSupplement, videoCount > 0 ?
-                    tlxqxd3.mipmap.ic_qfq_wallet_supplement :
-                    tlxqxd3.mipmap.ic_qfq_wallet_supplement_disabled);
+                    R.mipmap.ic_qfq_wallet_supplement :
+                    R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DisplayUtils.dip2px(this, 32.5F);
             layoutParams.topMargin = DisplayUtils.dip2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            vcked9.load(ivSupplement, tlxqxd3.mipmap.ic_qfq_wallet_supplement_disabled);
+            vcked9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -258,7 +258,7 @@ public class jygcogn2 extends BaseActivity {
         }
         Context applicationContext = getApplicationContext();
         // 数据上报
-        String action = EncodedTextView.getDecodeText(applicationContext, tlxqxd3.string.common_withdraw);
+        String action = EncodedTextView.getDecodeText(applicationContext, R.string.common_withdraw);
         // The model is kept because the bind callback and onActivityResult read its coin value
         // later.
         this.mCurrentWithdrawModel = withdrawModel;
@@ -269,7 +269,7 @@ public class jygcogn2 extends BaseActivity {
         // balance message and the video hint.
         if (ConfigManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            content = EncodedTextView.getDecodeText(applicationContext, tlxqxd3.string.your_account_balance_not_enough);
+            content = EncodedTextView.getDecodeText(applicationContext, R.string.your_account_balance_not_enough);
             Toaster.show(this, content);
             statistics(action + "失败", mCurrentWithdrawModel.coin, content);
             return;
@@ -336,10 +336,10 @@ public class jygcogn2 extends BaseActivity {
 
         String type = withdrawResponse.withdrawType == 1 //提现类型 1:微信
                 ? "微信"
-                : EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_alipay);
-        String withdraw = EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_withdraw);
-        String yuan = EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_yuan);
-        String account = EncodedTextView.getDecodeText(getApplicationContext(), tlxqxd3.string.common_account);
+                : EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
+        String withdraw = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String yuan = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String account = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_account);
         int coin = withdrawResponse.coin;
         String content;
         // Coins are divided by 10000 to get yuan. An amount that is not whole yuan shows one
@@ -405,7 +405,7 @@ public class jygcogn2 extends BaseActivity {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        vcked9.load(mIvTips, tlxqxd3.mipmap.wallet_tips);
+        vcked9.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -564,7 +564,7 @@ public class jygcogn2 extends BaseActivity {
         // The dimmed background is applied before the layout is set, matching the #B3000000 root
         // color that showGuide restores.
         AdHelper.openUrl(jygcogn2.this, false, "#B3000000", true);
-        setContentView(tlxqxd3.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             this.enterFrom = intent.getStringExtra("STATISTICS");
@@ -575,36 +575,36 @@ public class jygcogn2 extends BaseActivity {
             enterFrom = "未知来源";
         }
         statistics("Dialog展示");
-        root = findViewById(tlxqxd3.id.root);
-        tvMoney = findViewById(tlxqxd3.id.tv_money);
-        tvCash = findViewById(tlxqxd3.id.tv_cash);
-        tvRemainCount = findViewById(tlxqxd3.id.tv_remain_count);
-        maskLayer = findViewById(tlxqxd3.id.mask_layer);
-        ivFinger = findViewById(tlxqxd3.id.iv_finger);
-        tvGuideText = findViewById(tlxqxd3.id.tv_guide_text);
-        tvOk = findViewById(tlxqxd3.id.tv_ok);
-        ivSupplement = findViewById(tlxqxd3.id.iv_supplement);
-        ivWithdraw = findViewById(tlxqxd3.id.iv_withdraw);
-        mIvWalletFinger = findViewById(tlxqxd3.id.iv_wallet_finger);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ClickDebouncer.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
-        mIvTips = findViewById(tlxqxd3.id.iv_tips);
-        vcked9.load(mIvTips, tlxqxd3.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        vcked9.load(mIvTips, R.mipmap.wallet_tips);
         ClickDebouncer.setClickEvent(mIvTips, this::onBigButtonClick);
         TipsDialog.apply(ivSupplement);
-        View ivHelp = findViewById(tlxqxd3.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility("21000".equals(tbpgc3.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
 
         ClickDebouncer.setClickEvent(ivHelp, this::openHelpPage);
         ClickDebouncer.setClickEvent(tvOk, this::showGuide);
         ClickDebouncer.setClickEvent(ivSupplement, this::onSupplementClick);
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_close), this::closeWithInteraction);
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.iv_detail), this::navToDetail);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::closeWithInteraction);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         ClickDebouncer.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         // List rows send their clicks to withdrawCheck, the same path the guide's withdraw button
         // uses.
         mAdapter = new MyAdapter(this::withdrawCheck);
-        ((RecyclerView) findViewById(tlxqxd3.id.rv_list)).setAdapter(mAdapter);
+        ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
         ConfigManager.getInstance().getRewardLiveData().observe(this, this::updateBalance);
         RewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
@@ -698,7 +698,7 @@ public class jygcogn2 extends BaseActivity {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             uwaifa6 model = data.get(position);
             int coin = model.coin;
-            String yuan = EncodedTextView.getDecodeText(holder.tvMoneyTop.getContext(), tlxqxd3.string.common_yuan);
+            String yuan = EncodedTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String coinText;
             // Same coin-to-yuan rule as the success toast. For example, 5000 shows 0.5, 15000
             // shows 1.5 and 30000 shows 3.
@@ -724,7 +724,7 @@ public class jygcogn2 extends BaseActivity {
         @Override
         @NonNull
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(tlxqxd3.layout.item_qfq_wallet_withdraw, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(itemView);
         }
     }
@@ -738,11 +738,11 @@ public class jygcogn2 extends BaseActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(tlxqxd3.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(tlxqxd3.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(tlxqxd3.id.tv_money_center);
-            ivPacket = itemView.findViewById(tlxqxd3.id.iv_packet);
-            ivWithdraw = itemView.findViewById(tlxqxd3.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -751,15 +751,15 @@ public class jygcogn2 extends BaseActivity {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(tlxqxd3.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(tlxqxd3.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(tlxqxd3.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(tlxqxd3.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ads2.StringDecoder;
 import app.params.ParamUtils;
 
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.http.tlxqxd3;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.anwhau8;
 
 public abstract class dfm0 extends BaseActivity {
@@ -75,7 +75,7 @@ public abstract class dfm0 extends BaseActivity {
         䇳();
         MessageBus.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.వ);
         finish();
-        overridePendingTransition(tlxqxd3.anim.qfq_alpha_in, tlxqxd3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.web.WebBaseActivity;
 import com.alipay.sdk.m.reward.PlayRuleDialog;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -38,7 +38,7 @@ public class gfwxh0 extends Dialog {
     }
 
     public gfwxh0(@NonNull Activity activity) {
-        super(activity, tlxqxd3.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         wjvkfii0("", 5216534237204623000L, -2108940314, -1483007256);
         this.mHandler = new Handler(Looper.getMainLooper());
         wjvkfii0("", -1285309251107868351L, -660909364, 520012246);
@@ -150,13 +150,13 @@ public class gfwxh0 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         wjvkfii0("", 8595389792555613769L, 1840055625, -232140098);
-        setContentView(tlxqxd3.layout.dialog_turntable_tip);
-        this.mIvClose = (ImageView) findViewById(tlxqxd3.id.iv_close);
-        this.mIvTurntable = (ImageView) findViewById(tlxqxd3.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        this.mIvClose = (ImageView) findViewById(R.id.iv_close);
+        this.mIvTurntable = (ImageView) findViewById(R.id.iv_product);
         wjvkfii0("", -6611147637391045667L, 84106842, 1744209535);
-        this.mTvCountdown = (TextView) findViewById(tlxqxd3.id.tv_countdown);
+        this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         ClickDebouncer.setClickEvent(this.mIvClose, this::dismiss);
-        ClickDebouncer.setClickEvent(findViewById(tlxqxd3.id.cl_turntable), () -> gotoTurntable());
+        ClickDebouncer.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
         startAnim();
         // after three seconds the spinner stops and the follow-up dialog opens
         this.mHandler.postDelayed(() -> Ẹ(), 3000L);

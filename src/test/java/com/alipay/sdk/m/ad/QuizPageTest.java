@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.SdkTestSupport;
 import com.alipay.sdk.m.h0.rnmfd3;
 import com.alipay.sdk.m.misc2.jaioys4;
-import com.alipay.sdk.m.ui5.tlxqxd3;
+import vch.qqf.image.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class QuizPageTest {
         Intent answer = next();
         assertEquals(rnmfd3.class.getName(), answer.getComponent().getClassName());
         rnmfd3 screen = Robolectric.buildActivity(rnmfd3.class, answer).setup().get();
-        screen.findViewById(tlxqxd3.id.tv_cancel).performClick();
+        screen.findViewById(R.id.tv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onAnswered(2)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
@@ -63,7 +63,7 @@ public class QuizPageTest {
         Intent wrong = next();
         assertEquals(jaioys4.class.getName(), wrong.getComponent().getClassName());
         jaioys4 screen = Robolectric.buildActivity(jaioys4.class, wrong).setup().get();
-        screen.findViewById(tlxqxd3.id.tv_again).performClick();
+        screen.findViewById(R.id.tv_again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onWrong(3)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.callback.TabLayout2;
 import com.alipay.sdk.m.callback.qrlfccuv5;
 import com.alipay.sdk.m.chips.QfqWebViewFragment;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.module.PermissionActivity;
 import com.alipay.sdk.m.reward2.FragmentHostActivity;
 import com.alipay.sdk.m.ui3.crslstksxk1;
@@ -70,7 +70,7 @@ public class WebBridgeTest {
         ConfigManager.getInstance().buildItemList(page); // as home does once its pager is ready
         bridge.gotoSetting();
         crslstksxk1 settings = Robolectric.buildActivity(crslstksxk1.class, next()).setup().get();
-        RecyclerView list = settings.findViewById(tlxqxd3.id.recyclerView);
+        RecyclerView list = settings.findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
         assertTrue(list.getChildCount() > 0);
     }

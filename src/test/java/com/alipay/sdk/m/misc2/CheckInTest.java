@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.SdkTestSupport;
 import com.alipay.sdk.m.b.oxcqbbtif0;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.web.WebBaseActivity;
@@ -75,7 +75,7 @@ public class CheckInTest {
         assertEquals(tkdfa0.class.getName(), started.getComponent().getClassName());
 
         tkdfa0 screen = Robolectric.buildActivity(tkdfa0.class, started).setup().get();
-        TextView button = screen.findViewById(tlxqxd3.id.tv_check_in);
+        TextView button = screen.findViewById(R.id.tv_check_in);
         await(() -> "明日再来领".contentEquals(button.getText()));
         assertEquals("明日再来领", button.getText().toString());
     }

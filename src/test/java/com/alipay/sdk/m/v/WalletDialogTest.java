@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.SdkTestSupport;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -31,10 +31,10 @@ public class WalletDialogTest {
     @Test
     public void listsTheWithdrawOptions() throws Exception {
         SdkTestSupport.startSession();
-        RecyclerView list = Robolectric.buildActivity(jygcogn2.class).setup().get().findViewById(tlxqxd3.id.rv_list);
+        RecyclerView list = Robolectric.buildActivity(jygcogn2.class).setup().get().findViewById(R.id.rv_list);
         await(() -> list.getChildCount() == 3);
         assertEquals(3, list.getChildCount());
-        assertEquals("3000", ((TextView) list.getChildAt(0).findViewById(tlxqxd3.id.tv_money_center)).getText().toString());
+        assertEquals("3000", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money_center)).getText().toString());
     }
 
     @Test
@@ -43,11 +43,11 @@ public class WalletDialogTest {
         Backend.handle("v2/Withdraw/WithdrawList2", request -> Backend.ok(new JSONObject().put("list", new JSONArray())));
         try {
             jygcogn2 dialog = Robolectric.buildActivity(jygcogn2.class).setup().get();
-            RecyclerView list = dialog.findViewById(tlxqxd3.id.rv_list);
+            RecyclerView list = dialog.findViewById(R.id.rv_list);
             await(() -> MMKV.defaultMMKV().decodeInt(jygcogn2.GUIDE_STEP_COUNT, 0) == jygcogn2.GUIDE_STEP_WITHDRAW
                     && list.getAdapter().getItemCount() == 0);
-            dialog.findViewById(tlxqxd3.id.tv_ok).performClick();
-            View withdraw = dialog.findViewById(tlxqxd3.id.iv_withdraw);
+            dialog.findViewById(R.id.tv_ok).performClick();
+            View withdraw = dialog.findViewById(R.id.iv_withdraw);
             assertEquals(View.VISIBLE, withdraw.getVisibility());
             withdraw.performClick();
             assertFalse(dialog.isFinishing());

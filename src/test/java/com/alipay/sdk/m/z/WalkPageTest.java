@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.SdkTestSupport;
 import com.alipay.sdk.download.StepJsBridge;
-import com.alipay.sdk.m.dialog.tlxqxd3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.pxgkeepl9;
 import com.alipay.sdk.m.reward.StepCounter;
 import com.alipay.sdk.m.util.klr9;
@@ -88,7 +88,7 @@ public class WalkPageTest {
         Intent result = shadowOf(host).getNextStartedActivity();
         assertEquals(pxgkeepl9.class.getName(), result.getComponent().getClassName());
         pxgkeepl9 screen = Robolectric.buildActivity(pxgkeepl9.class, result).setup().get();
-        assertEquals("+50", ((TextView) screen.findViewById(tlxqxd3.id.tv_reward)).getText().toString());
+        assertEquals("+50", ((TextView) screen.findViewById(R.id.tv_reward)).getText().toString());
     }
 
     @Test
