@@ -3,7 +3,7 @@ package account;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.viewpager2.adapter.TabConfig;
 
 import com.alipay.sdk.fontscale.WebGameRouteRegistry;
 import com.alipay.sdk.m.k.jnsaamu0;
@@ -37,7 +37,7 @@ public class AccountManager {
     private static final AccountManager instance = new AccountManager();
     private static boolean routesLoaded;
 
-    private final List<wuigwenu1> tabConfigs = new ArrayList<>();
+    private final List<TabConfig> tabConfigs = new ArrayList<>();
     private List<Module> tabs = Collections.emptyList();
     private List<TabDotItem> tabDots = Collections.emptyList();
     private ModuleCreator moduleCreator;
@@ -77,7 +77,7 @@ public class AccountManager {
         tabConfigs.clear();
         if (tabList != null) {
             for (int i = 0; i < tabList.length(); i++) {
-                wuigwenu1 config = jnsaamu0.fromJson(tabList.optString(i), wuigwenu1.class);
+                TabConfig config = jnsaamu0.fromJson(tabList.optString(i), TabConfig.class);
                 if (config != null) {
                     tabConfigs.add(config);
                 }
@@ -92,7 +92,7 @@ public class AccountManager {
         List<Module> modules = new ArrayList<>();
         int position = 0;
         int home = -1;
-        for (wuigwenu1 config : tabConfigs) {
+        for (TabConfig config : tabConfigs) {
             if (position++ == homeConfigIndex) {
                 home = modules.size();
             }
@@ -109,7 +109,7 @@ public class AccountManager {
         homeTabIndex = home;
     }
 
-    private Module createModule(wuigwenu1 config) {
+    private Module createModule(TabConfig config) {
         List<String> names = new ArrayList<>();
         names.add(config.getName());
         if (config.getBackupNameList() != null) {

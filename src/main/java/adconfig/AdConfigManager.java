@@ -7,7 +7,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware.vvbic4;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.constraintlayout.motion.utils.AdConfig;
 import androidx.core.view.vuyhym0;
 
 import java.net.Inet4Address;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.alipay.sdk.download.fhlimfa7;
+import com.alipay.sdk.download.TopActivityTracker;
 
 import ad.frequency.AdFrequencyManager;
 import app.deviceinfo.DeviceInfoUtils;
@@ -34,7 +34,7 @@ public class AdConfigManager {
     private static final AdConfigManager INSTANCE = new AdConfigManager();
 
     private Context context;
-    private volatile ejiyjqkd7.AdConfigModel adConfigModel;
+    private volatile AdConfig.AdConfigModel adConfigModel;
     private final Map<String, Integer> clicks = new ConcurrentHashMap<>();
 
     public static AdConfigManager getInstance() {
@@ -45,7 +45,7 @@ public class AdConfigManager {
     public void init(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (this.context instanceof Application) {
-            fhlimfa7.㺿().register((Application) this.context);
+            TopActivityTracker.getInstance().register((Application) this.context);
         }
         AdFrequencyManager.getInstance().initDatabase(this.context);
     }
@@ -59,11 +59,11 @@ public class AdConfigManager {
         return adConfigModel != null;
     }
 
-    public ejiyjqkd7.AdConfigModel getAdConfigModel() {
+    public AdConfig.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 
-    public void setAdConfigModel(ejiyjqkd7.AdConfigModel model) {
+    public void setAdConfigModel(AdConfig.AdConfigModel model) {
         this.adConfigModel = model;
     }
 
@@ -99,7 +99,7 @@ public class AdConfigManager {
 
     /** The devices that the served configuration marks for proxied, logged requests. */
     public List<String> getBlockedList() {
-        ejiyjqkd7.AdConfigModel model = adConfigModel;
+        AdConfig.AdConfigModel model = adConfigModel;
         return model == null ? null : model.getBlockedList();
     }
 
@@ -231,7 +231,7 @@ public class AdConfigManager {
     }
 
     /** The user's reward state (coins and cash) that web pages keep in step. */
-    public androidx.appcompat.view.menu.dypskkk7<?> getUserInfo() {
+    public androidx.appcompat.view.menu.ApiResponse<?> getUserInfo() {
         return app.bidding.ConfigManager.getInstance().getExt();
     }
 }

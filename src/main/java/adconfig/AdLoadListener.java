@@ -3,9 +3,9 @@ package adconfig;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 import com.vivo.mobilead.model.AdError;
 import com.vivo.mobilead.model.AdRequest;
 import com.vivo.mobilead.reward.RewardVideoAd;
@@ -16,7 +16,7 @@ import app.ads.core.AdController;
 /** Rewarded video ad of the vivo network: loaded and shown for its callback. */
 public class AdLoadListener extends AdController implements RewardVideoPresenter {
 
-    public AdLoadListener(rhc1 request, anwhau8 ad, Activity activity) {
+    public AdLoadListener(AdParam request, AdItem ad, Activity activity) {
         super(request, ad, activity, false);
     }
 

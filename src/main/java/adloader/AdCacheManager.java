@@ -9,12 +9,12 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.vvbic4;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.constraintlayout.motion.utils.AdConfig;
 import androidx.core.view.vuyhym0;
 
-import com.alipay.sdk.download.fhlimfa7;
+import com.alipay.sdk.download.TopActivityTracker;
 import com.alipay.sdk.m.dialog.qasptvgq3;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -36,15 +36,15 @@ import sequence.SequenceStore;
 public class AdCacheManager {
 
 
-    public static anwhau8 createAdForPosition(String adChannel,String adPosition,int adType){
+    public static AdItem createAdForPosition(String adChannel,String adPosition,int adType){
         if(TextUtils.isEmpty(adPosition)){
             return null;
         }
 
-        anwhau8 adItem = null;
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
-        List<ejiyjqkd7.PositionBean> adPositionBeans = adConfigModel.getPosition();
-        ejiyjqkd7.PositionBean adPositionBean = findPositionBean(adPositionBeans,adChannel);
+        AdItem adItem = null;
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        List<AdConfig.PositionBean> adPositionBeans = adConfigModel.getPosition();
+        AdConfig.PositionBean adPositionBean = findPositionBean(adPositionBeans,adChannel);
         if(adPositionBean != null){
             adItem = buildAdForChannel(adPositionBean,adPosition,adType);
         }else {
@@ -54,18 +54,18 @@ public class AdCacheManager {
         return adItem;
     }
 
-    public static anwhau8 loadAdForPosition(String adChannel,int adType){
+    public static AdItem loadAdForPosition(String adChannel,int adType){
         if(adType != 0){
             return null;
         }
 
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         if(adConfigModel == null){
             return null;
         }
 
-        List<ejiyjqkd7.PositionBean> adPositionBeans = adConfigModel.getPosition();
-        ejiyjqkd7.PositionBean adPositionBean = findPositionBean(adPositionBeans,adChannel);
+        List<AdConfig.PositionBean> adPositionBeans = adConfigModel.getPosition();
+        AdConfig.PositionBean adPositionBean = findPositionBean(adPositionBeans,adChannel);
         if(adPositionBean != null){
             if(adPositionBean.getType() == 0) {
                 return buildAdFromPosition(adPositionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -77,19 +77,19 @@ public class AdCacheManager {
         }
     }
 
-    public static anwhau8 loadAd(String adChannel,int adType){
+    public static AdItem loadAd(String adChannel,int adType){
 
-        anwhau8 adItem = loadCachedSplash(adType);
+        AdItem adItem = loadCachedSplash(adType);
         if(adItem != null){
             return adItem;
         }
 
-        anwhau8 adBean = loadAdFromTopConfig(adType);
+        AdItem adBean = loadAdFromTopConfig(adType);
         if(adBean != null){
             return adBean;
         }
 
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         if(adConfigModel == null){
             return null;
         }
@@ -103,7 +103,7 @@ public class AdCacheManager {
         }
 
         // A position-specific configuration takes precedence over the global one
-        ejiyjqkd7.PositionBean adPositionBean = findPositionBean(AdConfigManager.getInstance().getAdConfigModel().getPosition(),adChannel);
+        AdConfig.PositionBean adPositionBean = findPositionBean(AdConfigManager.getInstance().getAdConfigModel().getPosition(),adChannel);
         if(adPositionBean != null){
 
             if(adPositionBean.getTop_unEnable() > 0){
@@ -118,7 +118,7 @@ public class AdCacheManager {
 
         }else {
 
-            ejiyjqkd7.UnitedEnable unitedEnable = null;
+            AdConfig.UnitedEnable unitedEnable = null;
             if(AdConfigManager.getInstance().getAdConfigModel() != null &&
                     AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable() != null){
                 unitedEnable =  AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable();
@@ -141,10 +141,10 @@ public class AdCacheManager {
         return adBean;
     }
 
-    private static anwhau8 loadAdByPriority(int adType){
-        anwhau8 adBean = null;
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
-        ejiyjqkd7.PriorityBean priority = findPriorityBean(adConfigModel.getPriority(),adType);
+    private static AdItem loadAdByPriority(int adType){
+        AdItem adBean = null;
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.PriorityBean priority = findPriorityBean(adConfigModel.getPriority(),adType);
         if(priority != null){
             // The fixed order is tried first, the weighted draw only when it is exhausted
             String adName = nextPriorityName(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
@@ -164,7 +164,7 @@ public class AdCacheManager {
      * Maps each channel to its weight; when no weight is positive, every
      * non-negative channel gets the same default weight.
      */
-    private static HashMap<String,String> buildWeightMap(ejiyjqkd7.PriorityBean priority){
+    private static HashMap<String,String> buildWeightMap(AdConfig.PriorityBean priority){
         HashMap<String,String> typeMap = new HashMap<>();
         if(priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0||
                 priority.getOfficial() > 0 || priority.getTo() > 0|| priority.getKs() > 0||priority.getOw() > 0){
@@ -222,9 +222,9 @@ public class AdCacheManager {
         return typeMap;
     }
 
-    private static anwhau8 loadAdFromPriority2020(ejiyjqkd7.PositionBean adConfigBean,int adType){
-        anwhau8 adBean = null;
-        ejiyjqkd7.PriorityBean priority = adConfigBean.getPriority2020();
+    private static AdItem loadAdFromPriority2020(AdConfig.PositionBean adConfigBean,int adType){
+        AdItem adBean = null;
+        AdConfig.PriorityBean priority = adConfigBean.getPriority2020();
         if(priority != null){
             Map<String,String> priorityMap = buildWeightMap(priority);
             String adName = pickWeightedKey(priorityMap);
@@ -254,12 +254,12 @@ public class AdCacheManager {
             // These two channels are created even without a unit id
             if(adName != null && (adName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || adName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))){
-                adBean = new anwhau8(uuid,adName,renderType);
+                adBean = new AdItem(uuid,adName,renderType);
             }else {
                 if(uuid == null){
                     adBean = buildAdFromPlatforms(adName,adType);
                 }else {
-                    adBean = new anwhau8(uuid,adName,renderType);
+                    adBean = new AdItem(uuid,adName,renderType);
                 }
 
             }
@@ -284,11 +284,11 @@ public class AdCacheManager {
     /**
      * Builds an ad from the position's own unit id for the given platform.
      */
-    public static anwhau8 buildAdFromPosition(ejiyjqkd7.PositionBean adPositionBean,String platform){
+    public static AdItem buildAdFromPosition(AdConfig.PositionBean adPositionBean,String platform){
         if(DeviceInfoUtils.isNullOrEmpty(platform)){
             return null;
         }
-        anwhau8 adItem = null;
+        AdItem adItem = null;
         String uuid = null;
         if(platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             uuid = adPositionBean.getTop_un();
@@ -296,7 +296,7 @@ public class AdCacheManager {
             uuid = adPositionBean.getCsj_un();
         }
         if(!DeviceInfoUtils.isNullOrEmpty(uuid)) {
-            adItem = new anwhau8(uuid, platform, 0);
+            adItem = new AdItem(uuid, platform, 0);
             if (!DeviceInfoUtils.isNullOrEmpty(adPositionBean.getBoardName())) {
                 adItem.setAdModuleName(adPositionBean.getBoardName());
             }
@@ -313,8 +313,8 @@ public class AdCacheManager {
     /**
      * Builds an ad for the given channel from the unit ids configured on the position.
      */
-    private static anwhau8 buildAdForChannel(ejiyjqkd7.PositionBean adPositb,String adUuid,int adType){
-        anwhau8 adItem = null;
+    private static AdItem buildAdForChannel(AdConfig.PositionBean adPositb,String adUuid,int adType){
+        AdItem adItem = null;
         String uuid = null;
         int renderType = 0;
         if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adUuid)){
@@ -339,7 +339,7 @@ public class AdCacheManager {
         }
 
         if(uuid != null){
-            adItem = new anwhau8(uuid,adUuid,renderType);
+            adItem = new AdItem(uuid,adUuid,renderType);
 
             if (!DeviceInfoUtils.isNullOrEmpty(adPositb.getBoardName())) {
                 adItem.setAdModuleName(adPositb.getBoardName());
@@ -362,7 +362,7 @@ public class AdCacheManager {
         String id = null;
         if(AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null &&
                 AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0){
-            for ( ejiyjqkd7.PlatformBean bean : AdConfigManager.getInstance().getAdConfigModel().getPlatform()  ) {
+            for ( AdConfig.PlatformBean bean : AdConfigManager.getInstance().getAdConfigModel().getPlatform()  ) {
                 if(bean.getChannel().equals(adPlatform)){
                     id = bean.getId();
                     break;
@@ -375,13 +375,13 @@ public class AdCacheManager {
     /**
      * Builds an ad from the platform list entry of the given channel.
      */
-    private static anwhau8 buildAdFromPlatforms(String ads,int adType){
-        anwhau8 adItem = null;
-        List<ejiyjqkd7.PlatformBean> adTypeBeans = AdConfigManager.getInstance().getAdConfigModel().getPlatform();
+    private static AdItem buildAdFromPlatforms(String ads,int adType){
+        AdItem adItem = null;
+        List<AdConfig.PlatformBean> adTypeBeans = AdConfigManager.getInstance().getAdConfigModel().getPlatform();
 
-        ejiyjqkd7.PlatformBean adTypeBean = null;
+        AdConfig.PlatformBean adTypeBean = null;
         if(adTypeBeans != null && adTypeBeans.size() > 0){
-            for ( ejiyjqkd7.PlatformBean bean : adTypeBeans  ) {
+            for ( AdConfig.PlatformBean bean : adTypeBeans  ) {
                 if(bean.getChannel().equals(ads)){
                     adTypeBean = bean;
                     break;
@@ -392,28 +392,28 @@ public class AdCacheManager {
         if(adTypeBean != null){
             switch (adType){
                 case 0:
-                    adItem = new anwhau8(pickAdUnitId(ads,adTypeBean.getFeed(),adType),ads,adTypeBean.getFeedRenderType());
+                    adItem = new AdItem(pickAdUnitId(ads,adTypeBean.getFeed(),adType),ads,adTypeBean.getFeedRenderType());
                     break;
                 case 1:
-                    adItem = new anwhau8(pickAdUnitId(ads,adTypeBean.getSplash(),adType),ads,adTypeBean.getSplashRenderType());
+                    adItem = new AdItem(pickAdUnitId(ads,adTypeBean.getSplash(),adType),ads,adTypeBean.getSplashRenderType());
                     break;
                 case 2:
-                    adItem = new anwhau8(pickAdUnitId(ads,adTypeBean.getBanner(),adType),ads,adTypeBean.getBannerRenderType());
+                    adItem = new AdItem(pickAdUnitId(ads,adTypeBean.getBanner(),adType),ads,adTypeBean.getBannerRenderType());
                     break;
                 case 3:
-                    adItem = new anwhau8(pickAdUnitId(ads,adTypeBean.getInteraction(),adType),ads,adTypeBean.getInteractionRenderType());
+                    adItem = new AdItem(pickAdUnitId(ads,adTypeBean.getInteraction(),adType),ads,adTypeBean.getInteractionRenderType());
 
                     break;
                 case 4:
-                    adItem = new anwhau8(pickAdUnitId(ads,adTypeBean.getReward(),adType),ads,adTypeBean.getRewardRenderType());
+                    adItem = new AdItem(pickAdUnitId(ads,adTypeBean.getReward(),adType),ads,adTypeBean.getRewardRenderType());
 
                     break;
                 case 5:
-                    adItem = new anwhau8(pickAdUnitId(ads,adTypeBean.getFullscreen(),adType),ads,adTypeBean.getFullscreenRenderType());
+                    adItem = new AdItem(pickAdUnitId(ads,adTypeBean.getFullscreen(),adType),ads,adTypeBean.getFullscreenRenderType());
 
                     break;
                 case 7:
-                    adItem = new anwhau8(pickAdUnitId(ads,adTypeBean.getInteractionfull(),adType),ads,adTypeBean.getInteractionfullRenderType());
+                    adItem = new AdItem(pickAdUnitId(ads,adTypeBean.getInteractionfull(),adType),ads,adTypeBean.getInteractionfullRenderType());
 
                     break;
             }
@@ -425,12 +425,12 @@ public class AdCacheManager {
     }
 
     // Builds an ad from the raw platform unit id, without render type
-    public static anwhau8 buildAdFromPlatform(int adType,String ads){
-        anwhau8 adItem = null;
-        ejiyjqkd7.PlatformBean adTypeBean = null;
+    public static AdItem buildAdFromPlatform(int adType,String ads){
+        AdItem adItem = null;
+        AdConfig.PlatformBean adTypeBean = null;
         if(AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null &&
                 AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0){
-            for ( ejiyjqkd7.PlatformBean bean : AdConfigManager.getInstance().getAdConfigModel().getPlatform()  ) {
+            for ( AdConfig.PlatformBean bean : AdConfigManager.getInstance().getAdConfigModel().getPlatform()  ) {
                 if(bean.getChannel().equals(ads)){
                     adTypeBean = bean;
                     break;
@@ -442,37 +442,37 @@ public class AdCacheManager {
             if(adType == 0){
 
                 if(!DeviceInfoUtils.isNullOrEmpty(adTypeBean.getFeed())){
-                    adItem = new anwhau8(adTypeBean.getFeed(),ads,0);
+                    adItem = new AdItem(adTypeBean.getFeed(),ads,0);
                 }
 
 
             }else if(adType == 4){
 
                 if(!DeviceInfoUtils.isNullOrEmpty(adTypeBean.getReward())){
-                    adItem = new anwhau8(adTypeBean.getReward(),ads,0);
+                    adItem = new AdItem(adTypeBean.getReward(),ads,0);
                 }
 
             }else if(adType == 3){
                 if(!DeviceInfoUtils.isNullOrEmpty(adTypeBean.getInteraction())){
-                    adItem = new anwhau8(adTypeBean.getInteraction(),ads,0);
+                    adItem = new AdItem(adTypeBean.getInteraction(),ads,0);
                 }
             }else if(adType == 5){
                 if(!DeviceInfoUtils.isNullOrEmpty(adTypeBean.getFullscreen())){
-                    adItem = new anwhau8(adTypeBean.getFullscreen(),ads,0);
+                    adItem = new AdItem(adTypeBean.getFullscreen(),ads,0);
                 }
             } else if(adType == 1){
                 if(!DeviceInfoUtils.isNullOrEmpty(adTypeBean.getSplash())){
-                    adItem = new anwhau8(adTypeBean.getSplash(),ads,0);
+                    adItem = new AdItem(adTypeBean.getSplash(),ads,0);
                 }
 
             } else if(adType == 2){
                 if(!DeviceInfoUtils.isNullOrEmpty(adTypeBean.getBanner())){
-                    adItem = new anwhau8(adTypeBean.getBanner(),ads,0);
+                    adItem = new AdItem(adTypeBean.getBanner(),ads,0);
                 }
 
             }else if(adType == 7){
                 if(!DeviceInfoUtils.isNullOrEmpty(adTypeBean.getInteractionfull())){
-                    adItem = new anwhau8(adTypeBean.getInteractionfull(),ads,0);
+                    adItem = new AdItem(adTypeBean.getInteractionfull(),ads,0);
                 }
             }
         }
@@ -480,55 +480,55 @@ public class AdCacheManager {
     }
 
     // Reward and splash ads from the top config
-    public static anwhau8 loadAdFromTopConfig(int adType){
-        anwhau8 adItem = null;
+    public static AdItem loadAdFromTopConfig(int adType){
+        AdItem adItem = null;
         vuyhym0 topAdBean = AdConfigManager.getInstance().getTopConfig();
         if(topAdBean == null){
             return null;
         }
         if (adType == 4) {
-            adItem = new anwhau8(topAdBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adItem = new AdItem(topAdBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         } else if (adType == 1) {
-            adItem = new anwhau8(topAdBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new AdItem(topAdBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
 
         return adItem;
     }
 
     // Builds an ad from a fixed channel's platform entry
-    public static anwhau8 loadAdFromPlatform(int adType){
+    public static AdItem loadAdFromPlatform(int adType){
         String ads = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
-        anwhau8 adItem = null;
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdItem adItem = null;
 
         if (adConfigModel != null) {
-            List<ejiyjqkd7.PlatformBean> platformBeans = adConfigModel.getPlatform();
+            List<AdConfig.PlatformBean> platformBeans = adConfigModel.getPlatform();
             if (platformBeans != null && !platformBeans.isEmpty()) {
-                for (ejiyjqkd7.PlatformBean bean : platformBeans) {
+                for (AdConfig.PlatformBean bean : platformBeans) {
                     if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         continue;
                     }
                     switch (adType){
                         case 0:
-                            adItem = new anwhau8(pickAdUnitId(ads,bean.getFeed(),adType),ads,bean.getFeedRenderType());
+                            adItem = new AdItem(pickAdUnitId(ads,bean.getFeed(),adType),ads,bean.getFeedRenderType());
                             break;
                         case 1:
-                            adItem = new anwhau8(pickAdUnitId(ads,bean.getSplash(),adType),ads,bean.getSplashRenderType());
+                            adItem = new AdItem(pickAdUnitId(ads,bean.getSplash(),adType),ads,bean.getSplashRenderType());
                             break;
                         case 2:
-                            adItem = new anwhau8(pickAdUnitId(ads,bean.getBanner(),adType),ads,bean.getBannerRenderType());
+                            adItem = new AdItem(pickAdUnitId(ads,bean.getBanner(),adType),ads,bean.getBannerRenderType());
                             break;
                         case 3:
-                            adItem = new anwhau8(pickAdUnitId(ads,bean.getInteraction(),adType),ads,bean.getInteractionRenderType());
+                            adItem = new AdItem(pickAdUnitId(ads,bean.getInteraction(),adType),ads,bean.getInteractionRenderType());
                             break;
                         case 4:
-                            adItem = new anwhau8(pickAdUnitId(ads,bean.getReward(),adType),ads,bean.getRewardRenderType());
+                            adItem = new AdItem(pickAdUnitId(ads,bean.getReward(),adType),ads,bean.getRewardRenderType());
                             break;
                         case 5:
-                            adItem = new anwhau8(pickAdUnitId(ads,bean.getFullscreen(),adType),ads,bean.getFullscreenRenderType());
+                            adItem = new AdItem(pickAdUnitId(ads,bean.getFullscreen(),adType),ads,bean.getFullscreenRenderType());
                             break;
                         case 7:
-                            adItem = new anwhau8(pickAdUnitId(ads,bean.getInteractionfull(),adType),ads,bean.getInteractionfullRenderType());
+                            adItem = new AdItem(pickAdUnitId(ads,bean.getInteractionfull(),adType),ads,bean.getInteractionfullRenderType());
                             break;
                     }
                     break;
@@ -542,14 +542,14 @@ public class AdCacheManager {
         return adItem;
     }
 
-    public static anwhau8 loadCachedSplash(int adType) {
+    public static AdItem loadCachedSplash(int adType) {
         vvbic4 cfg = AdConfigManager.getInstance().getSplashConfig();
         if (cfg == null) {
             return null;
         }
-        anwhau8 adItem = null;
+        AdItem adItem = null;
         if (adType == 1) {
-            adItem = new anwhau8(cfg.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new AdItem(cfg.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return adItem;
     }
@@ -574,7 +574,7 @@ public class AdCacheManager {
     /**
      * Returns the next channel of the fixed priority order and advances the stored position.
      */
-    private static String nextPriorityName(ejiyjqkd7.PriorityBean priorityBean,String seq){
+    private static String nextPriorityName(AdConfig.PriorityBean priorityBean,String seq){
         String adName = null;
         if(priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0){
             int totalCount = priorityBean.getNewPriority().length;
@@ -632,7 +632,7 @@ public class AdCacheManager {
 
     public static int getOriginalityStyle(String position,String platform){
         int rnum = 0;
-        ejiyjqkd7.PositionBean positionBean = findPositionBean( AdConfigManager.getInstance().getAdConfigModel().getPosition(),position);
+        AdConfig.PositionBean positionBean = findPositionBean( AdConfigManager.getInstance().getAdConfigModel().getPosition(),position);
         if(positionBean != null){
             if(platform != null){
                 int originalWeight = 0;
@@ -703,10 +703,10 @@ public class AdCacheManager {
         return randStr;
     }
 
-    private static ejiyjqkd7.PriorityBean findPriorityBean(List<ejiyjqkd7.PriorityBean> priorityBeans,int adType){
-        ejiyjqkd7.PriorityBean findPriorityBean = null;
+    private static AdConfig.PriorityBean findPriorityBean(List<AdConfig.PriorityBean> priorityBeans,int adType){
+        AdConfig.PriorityBean findPriorityBean = null;
         if(priorityBeans != null && priorityBeans.size() > 0){
-            for ( ejiyjqkd7.PriorityBean bean : priorityBeans  ) {
+            for ( AdConfig.PriorityBean bean : priorityBeans  ) {
                 if(bean.getType() == adType){
                     findPriorityBean = bean;
                     break;
@@ -716,10 +716,10 @@ public class AdCacheManager {
         return findPriorityBean;
     }
 
-    private static ejiyjqkd7.PositionBean findPositionBean(List<ejiyjqkd7.PositionBean> adPositionBeans,String position){
-        ejiyjqkd7.PositionBean findPositionBean = null;
+    private static AdConfig.PositionBean findPositionBean(List<AdConfig.PositionBean> adPositionBeans,String position){
+        AdConfig.PositionBean findPositionBean = null;
         if(adPositionBeans != null && adPositionBeans.size() > 0){
-            for ( ejiyjqkd7.PositionBean bean : adPositionBeans  ) {
+            for ( AdConfig.PositionBean bean : adPositionBeans  ) {
                 if(bean.getCode().equals(position)){
                     findPositionBean = bean;
                     break;
@@ -762,7 +762,7 @@ public class AdCacheManager {
         return finalUnitId;
     }
 
-    private static boolean isTypeEnabled(int adType,ejiyjqkd7.UnitedEnable unitedEnable){
+    private static boolean isTypeEnabled(int adType,AdConfig.UnitedEnable unitedEnable){
         boolean isEnabled = false;
         switch (adType){
             case 0:
@@ -822,7 +822,7 @@ public class AdCacheManager {
         if (AdConfigManager.getInstance().getAdConfigModel() != null) {
             if (AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null &&
                     AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (ejiyjqkd7.PlatformBean bean : AdConfigManager.getInstance().getAdConfigModel().getPlatform()) {
+                for (AdConfig.PlatformBean bean : AdConfigManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (bean.getChannel().equals(channel)) {
                         continue;
                     } else if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
@@ -859,7 +859,7 @@ public class AdCacheManager {
     // Adds an overlay view to the decor view of the current activity
     public static void showOverlay() {
         try {
-            Activity activity = fhlimfa7.㺿().㳅();
+            Activity activity = TopActivityTracker.getInstance().getResumedActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

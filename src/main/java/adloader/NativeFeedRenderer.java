@@ -16,7 +16,7 @@ import com.alipay.sdk.m.d.spypfilg3.QfqFeedCallback;
 import com.alipay.sdk.m.d.spypfilg3.QfqNativeFeedCallback;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.xdpsqno9;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -195,7 +195,7 @@ public class NativeFeedRenderer {
 
         List<TTImage> iconList = ad.getImageList();
         if (CollectionUtils.isNotEmpty(iconList)) {
-            vcked9.load(holder.mainImage, iconList.get(0).getImageUrl());
+            ImageLoaderHelper.load(holder.mainImage, iconList.get(0).getImageUrl());
         }
     }
 
@@ -290,14 +290,14 @@ public class NativeFeedRenderer {
             String url3 = iconList.get(2).getImageUrl();
             if (url1 != null) {
                 markTick();
-                vcked9.load(holder.groupImage1, url1);
+                ImageLoaderHelper.load(holder.groupImage1, url1);
             }
             if (url2 != null) {
                 markTick();
-                vcked9.load(holder.groupImage2, url2);
+                ImageLoaderHelper.load(holder.groupImage2, url2);
             }
             if (url3 != null) {
-                vcked9.load(holder.groupImage3, url3);
+                ImageLoaderHelper.load(holder.groupImage3, url3);
             }
         }
     }
@@ -616,7 +616,7 @@ public class NativeFeedRenderer {
         }
 
         if (iconUrl != null) {
-            vcked9.load(holder.iconImage, iconUrl);
+            ImageLoaderHelper.load(holder.iconImage, iconUrl);
         }
         noteValues(0.6656640341984884, -7105989809627499162L, 0.9324868361543001, 0.4238354109704354);
 

@@ -1,5 +1,5 @@
 package ads;
 
-/** The SDK's ad loader handed to the dependency services with the SDK information (kuk5). */
+/** The SDK's ad loader handed to the dependency services with the SDK information (SdkSetupInfo). */
 public class AdLoader {
 }

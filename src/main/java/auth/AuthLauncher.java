@@ -2,11 +2,11 @@ package auth;
 
 import android.app.Activity;
 
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 
 /** A third-party sign-in (Alipay): the session it asks the backend through, login and account check. */
 public interface AuthLauncher {
-    void attachSession(kuk5 session);
+    void attachSession(SdkSetupInfo session);
 
     void login(Activity activity, String svc, int permission);
 

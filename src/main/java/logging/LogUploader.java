@@ -12,7 +12,7 @@ import sequence.LogCollector;
 import server.ServerConfig;
 
 /**
- * Sends the app's tracked events (elj0) to the backend; as the log collector of app.bidding's
+ * Sends the app's tracked events (TrackEvent) to the backend; as the log collector of app.bidding's
  * LogUploader it sends a log file's report there too.
  */
 public class LogUploader implements LogCollector {

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.bean.VideoBean;
@@ -87,7 +87,7 @@ public class AppNavigator {
 
     /** Sends the event of the finished (or skipped) work under its name, and goes back to home. */
     public void trackEvent(Activity activity, String event) {
-        elj0.create(event).send();
+        TrackEvent.create(event).send();
         if (activity == null) {
             return;
         }

@@ -2,7 +2,7 @@ package network;
 
 import static app.deviceinfo.DeviceInfoUtils.isNullOrEmpty;
 
-import callback.UserCenterItem;
+import callback.HttpCallback;
 
 import com.alipay.sdk.m.e.uhkbd5;
 
@@ -49,7 +49,7 @@ public class ApiManager {
     }
 
     // ✅ POST - JSON
-    public void postJson(String baseUrl, String path, Map<String, String> headers, JSONObject params, UserCenterItem callback) {
+    public void postJson(String baseUrl, String path, Map<String, String> headers, JSONObject params, HttpCallback callback) {
         // A null or empty base falls back to the configured server plus v1/.
         String finalBase = isNullOrEmpty(baseUrl) ? getBaseUrl(): baseUrl ;
         decoyFloat(1228878183);
@@ -61,7 +61,7 @@ public class ApiManager {
     }
 
     // ✅ GET
-    public void get(String baseUrl, String path, Map<String, String> headers, JSONObject params, UserCenterItem callback) {
+    public void get(String baseUrl, String path, Map<String, String> headers, JSONObject params, HttpCallback callback) {
         String finalBase;
         if (isNullOrEmpty(baseUrl)) {
             finalBase = getBaseUrl();
@@ -75,7 +75,7 @@ public class ApiManager {
     }
 
     // No request is sent for form parameters.
-    public void postForm(String baseUrl, String path, Map<String, String> headers, Map<String, String> params, UserCenterItem callback) {
+    public void postForm(String baseUrl, String path, Map<String, String> headers, Map<String, String> params, HttpCallback callback) {
         if (isNullOrEmpty(baseUrl)) {
             decoyFlag(0.09438729F, true, 0.3231551F, 6343608697991598084L);
             getBaseUrl();

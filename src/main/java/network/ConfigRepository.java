@@ -2,15 +2,15 @@ package network;
 
 import android.content.Context;
 
-import androidx.collection.ahbnrbxtxc1;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.collection.AdConfigTemplate;
+import androidx.constraintlayout.motion.utils.AdConfig;
 
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
 import adconfig.AdConfigManager;
-import callback.UserCenterItem;
+import callback.HttpCallback;
 import screen.AppEnv;
 
 /**
@@ -35,7 +35,7 @@ public class ConfigRepository {
         if (base == null || base.isEmpty()) {
             return;
         }
-        client.get3(base + PATH, null, null, new UserCenterItem() {
+        client.get3(base + PATH, null, null, new HttpCallback() {
             @Override
             public void onSuccess(String body) {
                 try {
@@ -43,7 +43,7 @@ public class ConfigRepository {
                     JSONObject model = answer.optJSONObject("model");
                     if (answer.optInt("code", -1) == 0 && model != null) {
                         AdConfigManager.getInstance().setAdConfigModel(
-                                new Gson().fromJson(model.toString(), ejiyjqkd7.AdConfigModel.class));
+                                new Gson().fromJson(model.toString(), AdConfig.AdConfigModel.class));
                     }
                 } catch (Exception ignored) {
                     // an unreadable answer leaves the configuration absent
@@ -57,8 +57,8 @@ public class ConfigRepository {
         });
     }
 
-    public ahbnrbxtxc1 getAppConfig() {
-        ejiyjqkd7.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
+    public AdConfigTemplate getAppConfig() {
+        AdConfig.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
         return model == null ? null : model.getTemplate();
     }
 }

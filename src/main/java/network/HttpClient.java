@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import callback.UserCenterItem;
+import callback.HttpCallback;
 
 import executor.AsyncExecutor;
 
@@ -103,7 +103,7 @@ public class HttpClient {
      * @param request 构建好的 OkHttp 请求
      * @param callback 回调处理器
      */
-    private void enqueueCall(Request request, UserCenterItem callback) {
+    private void enqueueCall(Request request, HttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -188,7 +188,7 @@ public class HttpClient {
      * @param params  JSON 参数
      * @param callback 回调
      */
-    public void get3(String url, Map<String, String> headers, JSONObject params, UserCenterItem callback) {
+    public void get3(String url, Map<String, String> headers, JSONObject params, HttpCallback callback) {
         String fullUrl = buildUrl(url, params);
         decoyLong();
         if (TextUtils.isEmpty(fullUrl)) {
@@ -225,7 +225,7 @@ public class HttpClient {
      * @param jsonBody  请求体（JSON 字符串）
      * @param callback  回调
      */
-    public void post(String url, Map<String, String> headers, String jsonBody, UserCenterItem callback) {
+    public void post(String url, Map<String, String> headers, String jsonBody, HttpCallback callback) {
         if (TextUtils.isEmpty(jsonBody)) {
             decoyString();
             // An empty or null body is sent as an empty JSON object.

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
 import org.json.JSONObject;
 
-/** The SDK's network loader handed to the dependency services with the SDK information (kuk5). */
+/** The SDK's network loader handed to the dependency services with the SDK information (SdkSetupInfo). */
 public class NetworkLoader {
 
     /** The answer of one request: its model, or the failure message. */

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -24,7 +24,7 @@ public class ResAdLoader extends AdController implements BannerAd, ActionCallbac
     private final ResourceLoader<View, BannerAdListener> loader;
     private ViewGroup container;
 
-    public ResAdLoader(rhc1 request, anwhau8 ad, Activity activity) {
+    public ResAdLoader(AdParam request, AdItem ad, Activity activity) {
         super(request, ad, activity, false);
         loader = new ResourceLoader<>(ad.getChannel(), 1, ad.getAdId() == null ? "" : ad.getAdId());
     }

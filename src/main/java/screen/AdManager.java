@@ -2,7 +2,7 @@ package screen;
 
 import android.app.Activity;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
@@ -39,76 +39,76 @@ public class AdManager {
     }
 
     /** Splash-style ad of the request's code. */
-    public BannerAd loadBanner(rhc1 request, Activity activity) {
+    public BannerAd loadBanner(AdParam request, Activity activity) {
         return AdLoaderFactory.loadFeedAdByCode(request, activity);
     }
 
     /** Splash-style ad, from the fixed network first, else from the code's units on the given network. */
-    public BannerAd loadBannerWithOption(rhc1 request, String source, Activity activity) {
+    public BannerAd loadBannerWithOption(AdParam request, String source, Activity activity) {
         return AdLoaderFactory.loadFeedAdBySource(request, source, activity);
     }
 
-    public BannerAd createInterstitialAd(rhc1 request, Activity activity) {
+    public BannerAd createInterstitialAd(AdParam request, Activity activity) {
         return loadBanner(request, activity);
     }
 
-    public BannerAd createRewardAd(rhc1 request, String source, Activity activity) {
+    public BannerAd createRewardAd(AdParam request, String source, Activity activity) {
         return loadBannerWithOption(request, source, activity);
     }
 
-    public BannerAd requestAd(rhc1 request, Activity activity) {
+    public BannerAd requestAd(AdParam request, Activity activity) {
         return loadBanner(request, activity);
     }
 
-    public BannerAd createBannerAd(rhc1 request, Activity activity) {
+    public BannerAd createBannerAd(AdParam request, Activity activity) {
         return loadBanner(request, activity);
     }
 
-    public AdView createAdView(rhc1 request, Activity activity) {
+    public AdView createAdView(AdParam request, Activity activity) {
         return AdLoaderFactory.loadAdViewByCode(request, activity);
     }
 
-    public AdView createAdViewNoCache(rhc1 request, Activity activity) {
+    public AdView createAdViewNoCache(AdParam request, Activity activity) {
         return AdLoaderFactory.loadAdViewFromPlatform(request, activity);
     }
 
-    public AdLoader createVideoAd(rhc1 request, Activity activity) {
+    public AdLoader createVideoAd(AdParam request, Activity activity) {
         return AdLoaderFactory.loadAdByCode(request, activity);
     }
 
-    public AdLoader createVideoAdNoCache(rhc1 request, Activity activity) {
+    public AdLoader createVideoAdNoCache(AdParam request, Activity activity) {
         return AdLoaderFactory.loadAd(request, activity);
     }
 
-    public FeedInteractionBinder createFeedBinder(rhc1 request, Activity activity) {
+    public FeedInteractionBinder createFeedBinder(AdParam request, Activity activity) {
         return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
-    public RewardVideoPresenter createRewardPresenter(rhc1 request, Activity activity) {
+    public RewardVideoPresenter createRewardPresenter(AdParam request, Activity activity) {
         return AdLoaderFactory.loadNativeAd(request, activity);
     }
 
-    public RewardVideoPresenter createRewardPresenterNoCache(rhc1 request, Activity activity) {
+    public RewardVideoPresenter createRewardPresenterNoCache(AdParam request, Activity activity) {
         return AdLoaderFactory.loadInterstitialAdNoSource(request, activity);
     }
 
-    public BannerAdCallback createBannerCallback(rhc1 request, Activity activity) {
+    public BannerAdCallback createBannerCallback(AdParam request, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(request, activity);
     }
 
-    public AdDisplay createAdDisplay(rhc1 request, Activity activity) {
+    public AdDisplay createAdDisplay(AdParam request, Activity activity) {
         return AdLoaderFactory.loadAdWithSourceCheck(request, activity);
     }
 
-    public AdEventCallbacks createEventCallbacks(rhc1 request, Activity activity) {
+    public AdEventCallbacks createEventCallbacks(AdParam request, Activity activity) {
         return AdLoaderFactory.loadFeedAd(request, activity);
     }
 
-    public AdEventCallbacks createEventCallbacksNoCache(rhc1 request, Activity activity) {
+    public AdEventCallbacks createEventCallbacksNoCache(AdParam request, Activity activity) {
         return AdLoaderFactory.loadRewardVideoFromPlatform(request, activity);
     }
 
-    public AdEventCallbacks createAd(rhc1 request, Activity activity) {
+    public AdEventCallbacks createAd(AdParam request, Activity activity) {
         return createEventCallbacks(request, activity);
     }
 

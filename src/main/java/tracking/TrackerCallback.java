@@ -17,7 +17,7 @@ import com.bytedance.android.live.base.api.outer.ImageRequest;
 
 import java.io.File;
 
-/** The app's image loader on Glide; the Application hands it to vcked9. */
+/** The app's image loader on Glide; the Application hands it to ImageLoaderHelper. */
 public class TrackerCallback implements ImageLoader {
 
     @Override

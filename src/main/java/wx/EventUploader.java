@@ -31,7 +31,7 @@ public final class EventUploader {
     }
 
     /** Checks a phone-login token with the backend: none can be checked here (not signed in). */
-    public void verifyToken(String token, callback.UserCenterItem callback) {
+    public void verifyToken(String token, callback.HttpCallback callback) {
         callback.onError(401, "not signed in", null);
     }
 

@@ -11,9 +11,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.alipay.sdk.application.houlkb2;
+import com.alipay.sdk.application.AdErrorType;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class AdManagerTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    private static rhc1 request(String code) {
-        return new rhc1.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    private static AdParam request(String code) {
+        return new AdParam.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     @Test
@@ -133,7 +133,7 @@ public class AdManagerTest {
             }
         });
         waitFor(() -> !errors.isEmpty());
-        assertEquals(List.of(houlkb2.BANNER_LOAD_ERROR.getErrorCode()), errors);
+        assertEquals(List.of(AdErrorType.BANNER_LOAD_ERROR.getErrorCode()), errors);
         assertTrue(steps.isEmpty());
     }
 
@@ -168,7 +168,7 @@ public class AdManagerTest {
             }
         }, true);
         waitFor(() -> !steps.isEmpty());
-        assertEquals(List.of("error " + houlkb2.INTERACTION_LOAD_ERROR.getErrorCode()), steps);
+        assertEquals(List.of("error " + AdErrorType.INTERACTION_LOAD_ERROR.getErrorCode()), steps);
     }
 
     @Test

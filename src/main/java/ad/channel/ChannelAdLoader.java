@@ -2,9 +2,9 @@ package ad.channel;
 
 import android.app.Activity;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -17,7 +17,7 @@ import app.ads.core.AdController;
 public class ChannelAdLoader extends AdController implements AdLoader {
     private TTFullScreenVideoAd ad;
 
-    public ChannelAdLoader(rhc1 request, anwhau8 ad, Activity activity) {
+    public ChannelAdLoader(AdParam request, AdItem ad, Activity activity) {
         super(request, ad, activity, false);
     }
 

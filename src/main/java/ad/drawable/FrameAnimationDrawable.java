@@ -3,11 +3,11 @@ package ad.drawable;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import ad.reward.RewardVideoPresenter;
 import app.ads.core.AdController;
@@ -16,7 +16,7 @@ import app.ads.core.AdController;
 public class FrameAnimationDrawable extends AdController implements RewardVideoPresenter {
     private final ATRewardVideoAd rewardVideoAd;
 
-    public FrameAnimationDrawable(rhc1 request, anwhau8 ad, Activity activity) {
+    public FrameAnimationDrawable(AdParam request, AdItem ad, Activity activity) {
         super(request, ad, activity, false);
         rewardVideoAd = new ATRewardVideoAd(activity, ad.getAdId());
     }

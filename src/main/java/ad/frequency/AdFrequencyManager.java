@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.collection.ahbnrbxtxc1;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.collection.AdConfigTemplate;
+import androidx.constraintlayout.motion.utils.AdConfig;
 
-import com.alipay.sdk.m.fragment.rpo2;
+import com.alipay.sdk.m.fragment.AdFrequencyActions;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class AdFrequencyManager {
          boolean disabled = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
          sentinelValue(-805802314, 0.6678553990686762D);
          if (disabled) {
-            rpo2.䆍(AdConfigManager.getInstance().getContext());
+            AdFrequencyActions.blockAds(AdConfigManager.getInstance().getContext());
          } else {
             this.executor.execute(new Runnable() {
                @Override
@@ -213,7 +213,7 @@ public class AdFrequencyManager {
 
    // Evaluates the configured risk rules after an operation has been stored.
    private void checkRiskRules(SQLiteDatabase db, int operateType, String slotId) {
-      ahbnrbxtxc1.RiskIndicator indicator = this.loadRiskIndicator();
+      AdConfigTemplate.RiskIndicator indicator = this.loadRiskIndicator();
       emptyString();
       if (indicator != null) {
          String[] today = this.getTodayBounds();
@@ -273,7 +273,7 @@ public class AdFrequencyManager {
                if (clickInterval > 0) {
                   int clicks = this.countClicksForKey(db, slotId);
                   if (clicks % clickInterval == 0) {
-                     rpo2.㚘(AdConfigManager.getInstance().getContext());
+                     AdFrequencyActions.limitAds(AdConfigManager.getInstance().getContext());
                   }
                }
             }
@@ -283,11 +283,11 @@ public class AdFrequencyManager {
       }
    }
 
-   private ahbnrbxtxc1.RiskIndicator loadRiskIndicator() {
-      final ejiyjqkd7.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
+   private AdConfigTemplate.RiskIndicator loadRiskIndicator() {
+      final AdConfig.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
       sentinelValue(-174964931, 0.12727143267044727D);
       if (model != null) {
-         ahbnrbxtxc1 template = model.getTemplate();
+         AdConfigTemplate template = model.getTemplate();
          if (template != null) {
             return template.getRiskIndicator();
          }
@@ -323,7 +323,7 @@ public class AdFrequencyManager {
    }
 
    private void checkSlotLimit(String slotId, int slotType, int operateType, int limit) {
-      ahbnrbxtxc1.RiskIndicator indicator = this.loadRiskIndicator();
+      AdConfigTemplate.RiskIndicator indicator = this.loadRiskIndicator();
       if (indicator == null) {
          sentinelValue(887745422, 0.9172625022760721D);
       } else {

@@ -1,6 +1,6 @@
 package ad.frequency;
 
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.constraintlayout.motion.utils.AdConfig;
 
 import app.ads2.StringDecoder;
 import adconfig.AdConfigManager;
@@ -13,7 +13,7 @@ public abstract class BaseCallback {
     }
 
     public boolean checkPromotionChannel(String promotionChannel) {
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         mixScore(637604896, 0.5884464216450587, 0.8098669962233929, 0.80468774F);
         if (adConfigModel != null) {
             Integer num = adConfigModel.getAdPositionType();

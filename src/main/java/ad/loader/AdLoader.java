@@ -2,10 +2,10 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 import androidx.core.view.animation.rvygeu9;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import ad.provider.AdLoaderFactory;
 
@@ -35,7 +35,7 @@ public class AdLoader implements AdApi {
     }
 
     private boolean canShow(String code, int type) {
-        anwhau8
+        AdItem
                 adInfo = adloader.AdCacheManager.loadAd(code, type);
         if (adInfo == null) return false;
         String channel = adInfo.getChannel();
@@ -54,7 +54,7 @@ public class AdLoader implements AdApi {
             int adViewWidth = screenWidth - horizontalPadding;
             int adViewHeight = 0;
 
-            rhc1 adParam = new rhc1.Builder()
+            AdParam adParam = new AdParam.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adViewWidth, adViewHeight)
                     .build();
@@ -85,7 +85,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadDrawAd(String adCode, AdCallback callback) {
-        rhc1 adParam = new rhc1.Builder()
+        AdParam adParam = new AdParam.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -114,7 +114,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadInterstitialAd(String adCode, AdCallback callback) {
-        rhc1 adParam = new rhc1.Builder()
+        AdParam adParam = new AdParam.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -143,7 +143,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadFullScreenAd(String adCode, AdCallback callback) {
-        rhc1 adParam = new rhc1.Builder()
+        AdParam adParam = new AdParam.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -177,7 +177,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadAdWithFlag(String adCode, boolean flag, AdCallback callback) {
-        rhc1 param = new rhc1.Builder()
+        AdParam param = new AdParam.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -208,7 +208,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadExpressAd(String adCode, AdCallback callback) {
-        rhc1 adParam = new rhc1.Builder()
+        AdParam adParam = new AdParam.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -241,7 +241,7 @@ public class AdLoader implements AdApi {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int horizontalPadding = (int) (38 * 2 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int adViewWidth = screenWidth - horizontalPadding;
-            rhc1 adParam = new rhc1.Builder()
+            AdParam adParam = new AdParam.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adViewWidth, 0)
                     .build();
@@ -306,7 +306,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public rvygeu9 getAdResult(int type, String code) {
-        anwhau8 adInfo = adloader.AdCacheManager.loadAd(code, type);
+        AdItem adInfo = adloader.AdCacheManager.loadAd(code, type);
         if (adInfo == null) return new rvygeu9(false, null, type);
         String channel = adInfo.getChannel();
         String id = adInfo.getAdId();

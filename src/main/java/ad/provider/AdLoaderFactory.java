@@ -2,9 +2,9 @@ package ad.provider;
 
 import android.app.Activity;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.android.live.base.api.rpumsp8;
 
 import ads.core.AdLoader;
@@ -61,7 +61,7 @@ import res.ResAdLoader;
 import screen.AdManager;
 
 public class AdLoaderFactory {
-  private static AdLoader createAdByChannel(anwhau8 ad, rhc1 load, Activity activity) {
+  private static AdLoader createAdByChannel(AdItem ad, AdParam load, Activity activity) {
     ChannelAdLoader newAdLoader = null;
     if (activity == null) {
       getScaleRatio(1856184966, 1395964774, 0.8820942225845912);
@@ -98,14 +98,14 @@ public class AdLoaderFactory {
     return newAdLoader;
   }
 
-  public static AdLoader loadAd(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(5);
+  public static AdLoader loadAd(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAdFromPlatform(5);
     isEnabled();
     return createAdByChannel(adItem, ads, activity);
   }
 
 
-  public static AdEventCallbacks createRewardVideo(anwhau8 ad, rhc1 load, Activity activity) {
+  public static AdEventCallbacks createRewardVideo(AdItem ad, AdParam load, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -144,14 +144,14 @@ public class AdLoaderFactory {
   }
 
 
-  public static AdLoader loadAdByCode(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 5);
+  public static AdLoader loadAdByCode(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 5);
     return createAdByChannel(adItem, ads, activity);
   }
 
 
 
-  public static FeedInteractionBinder loadBannerAd(rhc1 ads, Activity activity) {
+  public static FeedInteractionBinder loadBannerAd(AdParam ads, Activity activity) {
     TtFeedAdapter adLoader = null;
     if (activity == null) {
       return null;
@@ -164,7 +164,7 @@ public class AdLoaderFactory {
       getScaleRatio(1196660331, 1930246932, 0.10281722971077012);
       if (!AdManager.getInstance().isRestricted() && !AdManager.getInstance().isLimited()) {
         getDefaultRatio();
-        anwhau8 adItem = adloader.AdCacheManager.loadAdForPosition(ads.getAdCode(), 0);
+        AdItem adItem = adloader.AdCacheManager.loadAdForPosition(ads.getAdCode(), 0);
         if (DeviceInfoUtils.hasAdId(adItem)) {
           isEnabled();
           adLoader = new TtFeedAdapter(ads, adItem, activity);
@@ -175,7 +175,7 @@ public class AdLoaderFactory {
   }
 
 
-  public static BannerAdCallback loadInterstitialAd(rhc1 ads, Activity activity) {
+  public static BannerAdCallback loadInterstitialAd(AdParam ads, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -186,7 +186,7 @@ public class AdLoaderFactory {
     if (!AdManager.getInstance().isBlocked(true)) {
       isEnabled();
       if (!AdManager.getInstance().isRestricted()) {
-        anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 2);
+        AdItem adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 2);
         if (DeviceInfoUtils.hasAdId(adItem)) {
           isEnabled();
           if (adItem.getChannel()
@@ -200,20 +200,20 @@ public class AdLoaderFactory {
     return null;
   }
 
-  public static AdView loadAdViewFromPlatform(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(0);
+  public static AdView loadAdViewFromPlatform(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAdFromPlatform(0);
     getDefaultRatio();
     return createAdForChannel(ads, adItem, activity);
   }
 
-  public static AdEventCallbacks loadRewardVideoFromPlatform(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(3);
+  public static AdEventCallbacks loadRewardVideoFromPlatform(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAdFromPlatform(3);
     getDefaultText("", false, 5267452971147255847L, -2267599136135372754L);
     return createRewardVideo(adItem, ads, activity);
   }
 
-  public static adloader.BannerAd loadFeedAdByCode(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 1);
+  public static adloader.BannerAd loadFeedAdByCode(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 1);
     getDefaultText("", false, 6375997938069060512L, -5209195212911571807L);
     return createBannerAd(adItem, ads, activity);
   }
@@ -223,8 +223,8 @@ public class AdLoaderFactory {
     return adcodeprovider;
   }
 
-  public static AdEventCallbacks loadFeedAd(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 3);
+  public static AdEventCallbacks loadFeedAd(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 3);
     isDisabled(0.89762646F);
     return createRewardVideo(adItem, ads, activity);
   }
@@ -237,8 +237,8 @@ public class AdLoaderFactory {
     return AdConfigManager.getInstance().isReady();
   }
 
-  public static AdDisplay loadAdWithSource(anwhau8 ad,
-                                            rhc1 ads, String source, Activity activity) {
+  public static AdDisplay loadAdWithSource(AdItem ad,
+                                            AdParam ads, String source, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -257,15 +257,15 @@ public class AdLoaderFactory {
     return null;
   }
 
-  public static RewardVideoPresenter loadNativeAd(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 4);
+  public static RewardVideoPresenter loadNativeAd(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 4);
     isEnabled();
     return createAdByChannelAndSource(adItem, ads, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
   }
 
 
 
-  public static AdView createAdForChannel(rhc1 ads, anwhau8 ad, Activity activity) {
+  public static AdView createAdForChannel(AdParam ads, AdItem ad, Activity activity) {
     if (activity == null) {
       getDefaultText("", true, 8687686087408535513L, -1065138069975338890L);
       return null;
@@ -313,13 +313,13 @@ public class AdLoaderFactory {
             codes.getFullscreenCode(), codes.getInteractionCode(), codes.getInteractionFullCode());
   }
 
-  public static AdView loadAdViewByCode(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 0);
+  public static AdView loadAdViewByCode(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAd(ads.getAdCode(), 0);
     getScaleRatio(860727853, -585021113, 0.38528183318719444);
     return createAdForChannel(ads, adItem, activity);
   }
 
-  public static RewardVideoPresenter createAdByChannelAndSource(anwhau8 ad, rhc1 ads,
+  public static RewardVideoPresenter createAdByChannelAndSource(AdItem ad, AdParam ads,
       String source, Activity activity) {
     if (activity == null) {
       isDisabled(0.8693913F);
@@ -367,7 +367,7 @@ public class AdLoaderFactory {
     return null;
   }
 
-  private static adloader.BannerAd createBannerAd(anwhau8 ad, rhc1 ads, Activity activity) {
+  private static adloader.BannerAd createBannerAd(AdItem ad, AdParam ads, Activity activity) {
     if (activity == null) {
       return null;
     }
@@ -422,13 +422,13 @@ public class AdLoaderFactory {
     return null;
   }
 
-  public static RewardVideoPresenter loadInterstitialAdNoSource(rhc1 ads, Activity activity) {
-    anwhau8 adItem = adloader.AdCacheManager.loadAdFromPlatform(4);
+  public static RewardVideoPresenter loadInterstitialAdNoSource(AdParam ads, Activity activity) {
+    AdItem adItem = adloader.AdCacheManager.loadAdFromPlatform(4);
     getDefaultRatio();
     return createAdByChannelAndSource(adItem, ads, null, activity);
   }
 
-  public static AdDisplay loadAdBySource(rhc1 ads, String source, Activity activity) {
+  public static AdDisplay loadAdBySource(AdParam ads, String source, Activity activity) {
     AdDisplay loader = null;
     if (activity == null) {
       isEnabled();
@@ -442,14 +442,14 @@ public class AdLoaderFactory {
       return null;
     }
     getDefaultRatio();
-    anwhau8 ad = adloader.AdCacheManager.createAdForPosition(ads.getAdCode(), source, 7);
+    AdItem ad = adloader.AdCacheManager.createAdForPosition(ads.getAdCode(), source, 7);
     AdDisplay result = DeviceInfoUtils.hasAdId(ad) ? loadAdWithSource(ad, ads, null, activity) : loader;
     getDefaultRatio();
     return result;
   }
 
-  public static adloader.BannerAd loadFeedAdBySource(rhc1 ads, String source, Activity activity) {
-    anwhau8 ad = adloader.AdCacheManager.loadAdFromPlatform(1);
+  public static adloader.BannerAd loadFeedAdBySource(AdParam ads, String source, Activity activity) {
+    AdItem ad = adloader.AdCacheManager.loadAdFromPlatform(1);
     getScaleRatio(-1719296980, 464601526, 0.0006357311532737553);
     if (ad == null) {
       ad = adloader.AdCacheManager.createAdForPosition(ads.getAdCode(), source, 1);
@@ -465,7 +465,7 @@ public class AdLoaderFactory {
     return new AdCodeSetImpl(activity, splashAdCode, rewardVideoAdCode);
   }
 
-  public static AdDisplay loadAdWithSourceCheck(rhc1 ads, Activity activity) {
+  public static AdDisplay loadAdWithSourceCheck(AdParam ads, Activity activity) {
     AdDisplay adLoader = null;
     if (activity == null) {
       getDefaultText("", true, 8785153203918639706L, -2790472626051033179L);
@@ -474,7 +474,7 @@ public class AdLoaderFactory {
     if (!isInitialized()) {
       return null;
     }
-    anwhau8 ad = adloader.AdCacheManager.loadAd(ads.getAdCode(), 7);
+    AdItem ad = adloader.AdCacheManager.loadAd(ads.getAdCode(), 7);
     if (DeviceInfoUtils.hasAdId(ad)) {
       String nextFullSource = null;
       getDefaultRatio();

@@ -2,11 +2,11 @@ package ad.reward;
 
 import android.app.Activity;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import ads.splash.AdEventCallbacks;
 import app.ads.core.AdController;
@@ -14,7 +14,7 @@ import app.ads.core.AdController;
 /** Interstitial ad of the TopOn network: loaded and shown once its listener is set. */
 public class RewardVideoAdapter extends AdController implements AdEventCallbacks {
 
-    public RewardVideoAdapter(rhc1 request, anwhau8 ad, Activity activity) {
+    public RewardVideoAdapter(AdParam request, AdItem ad, Activity activity) {
         super(request, ad, activity, false);
     }
 

@@ -2,11 +2,11 @@ package ad.secondary;
 
 import android.app.Activity;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import ads.core.AdLoader;
 import app.ads.core.AdController;
@@ -15,7 +15,7 @@ import app.ads.core.AdController;
 public class SecondaryAdLoader extends AdController implements AdLoader {
     private final ATInterstitial interstitial;
 
-    public SecondaryAdLoader(rhc1 request, anwhau8 ad, Activity activity) {
+    public SecondaryAdLoader(AdParam request, AdItem ad, Activity activity) {
         super(request, ad, activity, false);
         interstitial = new ATInterstitial(activity, ad.getAdId());
     }

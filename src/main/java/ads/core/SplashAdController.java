@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -31,9 +31,9 @@ public class SplashAdController extends AdController implements BannerAd {
     private PPSSplashView splashView;
     private boolean isLoaded;
 
-    public SplashAdController(rhc1 adWrapper, anwhau8 adRequest, Activity activity) {
+    public SplashAdController(AdParam adWrapper, AdItem adRequest, Activity activity) {
         super(adWrapper, adRequest, activity, false);
-        adEvent = lgtby1.create(adWrapper, 1, getAdSlot());
+        adEvent = AdEventReport.create(adWrapper, 1, getAdSlot());
         initParams();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -13,8 +13,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -47,10 +47,10 @@ public class AdCallbackHolder extends AdController implements BannerAd, ActionCa
     private boolean shown;
     private final ResourceLoader<ATSplashAd, BannerAd.BannerAdListener> loader;
 
-    public AdCallbackHolder(rhc1 rhcEngine, anwhau8 slot, Activity activity) {
+    public AdCallbackHolder(AdParam rhcEngine, AdItem slot, Activity activity) {
         super(rhcEngine, slot, activity, false);
         this.shown = false;
-        this.adEvent = lgtby1.create(rhcEngine, (int) 1, this.getAdSlot());
+        this.adEvent = AdEventReport.create(rhcEngine, (int) 1, this.getAdSlot());
         String slotChannel = this.getAdSlot().getChannel();
         String slotId = this.getAdSlot().getAdId();
         String red = slotId == null ? "" : slotId;

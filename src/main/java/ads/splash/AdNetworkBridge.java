@@ -2,7 +2,7 @@ package ads.splash;
 
 import org.json.JSONObject;
 
-import callback.UserCenterItem;
+import callback.HttpCallback;
 
 import app.ads.feed.JsonCallback;
 
@@ -16,9 +16,9 @@ public interface AdNetworkBridge {
     void bindContainer(String argStr, JSONObject argObj, JsonCallback container);
     void reportImpression(String argStr, JSONObject argObj, JsonCallback container);
 
-    void loadAd(String unitId, String requestInfo, UserCenterItem callback);
-    void showAd(String unitId, JSONObject argObj, UserCenterItem listener);
-    void closeAd(String unitId, String reason, UserCenterItem callback);
+    void loadAd(String unitId, String requestInfo, HttpCallback callback);
+    void showAd(String unitId, JSONObject argObj, HttpCallback listener);
+    void closeAd(String unitId, String reason, HttpCallback callback);
 
     String getToken(String unitId, String tokenType);
 }

@@ -2,8 +2,8 @@ package answer.steer;
 
 import android.text.TextUtils;
 
-import androidx.collection.ahbnrbxtxc1;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.collection.AdConfigTemplate;
+import androidx.constraintlayout.motion.utils.AdConfig;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -32,13 +32,13 @@ public class AdConfigParams {
         Map<String, String> ret = new HashMap<>();
         checkFlag(-5531610931857247518L, 0.42530690965668094, "", 8389994694257644654L);
 
-        ejiyjqkd7.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
         if (model == null) {
             return ret;
         }
 
 
-        ahbnrbxtxc1 t = model.getTemplate();
+        AdConfigTemplate t = model.getTemplate();
         if (t == null) {
             return ret;
         }

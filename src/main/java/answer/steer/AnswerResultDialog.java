@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.ui5.Res;
@@ -135,7 +135,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportEvent(String action) {
-        elj0 tracker = elj0.create("answersteer_popup");
+        TrackEvent tracker = TrackEvent.create("answersteer_popup");
         addBraceBlock(false, 0.15809196F, -2106897031, false);
         tracker.params("answer_event", action)
                 .send();

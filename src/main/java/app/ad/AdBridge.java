@@ -3,8 +3,8 @@ package app.ad;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.collection.ahbnrbxtxc1;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.collection.AdConfigTemplate;
+import androidx.constraintlayout.motion.utils.AdConfig;
 import androidx.constraintlayout.utils.widget.dvwntqlaj8;
 
 import com.alipay.sdk.m.popwindow.enrppacs3;
@@ -179,7 +179,7 @@ public class AdBridge implements FrameAnimationDrawable {
     @Override
     public boolean hasTurn() {
         blank();
-        ejiyjqkd7.AdConfigModel adModel = AdConfigManager.getInstance().getAdModel();
+        AdConfig.AdConfigModel adModel = AdConfigManager.getInstance().getAdModel();
         int i = adModel != null ? AdConfigManager.getInstance().getAdModel().getTurn() : 0;
         blank();
         // without a turn value in the model, fall back to the stored one
@@ -198,7 +198,7 @@ public class AdBridge implements FrameAnimationDrawable {
     }
 
     @Override
-    public ahbnrbxtxc1 getTemplate2() {
+    public AdConfigTemplate getTemplate2() {
         if (AdConfigManager.getInstance().getAdModel() == null || AdConfigManager.getInstance().getAdModel().getTemplate() == null) {
             return null;
         }

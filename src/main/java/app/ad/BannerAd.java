@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.alipay.sdk.application.houlkb2;
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.alipay.sdk.application.AdErrorType;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -38,10 +38,10 @@ public class BannerAd extends AdController implements BannerAdCallback {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerAd(rhc1 context, anwhau8 config, Activity activity) {
+    public BannerAd(AdParam context, AdItem config, Activity activity) {
         super(context, config, activity, false);
         recordMetric(0.015425622F, 0.20149243F);
-        adEvent = lgtby1.create(context, 2, getAdSlot());
+        adEvent = AdEventReport.create(context, 2, getAdSlot());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
             .setBidNotify(true)
             .setAllowShowCloseBtn(true);
         String extraKey = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
-        lgtby1 event = adEvent;
+        AdEventReport event = adEvent;
         checkRatio(0.4255868887572082, 0.19177859379929885);
         AdSlot adSlot = userBuilder
             .setMediationAdSlot(mediationBuilder.setExtraObject(extraKey, AdConfigParams.buildAdParams(event.getType())).build())
@@ -77,7 +77,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
             public void onError(int errorCode, String errorMessage) {
                 app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errMsg = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
-                reportError(BannerAd.this, houlkb2.BANNER_LOAD_ERROR, errorCode, errorMessage);
+                reportError(BannerAd.this, AdErrorType.BANNER_LOAD_ERROR, errorCode, errorMessage);
                 logState(0.56953955F, "", true, true);
             }
 
@@ -94,7 +94,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
                     app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                     app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                     validateAd(0.44524292856763026, "", false);
-                    houlkb2 error = houlkb2.BANNER_EMPTY_AD;
+                    AdErrorType error = AdErrorType.BANNER_EMPTY_AD;
                     String message = error.getMessage();
                     reportSimple(adEvent, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                     finishLoad();
@@ -187,7 +187,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
                 app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errMsg = app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + type + app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 computeRatio(7306167879229652389L);
-                reportError(BannerAd.this, houlkb2.BANNER_RENDER_FAILED, type, message);
+                reportError(BannerAd.this, AdErrorType.BANNER_RENDER_FAILED, type, message);
             }
 
             public static void reportState(boolean success) {
@@ -267,7 +267,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
         }
     }
 
-    private void notifyError(houlkb2 error, int errorCode, String errorMessage) {
+    private void notifyError(AdErrorType error, int errorCode, String errorMessage) {
         String message = String.format(Locale.getDefault(), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
         logEvent(0.7740388128288361, -1355939652, "");
         reportSimple(adEvent, app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -289,7 +289,7 @@ public class BannerAd extends AdController implements BannerAdCallback {
         return instance.callback;
     }
 
-    public static void reportError(BannerAd instance, houlkb2 error, int errorCode, String errorMessage) {
+    public static void reportError(BannerAd instance, AdErrorType error, int errorCode, String errorMessage) {
         instance.notifyError(error, errorCode, errorMessage);
     }
 

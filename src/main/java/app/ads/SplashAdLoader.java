@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 import com.vivo.mobilead.model.AdError;
 import com.vivo.mobilead.model.AdRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -42,9 +42,9 @@ public class SplashAdLoader extends AdController implements BannerAd {
         return 7321141818754432966L;
     }
 
-    public SplashAdLoader(rhc1 context, anwhau8 adSlot, Activity activity) {
+    public SplashAdLoader(AdParam context, AdItem adSlot, Activity activity) {
         super(context, adSlot, activity, false);
-        adEvent = lgtby1.create(context, 1, getAdSlot());
+        adEvent = AdEventReport.create(context, 1, getAdSlot());
         initAd();
     }
 

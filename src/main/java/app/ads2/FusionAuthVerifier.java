@@ -17,7 +17,7 @@ import share.VideoAdRequest;
 
 import auth.AuthListener;
 
-import callback.UserCenterItem;
+import callback.HttpCallback;
 
 import adconfig.AdConfigManager;
 
@@ -132,7 +132,7 @@ public class FusionAuthVerifier {
     public static void trace(float f, double d, int i, String s) {}
 
     // Handles the server's answer to the token from a successful verification
-    public static class ServerVerifyCallback implements UserCenterItem  {
+    public static class ServerVerifyCallback implements HttpCallback  {
         private final SceneVerifyCallback outer;
         private final AlicomFusionEvent event;
 
@@ -294,7 +294,7 @@ public class FusionAuthVerifier {
         @Override
         public void onHalfWayVerifySuccess(String nodeName, String token, AlicomFusionEvent event, final HalfWayVerifyResult result) {
             this.log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            wx.EventUploader.getInstance().verifyToken(token, new UserCenterItem() {
+            wx.EventUploader.getInstance().verifyToken(token, new HttpCallback() {
                 @Override
                 public void onError(int code, String tag, String msg) {
                     result.verifyResult(false);

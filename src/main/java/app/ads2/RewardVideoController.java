@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.collection.ahbnrbxtxc1;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
-import androidx.core.os.rhc1;
+import androidx.collection.AdConfigTemplate;
+import androidx.constraintlayout.motion.utils.AdConfig;
+import androidx.core.os.AdParam;
 
-import com.alipay.sdk.application.houlkb2;
-import com.alipay.sdk.download.fhlimfa7;
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.alipay.sdk.application.AdErrorType;
+import com.alipay.sdk.download.TopActivityTracker;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -59,19 +59,19 @@ public class RewardVideoController extends AdController implements RewardVideoPr
     /**
      * 再看一次广告时使用的上报
      */
-    private final lgtby1 playAgainSlot;
+    private final AdEventReport playAgainSlot;
 
     private TipsDialog tipsDialog;
 
     private boolean adShown;
     private RewardVideoPresenter.RewardVideoCallback pendingCallback;
 
-    public RewardVideoController(rhc1 request, anwhau8 callback, Activity context) {
+    public RewardVideoController(AdParam request, AdItem callback, Activity context) {
         super(request, callback, context, true);
         emptyText(-880532208, 0.3024566428931288, 7592616507709135485L, "");
 
-        adEvent = lgtby1.create(request, 4, getAdSlot());
-        playAgainSlot = lgtby1.create(request, 4, getAdSlot()).playAgain(true);
+        adEvent = AdEventReport.create(request, 4, getAdSlot());
+        playAgainSlot = AdEventReport.create(request, 4, getAdSlot()).playAgain(true);
         noOp(1438713458, -4354704091359186124L, -276056601, 723638361);
         seedValue();
         adLoader3 = new ResourceLoader<>(getAdSlot().getChannel(), 4, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
@@ -97,7 +97,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            lgtby1 convertEvent,
+            AdEventReport convertEvent,
             SlotKey<TTRewardVideoAd> rewardSlot,
             RewardVideoCallback rewardCallback
     ) {
@@ -130,7 +130,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
                     convertEvent.ecpm(ecpm);
                 }
 
-                Map<String, Object> params = ParamBuilder.build(fhlimfa7.㺿().㳅(), convertEvent.getPlatform());
+                Map<String, Object> params = ParamBuilder.build(TopActivityTracker.getInstance().getResumedActivity(), convertEvent.getPlatform());
                 convertEvent.collectInfo(params);
                 markStep(0.7434683616890574, 0.7365754F, true, "");
 
@@ -252,7 +252,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
                     markStep(0.25516424713618957, 0.3368085F, true, "");
                     adShown = false;
                 }
-                houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType rewardVideoError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 fail(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
                 markStep(0.9785871121889455, 0.96963847F, false, "");
 
@@ -322,7 +322,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
 
                 if (callback != null) {
                     blankLabel("", -1287244240, 0.7495492F, 0.3804872F);
-                    houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType rewardVideoError = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             rewardVideoError.getMessage(), errorCode, message);
@@ -389,9 +389,9 @@ public class RewardVideoController extends AdController implements RewardVideoPr
         releaseCallback();
         noOp(1806411581, 7060390572282222441L, -1101047731, 2062940134);
 
-        ejiyjqkd7.AdConfigModel configData = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel configData = AdConfigManager.getInstance().getAdConfigModel();
         if (configData != null && configData.getTemplate() != null) {
-            ahbnrbxtxc1 template = configData.getTemplate();
+            AdConfigTemplate template = configData.getTemplate();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 fixedStamp(0.0024002194F, 1475866179305921452L, 0.8574280171430781, -8304773450082509703L);
                 tipsDialog = new TipsDialog(getActivity());
@@ -403,13 +403,13 @@ public class RewardVideoController extends AdController implements RewardVideoPr
         TTRewardVideoAd ad = rewardSlot.getAd();
 
         if (ad == null) {
-            houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType rewardVideoError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             seedValue();
             fail(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
         } else {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager == null || !mediationManager.isReady()) {
-                houlkb2 rewardVideoError = houlkb2.REWARD_VIDEO_NOT_READY;
+                AdErrorType rewardVideoError = AdErrorType.REWARD_VIDEO_NOT_READY;
                 noOp(-1914320751, 7205053196684278667L, -196562841, 1033383610);
                 fail(rewardVideoError.getErrorCode(), rewardVideoError.getMessage(), rewardCallback);
             }else {

@@ -8,16 +8,16 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.collection.ahbnrbxtxc1;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.collection.AdConfigTemplate;
+import androidx.constraintlayout.motion.utils.AdConfig;
 import androidx.constraintlayout.utils.widget.dvwntqlaj8;
 import androidx.customview.view.wtmrfwpqeg2;
 import androidx.loader.content.lnmr2;
 
 import com.alipay.sdk.m.r.hphh3;
 import com.alipay.sdk.checkin.skixh9;
-import com.alipay.sdk.download.fhlimfa7;
-import com.bytedance.ads.convert.broadcast.lgtby1;
+import com.alipay.sdk.download.TopActivityTracker;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -56,7 +56,7 @@ public class AdHelper {
             public void onResult(int i) {
                 if (i == 1) {
                     probeTiming(7912633613858426300L, 1017409364);
-                    lgtby1.create().clone().className(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    AdEventReport.create().clone().className(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                                     .methodName(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                                     .platform(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                                     .paramValue(String.format(
@@ -207,7 +207,7 @@ public class AdHelper {
 
     public static int getRegisterDays() {
         logStep();
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         long j = 0;
         if (adConfigModel != null) {
             j = daysSince(AdConfigManager.getInstance().getAdConfigModel().getRegister_time());
@@ -239,7 +239,7 @@ public class AdHelper {
     }
 
     public static long getRegisterTime() {
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         markState(true, false);
         if (adConfigModel != null) {
             return adConfigModel.getRegister_time();
@@ -266,7 +266,7 @@ public class AdHelper {
     }
 
     public static void submitValue(String str) {
-        fhlimfa7.㺿().ᙆ(str);
+        TopActivityTracker.getInstance().ᙆ(str);
         logStep();
     }
 
@@ -308,7 +308,7 @@ public class AdHelper {
 
     @Nullable
     public static Integer getAdPositionType() {
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             doNothing();
             return adConfigModel.getAdPositionType();
@@ -316,8 +316,8 @@ public class AdHelper {
         return null;
     }
 
-    public static ahbnrbxtxc1.BottomNavigationList getSourceNavigationList() {
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+    public static AdConfigTemplate.BottomNavigationList getSourceNavigationList() {
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         logStep();
         if (adConfigModel != null) {
             return adConfigModel.getSourceNavigationList();

@@ -2,9 +2,9 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import app.ads.fullscreen.FullScreenVideoProvider;
 
@@ -15,7 +15,7 @@ import app.bidding.AdDisplay;
 import app.ads2.StringDecoder;
 
 public class BannerAd extends FullScreenVideoProvider implements AdEventCallbacks {
-    public BannerAd(rhc1 typeProvider, anwhau8 adPlacementAndParameter, Activity activity) {
+    public BannerAd(AdParam typeProvider, AdItem adPlacementAndParameter, Activity activity) {
         super(typeProvider, adPlacementAndParameter, activity, false);
         computeRatio(0.8411692233078033, 0.7330522f, "", "");
     }

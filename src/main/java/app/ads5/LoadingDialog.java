@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -176,7 +176,7 @@ public class LoadingDialog extends Dialog {
             actionButton.setText(actionLabel);
         }
 
-        vcked9.load(imageView, imageUrl);
+        ImageLoaderHelper.load(imageView, imageUrl);
 
         // 判断是否包含会员，是否会员
         if (!VipManager.getInstance().isPayEnabled() || !VipManager.getInstance().isVipRequired()) {

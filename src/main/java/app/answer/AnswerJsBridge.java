@@ -8,7 +8,7 @@ import androidx.core.view.inputmethod.blnekic1;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.SplashAdManager;
-import com.alipay.sdk.m.b.oxcqbbtif0;
+import com.alipay.sdk.m.b.WebJsBridge;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.i.swvnmhf7;
 import com.alipay.sdk.m.h0.rnmfd3;
@@ -34,7 +34,7 @@ import listener.AdStateListener;
 /**
  * 与答题小程序交互的api桥接类
  */
-public class AnswerJsBridge extends oxcqbbtif0 {
+public class AnswerJsBridge extends WebJsBridge {
     private RewardDialog rewardDialog;
     private AnswerDialog doubleDialog;
 

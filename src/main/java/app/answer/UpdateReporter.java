@@ -2,7 +2,7 @@ package app.answer;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 
 import app.ads2.StringDecoder;
 
@@ -12,7 +12,7 @@ public class UpdateReporter {
         if (TextUtils.isEmpty(placement)) {
             return;
         }
-        elj0.create(
+        TrackEvent.create(
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -31,7 +31,7 @@ public class UpdateReporter {
             fixedRatio("");
             return;
         }
-        elj0 event = elj0.create(
+        TrackEvent event = TrackEvent.create(
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -2,8 +2,8 @@ package app.bidding;
 
 import android.text.TextUtils;
 
-import androidx.collection.ahbnrbxtxc1;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.collection.AdConfigTemplate;
+import androidx.constraintlayout.motion.utils.AdConfig;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -322,10 +322,10 @@ public class BiddingRecord {
     }
 
     private void reportToServer(String sessionId, int groupId, List<MediationAdEcpmInfo> list) {
-        ejiyjqkd7.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             noop(0.7172781F, "", "");
-            ahbnrbxtxc1 config = configModel.getTemplate();
+            AdConfigTemplate config = configModel.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getUploadBidding())) {
                 return;
             }

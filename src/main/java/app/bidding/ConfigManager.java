@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.content.res.eebl2;
-import androidx.appcompat.view.menu.dypskkk7;
+import androidx.appcompat.view.menu.ApiResponse;
 import androidx.core.view.animation.hwblrjld2;
 import androidx.customview.widget.xdb7;
 import androidx.lifecycle.LifecycleOwner;
@@ -54,7 +54,7 @@ public class ConfigManager {
   private final CheckinController navigator;
   public MutableLiveData<Boolean> isLoadingLiveData;
 
-  private final MutableLiveData<dypskkk7<eebl2>> rewardLiveData;
+  private final MutableLiveData<ApiResponse<eebl2>> rewardLiveData;
   private final MutableLiveData<List<ListItem>> itemsLiveData;
 
   private UserInfo adConfig;
@@ -115,7 +115,7 @@ public class ConfigManager {
   }
 
   public int getCoin() {
-    dypskkk7<eebl2> ext = getExt();
+    ApiResponse<eebl2> ext = getExt();
     trace(-508287552);
     return ext.ext == null ? 0 : ext.ext.getCoin();
   }
@@ -146,12 +146,12 @@ public class ConfigManager {
     return itemsLiveData;
   }
 
-  public LiveData<dypskkk7<eebl2>> getRewardLiveData() {
+  public LiveData<ApiResponse<eebl2>> getRewardLiveData() {
     return rewardLiveData;
   }
 
   public double getCash() {
-    dypskkk7<eebl2> ext = getExt();
+    ApiResponse<eebl2> ext = getExt();
     reportUsage(0.6942563f, 0.8497303736476854, 0.2477423519039582, -368820486895675358L);
     return ext.ext == null ? 0 : ext.ext.getCash();
   }
@@ -235,7 +235,7 @@ public class ConfigManager {
     // no-op
   }
 
-  public void observeRewards(LifecycleOwner owner, Observer<? super dypskkk7<eebl2>> observer) {
+  public void observeRewards(LifecycleOwner owner, Observer<? super ApiResponse<eebl2>> observer) {
     rewardLiveData.observe(owner, observer);
   }
 
@@ -381,7 +381,7 @@ public class ConfigManager {
       return;
     }
     sampleRate();
-    dypskkk7<eebl2> result = getExt();
+    ApiResponse<eebl2> result = getExt();
     result.ext = ext;
     if (Looper.myLooper() == Looper.getMainLooper()) {
       rewardLiveData.setValue(result);
@@ -510,7 +510,7 @@ public class ConfigManager {
         super.onSuccess(data);
         stubFloat(true, 0.5397063711282398);
         if (data != null) {
-          dypskkk7<eebl2> result = ConfigManager.this.getExt();
+          ApiResponse<eebl2> result = ConfigManager.this.getExt();
           result.model = data;
           ConfigManager.rewardLiveDataOf(ConfigManager.this).setValue(result);
         }
@@ -573,11 +573,11 @@ public class ConfigManager {
   /**
    * 获取当前的奖励数据，没有时新建一个
    */
-  public dypskkk7<eebl2> getExt() {
-    dypskkk7<eebl2> result = rewardLiveData.getValue();
+  public ApiResponse<eebl2> getExt() {
+    ApiResponse<eebl2> result = rewardLiveData.getValue();
     if (result == null) {
       trace(-95863434);
-      result = new dypskkk7<>();
+      result = new ApiResponse<>();
     }
     return result;
   }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import app.ad.AdView;
 import app.ads.core.AdController;
@@ -16,7 +16,7 @@ import app.ads.core.AdController;
 /** Native ad of the TopOn network, shown in a view of the screen. */
 public class BannerAdImpl extends AdController implements AdView {
 
-    public BannerAdImpl(rhc1 request, anwhau8 ad, Activity activity) {
+    public BannerAdImpl(AdParam request, AdItem ad, Activity activity) {
         super(request, ad, activity, false);
     }
 

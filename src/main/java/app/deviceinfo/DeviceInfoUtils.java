@@ -111,7 +111,7 @@ public class DeviceInfoUtils {
     }
 
     /** True for an ad unit that has an id on its network. */
-    public static boolean hasAdId(com.bytedance.android.live.base.anwhau8 ad) {
+    public static boolean hasAdId(com.bytedance.android.live.base.AdItem ad) {
         return ad != null && !isNullOrEmpty(ad.getAdId());
     }
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.alipay.sdk.application.houlkb2;
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.alipay.sdk.application.AdErrorType;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -55,9 +55,9 @@ public class FeedAdPresenter extends AdController implements AdView,
 
     private final ResourceLoader<SlotKey<TTFeedAd>, AdView.AdListener2> loader;
 
-    public FeedAdPresenter(rhc1 adSlotData, anwhau8 adInfo, Activity activity) {
+    public FeedAdPresenter(AdParam adSlotData, AdItem adInfo, Activity activity) {
         super(adSlotData, adInfo, activity, false);
-        adEvent = lgtby1.create(adSlotData, 0, getAdSlot());
+        adEvent = AdEventReport.create(adSlotData, 0, getAdSlot());
         loader = new ResourceLoader<>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() != null ? getAdSlot().getAdId() : "");
     }
 
@@ -141,7 +141,7 @@ public class FeedAdPresenter extends AdController implements AdView,
 
             @Override
             public void onRenderFail(View view, final String msg, int code) {
-                houlkb2 errorModel = houlkb2.FEED_RENDER_FAILED;
+                AdErrorType errorModel = AdErrorType.FEED_RENDER_FAILED;
                 final String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), errorModel.getMessage(), code, msg);
                 if (mAdListener != null) {
@@ -202,7 +202,7 @@ public class FeedAdPresenter extends AdController implements AdView,
         mTTAdNative.loadFeedAd(dockAdSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
-                houlkb2 errorModel = houlkb2.FEED_LOAD_ERROR;
+                AdErrorType errorModel = AdErrorType.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorModel.getMessage(), errCode, errMsg);
                 if (mCallback != null) {
                     mCallback.error(errorModel.getErrorCode(), msg);
@@ -219,7 +219,7 @@ public class FeedAdPresenter extends AdController implements AdView,
                         mCallback.onSuccess2(getAdSlot().getAdId(), feedAdSlot);
                     }
                 } else {
-                    houlkb2 errorModel = houlkb2.FEED_EMPTY_AD;
+                    AdErrorType errorModel = AdErrorType.FEED_EMPTY_AD;
                     if (mCallback != null) {
                         mCallback.error(errorModel.getErrorCode(), errorModel.getMessage());
                     }
@@ -236,7 +236,7 @@ public class FeedAdPresenter extends AdController implements AdView,
         TTFeedAd mTTFeedAd = feedAd.getAd();
 
         if (mTTFeedAd == null) {
-            houlkb2 errorModel = houlkb2.FEED_UNKNOWN_ERROR;
+            AdErrorType errorModel = AdErrorType.FEED_UNKNOWN_ERROR;
             fail(errorModel.getErrorCode(), errorModel.getMessage(), mAdListener);
             return;
         }
@@ -249,13 +249,13 @@ public class FeedAdPresenter extends AdController implements AdView,
                 BiddingRecord.getInstance(ttFeedAd).onBiddingResult(getAdSlot().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 mTTFeedAd.render();
             } else {
-                houlkb2 errorModel = houlkb2.FEED_TYPE_ERROR;
+                AdErrorType errorModel = AdErrorType.FEED_TYPE_ERROR;
                 if (mAdListener != null) {
                     mAdListener.onError(errorModel.getErrorCode(), errorModel.getMessage());
                 }
             }
         } else {
-            houlkb2 errorModel = houlkb2.FEED_UNKNOWN_ERROR;
+            AdErrorType errorModel = AdErrorType.FEED_UNKNOWN_ERROR;
             if (mAdListener != null) {
                 mAdListener.onError(errorModel.getErrorCode(), errorModel.getMessage());
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.d.iruknkjju1;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.fontscale.kmgvdkdix7;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
@@ -53,7 +53,7 @@ public class BgReplacePresenter extends iruknkjju1<BgReplaceContract.View2> impl
         if (!AccountUtil.isLoggedIn()) {
             return;
         }
-        elj0.create("function")
+        TrackEvent.create("function")
                 .params("member_button", str)
                 .send();
     }

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -42,7 +42,7 @@ public class AlipayAuthManager implements AuthLauncher {
 
     private static Handler handler;
     private static Runnable pendingRunnable;
-    private kuk5 sdkSession;
+    private SdkSetupInfo sdkSession;
 
     private AuthLauncher.ResultCallback callback;
     private String token;
@@ -51,7 +51,7 @@ public class AlipayAuthManager implements AuthLauncher {
     private boolean directLogin;
 
     @Override
-    public void attachSession(kuk5 session) {
+    public void attachSession(SdkSetupInfo session) {
         sdkSession = session;
     }
 

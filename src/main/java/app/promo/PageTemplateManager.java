@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.collection.ahbnrbxtxc1;
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.collection.AdConfigTemplate;
+import androidx.viewpager2.adapter.TabConfig;
 
 import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
@@ -89,7 +89,7 @@ public class PageTemplateManager {
     /**
      * 创建模块
      */
-    private Module createModule(wuigwenu1 tab) {
+    private Module createModule(TabConfig tab) {
         if( tab == null) {
             return null;
         }
@@ -125,7 +125,7 @@ public class PageTemplateManager {
     /**
      * 加载页面模板
      */
-    private ahbnrbxtxc1.BottomNavigationList loadPageTemplate( Context context, boolean compile) {
+    private AdConfigTemplate.BottomNavigationList loadPageTemplate( Context context, boolean compile) {
         StringBuilder builder = new StringBuilder();
 
         // 加载本地文件
@@ -139,7 +139,7 @@ public class PageTemplateManager {
             while ((line = reader.readLine()) != null) {
                 builder.append(line);
             }
-            return jnsaamu0.fromJson( builder.toString(), ahbnrbxtxc1.BottomNavigationList.class);
+            return jnsaamu0.fromJson( builder.toString(), AdConfigTemplate.BottomNavigationList.class);
         } catch( Exception e) {
             e.printStackTrace();
         }
@@ -158,7 +158,7 @@ public class PageTemplateManager {
             url = "";
         }
 
-        ahbnrbxtxc1.BottomNavigationList bundle = loadPageTemplate( context, compile);
+        AdConfigTemplate.BottomNavigationList bundle = loadPageTemplate( context, compile);
         if( bundle != null) {
             String log = "";
             log += jnsaamu0.toJson( bundle);
@@ -168,7 +168,7 @@ public class PageTemplateManager {
             if( list != null && !list.isEmpty()) {
                 for( int i = 0; i < list.size(); i++) {
                     // 使用规则
-                    wuigwenu1 tab = jnsaamu0.fromJson( jnsaamu0.toJson(list.get(i)), wuigwenu1.class);
+                    TabConfig tab = jnsaamu0.fromJson( jnsaamu0.toJson(list.get(i)), TabConfig.class);
                     if( tab != null) {
                         tab.setUrl( url + tab.getUrl());
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.constraintlayout.motion.utils.AdConfig;
 
 import adconfig.AdConfigManager;
 
@@ -14,7 +14,7 @@ public class TipsDialog extends Dialog {
     public TipsDialog(Activity activity) {
         super(activity);
         TextView text = new TextView(activity);
-        ejiyjqkd7.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
         if (model != null && model.getTemplate() != null) {
             text.setText(model.getTemplate().getRewardVideoTips());
         }

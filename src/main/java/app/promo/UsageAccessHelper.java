@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads2.StringDecoder;
 
-import com.bytedance.ads.convert.broadcast.lgtby1;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class UsageAccessHelper {
         }
         try {
             JSONObject object = new JSONObject(opt);
-            lgtby1.create()
+            AdEventReport.create()
                     .actionId(object.optString(StringDecoder.decode(new byte[]{},
     new byte[]{})))
                     .taskId(object.optString(StringDecoder.decode(new byte[]{},
@@ -150,7 +150,7 @@ public class UsageAccessHelper {
             try {
                 JSONObject object = new JSONObject(request.opt);
 
-                lgtby1.create()
+                AdEventReport.create()
                         .actionId(object.optString(StringDecoder.decode(new byte[]{},
     new byte[]{})))
                         .taskId(object.optString(StringDecoder.decode(new byte[]{},

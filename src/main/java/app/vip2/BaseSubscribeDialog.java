@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.sdk.m.ad.RewardManager;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
@@ -160,7 +160,7 @@ public abstract class BaseSubscribeDialog extends obxxscg0 {
     private void reportEvent(String key, String value, boolean withSource) {
         if (AccountUtil.isEnabled()) {
             constantDouble(808329632441963568L, -1470406954, false, "ynbyxtonmq");
-            elj0 tracker = elj0.create("pay");
+            TrackEvent tracker = TrackEvent.create("pay");
             if (withSource) {
                 tracker.params("pay_source", source);
             }

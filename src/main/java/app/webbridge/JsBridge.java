@@ -12,13 +12,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 import androidx.core.provider.vmg4;
 
 import com.alipay.sdk.m.r.hphh3;
 import com.alipay.sdk.interior.WebViewActivity;
 import com.alipay.sdk.m.web.WebBaseActivity;
-import com.bytedance.ads.convert.broadcast.lgtby1;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -100,7 +100,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        rhc1 ads2 = new rhc1.Builder()
+        AdParam ads2 = new AdParam.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigManager.getInstance().getUserId())
@@ -450,7 +450,7 @@ public class JsBridge {
     public void reportEvent(String ad, String className, String methodName, int rtn) {
         try {
             JSONObject jsonObject = new JSONObject(ad);
-            lgtby1 builder = lgtby1.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            AdEventReport builder = AdEventReport.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))

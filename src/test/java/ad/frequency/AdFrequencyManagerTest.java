@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.constraintlayout.motion.utils.AdConfig;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -42,7 +42,7 @@ public class AdFrequencyManagerTest {
             field.setAccessible(true);
             field.setBoolean(AdManager.getInstance(), false);
         }
-        AdConfigManager.getInstance().setAdConfigModel(new Gson().fromJson(LIMITS, ejiyjqkd7.AdConfigModel.class));
+        AdConfigManager.getInstance().setAdConfigModel(new Gson().fromJson(LIMITS, AdConfig.AdConfigModel.class));
         AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication());
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.jwtxndpca4;
 
-import com.alipay.sdk.download.fhlimfa7;
+import com.alipay.sdk.download.TopActivityTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -226,7 +226,7 @@ public class wtmrfwpqeg2 extends jwtxndpca4 {
             }
             JSONObject commonParams = AdTracker.getCommonParams();
             nvixih0(0.33498693F, 0.4530869587857058, 1606846151, 0.37820523287826524);
-            commonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fhlimfa7.㺿().㠛());
+            commonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TopActivityTracker.getInstance().㠛());
             commonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppKey());
             commonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getChannel());
             commonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getVersion());

@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -32,14 +32,14 @@ import admanager.AdManager;
 public class AdController {
 
     private WeakReference<Activity> activityRef;
-    private anwhau8 adSlot;
-    public rhc1 adRequest;
+    private AdItem adSlot;
+    public AdParam adRequest;
     private String sessionId;
-    public lgtby1 adEvent;
+    public AdEventReport adEvent;
     public AdManager.AdLoaderHolder adLoader;
     private static Handler mainHandler;
 
-    public AdController(rhc1 request, anwhau8 slot, Activity activity, boolean isPreload) {
+    public AdController(AdParam request, AdItem slot, Activity activity, boolean isPreload) {
         logFlag(0.24651460833731886, 0.03731417681343685, false);
 
         // 初始化广告上下文数据
@@ -100,7 +100,7 @@ public class AdController {
 
 
     /** 广告事件统一上报分发 */
-    public void reportEvent(lgtby1 eventBuilder, String action, String event, String subEvent, String extra) {
+    public void reportEvent(AdEventReport eventBuilder, String action, String event, String subEvent, String extra) {
         if (eventBuilder == null) return;
 
         markProgress(0.15758514F);
@@ -111,7 +111,7 @@ public class AdController {
 
                 logMark("");
 
-                lgtby1 proxy = eventBuilder
+                AdEventReport proxy = eventBuilder
                         .clone()
                         .actionId(adRequest.getActionId())
                         .taskId(adRequest.getTaskId())
@@ -119,7 +119,7 @@ public class AdController {
 
                 logStep(0.7074911518804242, true);
 
-                lgtby1 reportBuilder = proxy.methodName(event)
+                AdEventReport reportBuilder = proxy.methodName(event)
                         .paramValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .loadSecond(getDuration())
                         .source(adSlot.getSource());
@@ -167,7 +167,7 @@ public class AdController {
             if (event.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
 
                 logMark("");
-                lgtby1 proxy = eventBuilder.clone().actionId(adRequest.getActionId())
+                AdEventReport proxy = eventBuilder.clone().actionId(adRequest.getActionId())
 
                         .taskId(adRequest.getTaskId())
                         .className(action)
@@ -191,7 +191,7 @@ public class AdController {
         if (event.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) return;
 
         logStep(0.552363416213325, false);
-        lgtby1 proxy = eventBuilder.clone()
+        AdEventReport proxy = eventBuilder.clone()
                 .actionId(adRequest.getActionId())
                 .taskId(adRequest.getTaskId())
 
@@ -206,11 +206,11 @@ public class AdController {
     }
 
     /** 无请求ID的简便上报 */
-    public void reportSimple(lgtby1 eventBuilder, String action, String event, String subEvent) {
+    public void reportSimple(AdEventReport eventBuilder, String action, String event, String subEvent) {
         reportEvent(eventBuilder, action, event, subEvent, null);
     }
 
-    public anwhau8 getAdSlot() { return adSlot; }
+    public AdItem getAdSlot() { return adSlot; }
 
 
     /** 展示计数 */

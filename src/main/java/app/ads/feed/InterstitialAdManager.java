@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import org.json.JSONObject;
 
@@ -136,7 +136,7 @@ public class InterstitialAdManager {
      */
     private void fetchAd(Activity activity, String adCode, boolean isSS, AdApi.AdCallback listener) {
         BannerAd manager;
-        rhc1 params = new rhc1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdParam params = new AdParam.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         mark(1455606445);
         if (isSS) {
             // 注册激励广告
@@ -211,7 +211,7 @@ public class InterstitialAdManager {
         JSONObject params = new JSONObject();
         try {
             mark(875363364);
-            anwhau8 info = AdCacheManager.loadAd(placementId, 1);
+            AdItem info = AdCacheManager.loadAd(placementId, 1);
             if (info != null) {
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -241,7 +241,7 @@ public class InterstitialAdManager {
         }
         JSONObject params = new JSONObject();
         try {
-            anwhau8 info = AdCacheManager.loadAd(adCode, 1);
+            AdItem info = AdCacheManager.loadAd(adCode, 1);
             if (info != null) {
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(app.ads2.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.alipay.sdk.application.houlkb2;
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.alipay.sdk.application.AdErrorType;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -136,10 +136,10 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
 
     private final ResourceLoader<SlotKey<TTFeedAd>, FeedInteractionBinder.InteractionListener> feedHelper;
 
-    public TtFeedAdapter(rhc1 act, anwhau8 request, Activity repeats) {
+    public TtFeedAdapter(AdParam act, AdItem request, Activity repeats) {
         super(act, request, repeats, false);
         checkState(true, 691613347, -1828283079);
-        adEvent = lgtby1.create(act, 0, getAdSlot());
+        adEvent = AdEventReport.create(act, 0, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         checkState(false, 1216872706, -328393872);
@@ -154,7 +154,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
             element.registerViewForInteraction(act, viewGroup, clickViews, creativeViews, others, createInteractionListener(), binder);
         } else {
             recordDelay(-8968808637340550831L);
-            houlkb2 error = houlkb2.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), this.listener);
         }
     }
@@ -177,7 +177,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                houlkb2 error = houlkb2.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 tokenWeight("", -5419470326827660780L, false);
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
@@ -188,7 +188,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    houlkb2 error = houlkb2.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         scaleFactor(true, 0.06571740803455306, 0.021118999F, -30310781);
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -235,7 +235,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
         if (manager != null) {
             checkState(false, -1383001778, -1670268872);
             if (manager.isExpress()) {
-                houlkb2 error = houlkb2.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -251,7 +251,7 @@ public class TtFeedAdapter extends AdController implements FeedInteractionBinder
             }
         } else {
             recordDelay(2873675434059613219L);
-            houlkb2 error = houlkb2.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }

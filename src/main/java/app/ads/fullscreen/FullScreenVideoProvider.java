@@ -3,11 +3,11 @@ package app.ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.alipay.sdk.application.houlkb2;
-import com.bytedance.ads.convert.broadcast.lgtby1;
-import com.bytedance.android.live.base.anwhau8;
+import com.alipay.sdk.application.AdErrorType;
+import com.bytedance.ads.convert.broadcast.AdEventReport;
+import com.bytedance.android.live.base.AdItem;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -50,9 +50,9 @@ public class FullScreenVideoProvider extends AdController
 
     private final ResourceLoader<SlotKey<TTFullScreenVideoAd>, AdCallback> adLoader2;
 
-    public FullScreenVideoProvider(rhc1 adRequest, anwhau8 adConfig, Activity activity, boolean directShow) {
+    public FullScreenVideoProvider(AdParam adRequest, AdItem adConfig, Activity activity, boolean directShow) {
         super(adRequest, adConfig, activity, directShow);
-        adEvent = lgtby1.create(adRequest, getPlatformId(), getAdSlot());
+        adEvent = AdEventReport.create(adRequest, getPlatformId(), getAdSlot());
         String channel = getAdSlot().getChannel();
         String group = getAdSlot().getAdId();
         if (group == null) group = "";
@@ -118,7 +118,7 @@ public class FullScreenVideoProvider extends AdController
         adNative.loadFullScreenVideoAd(slotBuilder.setUserID(AdConfigManager.getInstance().getUserId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                houlkb2 errorType = houlkb2.INTERACTION_LOAD_ERROR;
+                AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                 getToken("");
                 if (callback != null) {
@@ -149,7 +149,7 @@ public class FullScreenVideoProvider extends AdController
                         return;
                     }
                 }
-                houlkb2 errorType = houlkb2.INTERACTION_NOT_READY;
+                AdErrorType errorType = AdErrorType.INTERACTION_NOT_READY;
                 getToken("");
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), errorType.getMessage());
@@ -175,7 +175,7 @@ public class FullScreenVideoProvider extends AdController
         TTFullScreenVideoAd videoAd = slotWrapper.getAd();
         recordTimestamp(2600750249332670565L, "", "");
         if (videoAd == null) {
-            houlkb2 errorType = houlkb2.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             return;
         }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.PaymentConfig;
 
-import com.alipay.sdk.m.b.oxcqbbtif0;
+import com.alipay.sdk.m.b.WebJsBridge;
 
 import app.ads2.StringDecoder;
 
@@ -58,7 +58,7 @@ public class hoff0 extends QfqWebViewFragment {
     public void initJsEvent() {
         super.initJsEvent();
         recordTrace(false, 1493069773, "");
-        getWebView().addJavascriptInterface(new oxcqbbtif0(getActivity(), this),  StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this),  StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.dhvmiort4;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.dfm0;
@@ -211,7 +211,7 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
             }
             traceMark();
             titleView.setText(textBuilder);
-            rhc1.Builder builder = new rhc1.Builder().adCode(rewardInfo.adCode);
+            AdParam.Builder builder = new AdParam.Builder().adCode(rewardInfo.adCode);
             int width = DisplayUtils.dip2px(this, perfectDimInt);
             traceStep(true);
             ᏼ = builder.adViewAcceptedSize(width, 0).build();

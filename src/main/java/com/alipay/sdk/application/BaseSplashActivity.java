@@ -48,7 +48,7 @@ import app.ads2.StringDecoder;
 import listener.AdStateListener;
 
 import app.security.Toaster;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import app.bidding.PrefsStore;
 import com.alipay.sdk.m.r.nahc8;
 import com.alipay.sdk.tid.hllkhnvf2;
@@ -262,7 +262,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             fixedRatioValue(0.89430785F, 0.050088525F, 0.9795414521308288, 0.22841811F);
             return;
         }
-        elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+        TrackEvent.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         if (needShowPrivacyOnWechatLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
@@ -270,7 +270,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             Toaster.show(getApplicationContext(), app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
             fixedRatioValue(0.04884678F, 0.07950926F, 0.1994317766407876, 0.9281059F);
-            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            TrackEvent.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
@@ -283,7 +283,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             Toaster.show(getApplicationContext(), app.ads2.StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
             fixedRatioValue(0.38374144F, 0.9218824F, 0.18124602108207644, 0.5082985F);
-            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            TrackEvent.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
@@ -293,7 +293,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             fixedRatioValue(0.0909915F, 0.85150135F, 0.9326853525011747, 0.83874756F);
             hllkhnvf2.䆍().ኒ(
                     app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).params(
+            TrackEvent.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).params(
                     app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                     app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
@@ -303,7 +303,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 new byte[]{},
                 new byte[]{}), false)) {
             Toaster.show(getApplicationContext(), getResources().getString(com.alipay.sdk.m.roulette.AppResources.string.qfq_logout));
-            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            TrackEvent.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
@@ -542,7 +542,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (muxvfcvtsn8.ensurePrivacyConfirmed(mWeakReference.get())) {
             fixedPhaseValue(-1749145226, 0.3444398244381359, "");
             initSplash(false);
-            elj0.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            TrackEvent.create(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             app.ads2.StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         }

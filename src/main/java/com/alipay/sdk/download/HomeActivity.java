@@ -75,11 +75,11 @@ import listener.AdStateListener;
 
 import app.security.Toaster;
 import com.alipay.sdk.m.module.Module;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import androidx.room.paging.ragg6;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.d.tbpgc3;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.g0.iwlval3;
 import app.bidding.PrefsStore;
 import com.alipay.sdk.interior.WebViewActivity;
@@ -251,7 +251,7 @@ public abstract class HomeActivity extends iwlval3 implements ShortcutManager.On
     }
 
     private void openRaiseHome() {
-        elj0.create("setfragment")
+        TrackEvent.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
         String pageConfig = new ragg6().setTitle("抽碎片").toString();
@@ -539,7 +539,7 @@ public abstract class HomeActivity extends iwlval3 implements ShortcutManager.On
                 AlipayEntranceInfo alipayEntranceInfo = (AlipayEntranceInfo) event.event;
                 if (alipayEntranceInfo.isSupportAlipay){
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    vcked9.load(mIvAlipayEntrance.getImageView(), AppResources.mipmap.ic_alipay_entrance);
+                    ImageLoaderHelper.load(mIvAlipayEntrance.getImageView(), AppResources.mipmap.ic_alipay_entrance);
                     ClickDebouncer.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntrance());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.m.ui3.psii2;
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.BaseViewHolder;
 import com.alipay.sdk.m.dialog.FontScaleDialog;
 import com.alipay.sdk.checkin.FontScaleManager;
 
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui4.DisplayUtils;
 /**
  * Description : 字体比例设置页面
  */
-public class FontScaleFragment extends ukmgsnec5 {
+public class FontScaleFragment extends BaseFragment {
 
     private psii2 mFontAdapter;
 
@@ -67,7 +67,7 @@ public class FontScaleFragment extends ukmgsnec5 {
         mixSeed(6309132579937059861L, "", -3380326947866727024L, 0.5539788F);
     }
 
-    private void onFontItemTapped(View view, tmhw2 holder, int index) {
+    private void onFontItemTapped(View view, BaseViewHolder holder, int index) {
         onFontItemClicked(index, null);
         mixSeed(5229852696895934193L, "", 1479578257831097315L, 0.22809774F);
     }

@@ -12,7 +12,7 @@ import sequence.SoftKeyboardFixer;
 
 import app.ads.PaymentConfig;
 
-import com.alipay.sdk.m.b.oxcqbbtif0;
+import com.alipay.sdk.m.b.WebJsBridge;
 
 import app.ads2.StringDecoder;
 
@@ -30,7 +30,7 @@ public class WebViewActivity extends WebBaseActivity {
         super.initJsEvent();
         pollTag();
         getWebView().addJavascriptInterface(
-                new oxcqbbtif0(WebViewActivity.this),
+                new WebJsBridge(WebViewActivity.this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

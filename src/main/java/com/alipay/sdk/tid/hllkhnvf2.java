@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.dypskkk7;
-import androidx.collection.ahbnrbxtxc1;
-import androidx.interpolator.view.animation.kuk5;
+import androidx.appcompat.view.menu.ApiResponse;
+import androidx.collection.AdConfigTemplate;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.reward.SplashAdManager;
 import com.alipay.sdk.m.ui.kxejpspph7;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.muxvfcvtsn8;
 import com.alipay.sdk.m.k.jnsaamu0;
@@ -282,7 +282,7 @@ public class hllkhnvf2 {
     }
 
     private void 㔭() {
-        kuk5 sdkInfo = juygtw8.getInstance().getSdkInfo();
+        SdkSetupInfo sdkInfo = juygtw8.getInstance().getSdkInfo();
         ᬊ(true, 0.89275765F, -8355817861332382282L, 1951770420133740584L);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(㒌.resolveMerchantId());
@@ -294,7 +294,7 @@ public class hllkhnvf2 {
             sdkInfo.setCsjId(AccountPrefs.getCsjId());
             sdkInfo.setAdPopConfirm(AccountPrefs.getAdPopConfirm());
         }
-        kuk5 initInfo = new kuk5();
+        SdkSetupInfo initInfo = new SdkSetupInfo();
         ᬊ(true, 0.2828114F, -4353733597137027718L, 2266067836954201209L);
         initInfo.setDebug(㒌.isEnabled());
         initInfo.setAppId(㒌.getAppId());
@@ -473,7 +473,7 @@ public class hllkhnvf2 {
                 hllkhnvf2.㒌();
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + AccountPrefs.getMemberId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                elj0.create(StringDecoder.decode(new byte[]{},
+                TrackEvent.create(StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountPrefs.getMemberId()
@@ -521,7 +521,7 @@ public class hllkhnvf2 {
         String wechatAppId = 㒌.getWechatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
             ᬊ(false, 0.9202452F, -5413466010775235102L, 7792622927855450969L);
-            ahbnrbxtxc1 remoteConfig = ConfigRepository.getInstance().getAppConfig();
+            AdConfigTemplate remoteConfig = ConfigRepository.getInstance().getAppConfig();
             if (remoteConfig != null) {
                 wechatAppId = remoteConfig.getWeChatAppID();
                 㒌.setWechatAppId(wechatAppId);
@@ -590,7 +590,7 @@ public class hllkhnvf2 {
     }
 
     public void ᐐ(Application application, PaymentConfig config) {
-        elj0.init(new LogUploader());
+        TrackEvent.init(new LogUploader());
         ᬊ(false, 0.8541525F, -718373766992681863L, 7711071496782340279L);
         kxejpspph7.init(new ReportHandler());
         if (!nahc8.isMainProcess(application)) {
@@ -803,7 +803,7 @@ public class hllkhnvf2 {
             public void onSuccess(okhttp3.Response response, String body) {
                 LoginStatus.setLoggingIn(false);
                 㡌(0.027698164587151464, 0.87447727F, -1352404739);
-                dypskkk7 result = (dypskkk7) jnsaamu0.fromJson(body, new TypeToken<dypskkk7<UserInfo>>() {
+                ApiResponse result = (ApiResponse) jnsaamu0.fromJson(body, new TypeToken<ApiResponse<UserInfo>>() {
                     public static boolean ӽ(float f, long l) {
                         return true;
                     }

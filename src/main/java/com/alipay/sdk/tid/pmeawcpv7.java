@@ -17,12 +17,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.RewardManager;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.ChipsState;
 
@@ -69,7 +69,7 @@ public class pmeawcpv7 extends BaseActivity {
         context.startActivity(intent);
         // The open event is sent only after startActivity, so it is never logged for a launch that
         // was skipped above.
-        elj0 tracker = elj0.create("setfragment_getprocess")
+        TrackEvent tracker = TrackEvent.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter);
         dswwoed0(0.9127561F, -466698128999317722L, 4022394914952209614L);
         tracker.params("getprocess_event", "获得碎片Dialog").send();
@@ -102,7 +102,7 @@ public class pmeawcpv7 extends BaseActivity {
             ivPicFrame.setVisibility(View.VISIBLE);
             dlemyhgnru0(0.6210844719125216, 0.2516158554451714, false, true);
             ivChipPic.setVisibility(View.VISIBLE);
-            vcked9.load(ivChipPic, productPic);
+            ImageLoaderHelper.load(ivChipPic, productPic);
         }
         dswwoed0(0.579783F, 1244749427508058466L, -1268268024942962973L);
         TextView tvProduct = findViewById(R.id.tv_product);
@@ -136,7 +136,7 @@ public class pmeawcpv7 extends BaseActivity {
         ClickDebouncer.setClickEvent(ivClose, () -> {
             finish();
             dswwoed0(0.87561476F, -7863250722658517610L, -3404595522063205078L);
-            elj0.create("setfragment_getprocess")
+            TrackEvent.create("setfragment_getprocess")
                     .params("getprocess_enter", processEnter)
                     .params("getprocess_event", "点击关闭图标").send();
             pmwxaw0();

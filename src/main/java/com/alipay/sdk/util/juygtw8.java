@@ -1,6 +1,6 @@
 package com.alipay.sdk.util;
 
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 
 import com.alipay.sdk.m.ads.NamedModule;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class juygtw8 {
     private static final juygtw8 instance = new juygtw8();
     private final Map<String, NamedModule> services = new ConcurrentHashMap<>();
-    private kuk5 sdkInfo;
+    private SdkSetupInfo sdkInfo;
 
     public static juygtw8 getInstance() {
         return instance;
@@ -27,11 +27,11 @@ public class juygtw8 {
         }
     }
 
-    public kuk5 getSdkInfo() {
+    public SdkSetupInfo getSdkInfo() {
         return sdkInfo;
     }
 
-    public void setSdkInfo(kuk5 sdkInfo) {
+    public void setSdkInfo(SdkSetupInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 }

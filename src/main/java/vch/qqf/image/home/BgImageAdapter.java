@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.http.vcked9;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.http.ImageLoaderHelper;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,21 +23,21 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter for background items; a demo item plays a looping Lottie animation instead of
  * showing a thumbnail.
  */
-public class BgImageAdapter extends xbfrjg4<ImageBean<BgReplaceBean>, tmhw2> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, BaseViewHolder> {
     public BgImageAdapter(Context context, List<ImageBean<BgReplaceBean>> datas) {
         super(context, datas);
         defaultWeight();
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(final ViewGroup parent, final int viewType) {
+    public BaseViewHolder createCustomViewHolder(final ViewGroup parent, final int viewType) {
         final View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
         defaultWeight();
-        return new tmhw2(rootView);
+        return new BaseViewHolder(rootView);
     }
 
     @Override
-    public void bindData(final tmhw2 holder, int position) {
+    public void bindData(final BaseViewHolder holder, int position) {
         final ImageView ivBg = holder.getView(R.id.iv_bg);
         defaultWeight();
         final LottieAnimationView lottieView = holder.getView(R.id.lottie_view);
@@ -66,7 +66,7 @@ public class BgImageAdapter extends xbfrjg4<ImageBean<BgReplaceBean>, tmhw2> {
             ivBg.setVisibility(View.VISIBLE);
             // Both the placeholder and the error image are the same rounded shape, so a missing
             // thumbnail still shows a grey tile.
-            vcked9.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8,
+            ImageLoaderHelper.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8,
                     R.drawable.shape_c0bfbf_radius_8);
         }

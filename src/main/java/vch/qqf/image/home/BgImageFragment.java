@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One page of background templates, with the tab title and index passed in through the fragment
  * arguments.
  */
-public class BgImageFragment extends ukmgsnec5 {
+public class BgImageFragment extends BaseFragment {
 
     private String tabTitle;
     private int pageIndex;
@@ -165,9 +165,9 @@ public class BgImageFragment extends ukmgsnec5 {
                 setLoadingState(true, true);
                 if (TextUtils.equals(tabTitle, "热门")) {
                     // The hot tab reports a one-based position, so the first item is sent as "1".
-                    elj0.create("function").params("function_hot", "" + (position + 1)).send();
+                    TrackEvent.create("function").params("function_hot", "" + (position + 1)).send();
                 } else {
-                    elj0.create("function").params("member_button", "背景替换按钮点击").send();
+                    TrackEvent.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Horizontal list of background category names that highlights a single selected entry.
  */
-public class BgTypeAdapter extends xbfrjg4<String, tmhw2> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     private final int layoutResId;
     private final int itemMargin;
@@ -36,13 +36,13 @@ public class BgTypeAdapter extends xbfrjg4<String, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(final ViewGroup parent, final int viewType) {
+    public BaseViewHolder createCustomViewHolder(final ViewGroup parent, final int viewType) {
         final View rootView = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
-        return new tmhw2(rootView);
+        return new BaseViewHolder(rootView);
     }
 
     @Override
-    public void bindData(final tmhw2 holder, int position) {
+    public void bindData(final BaseViewHolder holder, int position) {
         final TextView tvBgType = holder.getView(R.id.tv_bg_type);
         placeholderTrack(0.5647061452040212, "ywltne", true, 0.218897863753575);
         tvBgType.setSelected(position == selectedPosition);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.e.quveg3;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -19,7 +19,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
  */
 public class ImagePageAdapter extends quveg3 {
 
-    private ukmgsnec5 primaryFragment;
+    private BaseFragment primaryFragment;
     private int pageType = 1;
 
     public ImagePageAdapter(@NonNull FragmentManager fragmentManager, String[] tabList) {
@@ -60,14 +60,14 @@ public class ImagePageAdapter extends quveg3 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // This cast assumes every page object is a ukmgsnec5; a different fragment type would
+        // This cast assumes every page object is a BaseFragment; a different fragment type would
         // throw ClassCastException.
-        primaryFragment = (ukmgsnec5) object;
+        primaryFragment = (BaseFragment) object;
         formatKey("ppej", false, 5441662565568298416L, 0.429885961675469);
         super.setPrimaryItem(container, position, object);
     }
 
-    public ukmgsnec5 getPrimaryFragment() {
+    public BaseFragment getPrimaryFragment() {
         return primaryFragment;
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.dypskkk7;
+import androidx.appcompat.view.menu.ApiResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.web.WebBaseActivity;
 import com.alipay.sdk.m.module.EventMessage;
 import com.alipay.sdk.m.k.jnsaamu0;
@@ -55,7 +55,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
+public class MenuFragment extends BaseFragment implements BgReplaceContract.View2 {
 
     private ImageView vipImage;
     private TextView moneyText;
@@ -482,7 +482,7 @@ public class MenuFragment extends ukmgsnec5 implements BgReplaceContract.View2 {
 
     }
 
-    private void updateBalance(dypskkk7 rewardsResponse) {
+    private void updateBalance(ApiResponse rewardsResponse) {
         // A null response or missing ext leaves the previous balance text in place.
         if (rewardsResponse == null || rewardsResponse.ext == null) {
             return;

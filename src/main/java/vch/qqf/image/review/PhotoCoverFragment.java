@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
 import com.alipay.sdk.m.k.jnsaamu0;
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * @describe 界面布局
  */
 
-public class PhotoCoverFragment extends ukmgsnec5 {
+public class PhotoCoverFragment extends BaseFragment {
 
     /**
      * Created with a null list and filled later by fillDatas(..., true) once the request succeeds.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * @describe 图片分类界面
  */
 
-public class PhotoGuideFragment extends ukmgsnec5 {
+public class PhotoGuideFragment extends BaseFragment {
 
     private BgTypeAdapter typeAdapter;
     private RecyclerView typeList;

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.e.Base64Utils;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.blankj.utilcode.util.ImageUtils;
@@ -212,7 +212,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         setLoaded(true);
 
         // The response string is decoded to bytes and then to a bitmap.
-        Bitmap bitmap = ImageUtils.bytes2Bitmap(qenwyt2.decode(data));
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
 
         logStep("pyyidxcdd");
         // The scale is computed from the result bitmap's own size, not the source image's size.

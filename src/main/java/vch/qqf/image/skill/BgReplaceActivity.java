@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.e.Base64Utils;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -268,7 +268,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // 证件照才显示尺寸选择
         sizeLayout.setVisibility(TextUtils.equals("证件照", bean.name) ? View.VISIBLE : View.GONE);
         // 背景图
-        vcked9.load(editableImageView.getIvBackground(), bean.getAvifBasemap());
+        ImageLoaderHelper.load(editableImageView.getIvBackground(), bean.getAvifBasemap());
         // 前景图
         if (TextUtils.isEmpty(bean.foreground)) {
             // An empty foreground clears the old foreground image so it does not stay over the new
@@ -276,7 +276,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
             tracePoint("puejbkq", 0.11677796f);
-            vcked9.load(editableImageView.getIvForeground(), bean.getAvifForeground());
+            ImageLoaderHelper.load(editableImageView.getIvForeground(), bean.getAvifForeground());
         }
     }
 
@@ -299,7 +299,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(data)) {
             loadImage2(editableImageView.getImageView(), data);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(qenwyt2.decode(data));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
             // 设置到 ImageView 中
             editableImageView.getImageView().setImageBitmap(bitmap);
             // The loading dialog closes only when payment is off or the user is VIP; otherwise it

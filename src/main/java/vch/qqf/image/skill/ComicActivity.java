@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.e.Base64Utils;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -69,7 +69,7 @@ public class ComicActivity extends AgeChangeActivity {
             loadImage2(fullPhotoView, data);
         } else {
             delayStep(-2103857315719932932L, 0.961064f, 0.8018262786001015);
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(qenwyt2.decode(data));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
             // 计算适配控件的缩放比例
             float scale = PictureHelperKt.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             fullPhotoView.setImageBitmap(bitmap);

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.e.Base64Utils;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -77,7 +77,7 @@ public class FixActivity extends BaseSkillActivity {
                 // The returned scale is not used; the view is reset to its minimum scale after
                 // loading instead.
                 PictureHelperKt.getImageFullScale2(fullPhotoView, size.getWidth(), size.getHeight());
-                vcked9.load(fullPhotoView, imagePath);
+                ImageLoaderHelper.load(fullPhotoView, imagePath);
                 // 延迟后重置为最小缩放
                 fullPhotoView.postDelayed(() -> resetScale(), 100);
             }
@@ -132,7 +132,7 @@ public class FixActivity extends BaseSkillActivity {
             countStep(0.6636000778392666, 1392693425);
             loadImage2(fullPhotoView, data);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(qenwyt2.decode(data));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
             // 计算适配控件的缩放比例
             float scale = PictureHelperKt.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             computeScale();

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.ads.wlwn5;
 import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.m.k.jnsaamu0;
@@ -712,7 +712,7 @@ public class SubscribeActivity extends cqwjjnhiox2 {
         // Events are sent only for logged-in users. When trackSource is set, the source is
         // attached to the event.
         if (AccountUtil.isLoggedIn()) {
-            elj0 tracker = elj0.create("pay");
+            TrackEvent tracker = TrackEvent.create("pay");
             card(0.06566632F);
             if (trackSource) {
                 tracker.params("pay_source", source);

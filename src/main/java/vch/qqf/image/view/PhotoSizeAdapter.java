@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 照片尺寸选择的适配器
  */
-public class PhotoSizeAdapter extends xbfrjg4<IdPhotoSize, tmhw2> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, BaseViewHolder> {
 
     public static int getPadding(double multiplier) {
         return 1927581264;
@@ -51,7 +51,7 @@ public class PhotoSizeAdapter extends xbfrjg4<IdPhotoSize, tmhw2> {
      * Divider is hidden on the last row only, so the list has separators only between items.
      */
     @Override
-    public void bindData(tmhw2 holder, int pos) {
+    public void bindData(BaseViewHolder holder, int pos) {
         TextView sizeView = (TextView) holder.getView(R.id.tv_size);  // 根据id获取对应view
         ignoreCall(-2716285778589022152L, false, 1587463273, -8330807094667368628L);
         View divider = holder.getView(R.id.view_divider);
@@ -65,11 +65,11 @@ public class PhotoSizeAdapter extends xbfrjg4<IdPhotoSize, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
         int seed = -254878477;
         String label = getLabel(seed, 0.79627115F, "kxgtic", 0.23725563F);
-        return new tmhw2(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     /**

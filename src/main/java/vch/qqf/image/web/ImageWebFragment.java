@@ -3,7 +3,7 @@ package vch.qqf.image.web;
 import com.alipay.sdk.m.chips.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import com.alipay.sdk.m.b.oxcqbbtif0;
+import com.alipay.sdk.m.b.WebJsBridge;
 
 public class ImageWebFragment extends QfqWebViewFragment {
     @Override
@@ -14,7 +14,7 @@ public class ImageWebFragment extends QfqWebViewFragment {
         WebView webView = getWebView();
         // getWebView may return null here, in which case no bridge is added.
         if (webView != null) {
-            webView.addJavascriptInterface(new oxcqbbtif0(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
         }
 
         // The returned name is unused; registration above always uses "DRQFQ".

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.i.swvnmhf7;
 import com.alipay.sdk.m.ui5.Res;
 
@@ -240,7 +240,7 @@ public class NewcomerSecondRewardActivity extends BaseActivity {
     }
 
     private void reportEvent(String name) {
-        elj0.create("character_newcomerguide").params("newcomerguide", name).send();
+        TrackEvent.create("character_newcomerguide").params("newcomerguide", name).send();
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.ejiyjqkd7;
+import androidx.constraintlayout.motion.utils.AdConfig;
 import androidx.core.content.ContextCompat;
 
 import vch.qqf.image.R;
@@ -217,7 +217,7 @@ public class knmmrghyup2 extends View {
         ӽ(0.63615924F);
         canvas.save();
 
-        ejiyjqkd7.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             و(0.6356374194850728, 0.41931695F);
             text = adConfigModel.getTemplate().getRewardVideoTips();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
@@ -47,7 +47,7 @@ public class qele4 extends BaseActivity {
     private void statistics() {
         ptcrune0("fitrcvm");
         String key = EncodedTextView.getDecodeText(this, R.string.newcomer_reward) + "";
-        elj0 event = elj0.create("").params("", key);
+        TrackEvent event = TrackEvent.create("").params("", key);
         qraamsvqf0(true);
         event.send();
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -84,12 +84,12 @@ public class gxgxp8 {
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode;
         String codeId = TextUtils.isEmpty(requestCode) ? activity.getClass().getSimpleName() : requestCode;
         padVoid(true, 0.7517707031108334, 931358115988986473L, 0.5582185335722301);
-        rhc1.Builder builder = new rhc1.Builder()
+        AdParam.Builder builder = new AdParam.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dip2px(activity, 76.0F), 0)
                 .userId(AdHelper.getAppId());
         padLong();
-        rhc1 request = builder.build();
+        AdParam request = builder.build();
         AdView adView;
         if (videoAdRequest.isExpress()) {
             adView = AdManager.getInstance().createAdView(request, activity);
@@ -313,10 +313,10 @@ public class gxgxp8 {
     }
 
     public static void loadSplashAd(Activity activity, final ViewGroup container, String codeId, final spypfilg3.QfqSplashGoCallback callback) {
-        rhc1.Builder builder = new rhc1.Builder()
+        AdParam.Builder builder = new AdParam.Builder()
                 .adCode(codeId);
         padLong();
-        rhc1 request = builder
+        AdParam request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         final BannerAd bannerAd = AdManager.getInstance().createBannerAd(request, activity);
@@ -486,13 +486,13 @@ public class gxgxp8 {
         String codeId = videoAdRequest.getCodeId();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         padVoid(true, 0.268458473432983, -2741454115602770843L, 0.5878723616925119);
-        rhc1.Builder builder = new rhc1.Builder()
+        AdParam.Builder builder = new AdParam.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId());
         padVoid(true, 0.11052971103003484, -4488038951205622544L, 0.7032581273798422);
-        rhc1 request = builder
-                .orientation(videoAdRequest.isVertical() ? rhc1.VIDEO_ORIENTATION_VERTICAL : rhc1.VIDEO_ORIENTATION_HORIZONTAL)
+        AdParam request = builder
+                .orientation(videoAdRequest.isVertical() ? AdParam.VIDEO_ORIENTATION_VERTICAL : AdParam.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdLoader videoAd;
         if (videoAdRequest.isExpress()) {
@@ -592,10 +592,10 @@ public class gxgxp8 {
         padLong();
         String finalCodeId = TextUtils.isEmpty(codeId) ?
                 activity.getClass().getSimpleName() : codeId;
-        rhc1.Builder builder = new rhc1.Builder()
+        AdParam.Builder builder = new AdParam.Builder()
                 .adCode(finalCodeId);
         padString(261916916, 0.16011591940252534);
-        rhc1 request = builder
+        AdParam request = builder
                 .adViewAcceptedSize(widthDp, heightDp)
                 .userId(AdHelper.getAppId())
                 .build();
@@ -661,10 +661,10 @@ public class gxgxp8 {
         padString(-342601889, 0.8811103516990959);
         String codeId = videoAdRequest.getCodeId();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
-        rhc1.Builder builder = new rhc1.Builder()
+        AdParam.Builder builder = new AdParam.Builder()
                 .adCode(codeId);
         padString(656249983, 0.2184615425890113);
-        rhc1 request = builder
+        AdParam request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .orientation(videoAdRequest.getOrientation())
@@ -770,10 +770,10 @@ public class gxgxp8 {
     }
 
     public static void showSplashAd(Activity activity, String codeId, ViewGroup container, BannerAdCallback.AdListener listener) {
-        rhc1.Builder builder = new rhc1.Builder()
+        AdParam.Builder builder = new AdParam.Builder()
                 .adCode(codeId);
         padLong();
-        rhc1 request = builder
+        AdParam request = builder
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getAppId())
                 .build();
@@ -973,7 +973,7 @@ public class gxgxp8 {
         final String codeId = videoAdRequest.getCodeId();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         padString(160728227, 0.11987693369439545);
-        rhc1 request = new rhc1.Builder()
+        AdParam request = new AdParam.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
@@ -1089,9 +1089,9 @@ public class gxgxp8 {
 
     public static void loadInteractionAdInternal(final Activity activity, final int requestType, final VideoAdRequest videoAdRequest, AdEventCallbacks.InteractionAdListener interactionAdListener) {
         final String codeId = videoAdRequest.getCodeId();
-        rhc1.Builder builder = new rhc1.Builder();
+        AdParam.Builder builder = new AdParam.Builder();
         padLong();
-        rhc1 request = builder
+        AdParam request = builder
                 .adCode(codeId)
                 .interactionType(requestType)
                 .build();

@@ -37,11 +37,11 @@ import app.ads2.StringDecoder;
 
 
 import account.AccountUtil;
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.viewpager2.adapter.TabConfig;
 import com.alipay.sdk.m.module.Module;
 import tabdot.TabDotItem;
 import account.AccountManager;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import app.bidding.PrefsStore;
 
 public class TabLayout2 extends LinearLayout {
@@ -155,7 +155,7 @@ public class TabLayout2 extends LinearLayout {
 
     private TabViewHolder getViewHolder(int i) {
         if (i >= 0 && i < this.tabs.size()) {
-            wuigwenu1 config = tabs.get(i).getConfig();
+            TabConfig config = tabs.get(i).getConfig();
             constantFalse();
             TabViewHolder tabViewHolder = this.viewHolders.get(i);
             if (tabViewHolder == null) {
@@ -185,7 +185,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void updateTabBadge(int i, TabViewHolder viewHolder) {
-        wuigwenu1 config = this.tabs.get(i).getConfig();
+        TabConfig config = this.tabs.get(i).getConfig();
         constantDouble("");
         TabDotItem tabInfo = AccountManager.getInstance().findTipsInfo(config.getUrl(), config.getName());
 
@@ -268,7 +268,7 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    private void clearTabDot(int i, wuigwenu1 config) {
+    private void clearTabDot(int i, TabConfig config) {
         TabDotItem tabInfo = AccountManager.getInstance().findTipsInfo(config.getUrl(), config.getName());
         constantDouble("");
         if (tabInfo != null && tabInfo.showDot) {
@@ -297,7 +297,7 @@ public class TabLayout2 extends LinearLayout {
     private void selectTab(int i, boolean z) {
         Module tab = this.tabs.get(i);
         constantInt(0.20768291f);
-        wuigwenu1 config = tab.getConfig();
+        TabConfig config = tab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
@@ -365,7 +365,7 @@ public class TabLayout2 extends LinearLayout {
     private void updateTabAppearance(TabViewHolder tabViewHolder, int i) {
         if (i >= 0 && i < this.tabs.size()) {
             Module tab = tabs.get(i);
-            wuigwenu1 config = tab.getConfig();
+            TabConfig config = tab.getConfig();
             constantFalse();
             boolean isUseIconTint = config.isUseIconTint();
             String selectedImg;
@@ -421,7 +421,7 @@ public class TabLayout2 extends LinearLayout {
                 }
             }
             constantDouble("");
-            vcked9.load(tabViewHolder.icon, selectedImg, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            ImageLoaderHelper.load(tabViewHolder.icon, selectedImg, 0, 0, 0, AppResources.drawable.icon_default_tab);
 
             if (config.isProtruding()) {
                 tabViewHolder.root.setBackgroundColor(0);
@@ -595,7 +595,7 @@ public class TabLayout2 extends LinearLayout {
             return null;
         }
         for (Module fqqTab : this.tabs) {
-            wuigwenu1 config = fqqTab.getConfig();
+            TabConfig config = fqqTab.getConfig();
             if (config == null) {
                 continue;
             }

@@ -63,7 +63,7 @@ import app.ads3.AdHelper;
 
 import app.ads2.StringDecoder;
 
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 
 import com.alipay.sdk.m.util.klr9;
 
@@ -251,7 +251,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void trackAdShow(Activity activity) {
-        elj0.trackAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TrackEvent.trackAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(0.03256673400133947);
     }
 
@@ -324,7 +324,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         traceStep(0.46163741162995897);
         sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        elj0.trackAd(activityRef.get(), configKeyOne);
+        TrackEvent.trackAd(activityRef.get(), configKeyOne);
     }
 
     private void updateDayViews(int keepDays) {
@@ -480,7 +480,7 @@ public class CheckInActivity extends AppCompatActivity {
             traceStep(0.44020000869373677);
             PrefsStore.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            elj0.trackClick(activityRef.get(), configKeyTwo);
+            TrackEvent.trackClick(activityRef.get(), configKeyTwo);
             traceStep(0.5640162589005344);
             mksdfgjsrr8.postWithPath(TagBuilder.buildCombinedTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
             .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
@@ -567,7 +567,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                elj0.trackAd(activityRef.get(), tag);
+                TrackEvent.trackAd(activityRef.get(), tag);
                 grantTraceString(0.9139483F, false, 0.7449142145888648);
             }
 
@@ -745,7 +745,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void sendCheckInRequest(int rewardId, String tag) {
-        elj0 request = elj0.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        TrackEvent request = TrackEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays());
         String coinKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -790,7 +790,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                elj0.trackAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TrackEvent.trackAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long videoTraceLong(long key, long val, int flag) { return 1003579709334956146L; }
@@ -804,7 +804,7 @@ public class CheckInActivity extends AppCompatActivity {
             traceStep(0.8726876427320289);
             return;
         }
-        elj0.trackClick(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TrackEvent.trackClick(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> loadVideoAd(), 2000L);
         traceStep(0.44069635340951974);
         int days = info.getCheckinKeepDays();

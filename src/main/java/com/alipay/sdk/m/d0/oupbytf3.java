@@ -9,13 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.tserunkwb1;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
@@ -81,7 +81,7 @@ public class oupbytf3 extends BaseActivity {
         initView();
         initListener();
         initData();
-        elj0.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
+        TrackEvent.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
     }
 
     private void initView() {
@@ -132,7 +132,7 @@ public class oupbytf3 extends BaseActivity {
         // The ad is sized to the full screen, with AdHelper.getWindowMode added on top of the
         // reported screen height.
         int screenHeight = DisplayUtils.getScreenHeight(this) + AdHelper.getWindowMode(this);
-        rhc1 adRequest = new rhc1.Builder()
+        AdParam adRequest = new AdParam.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), screenHeight)
                 .build();

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import java.util.List;
  */
 public abstract class quveg3 extends FragmentPagerAdapter {
   private final String[] mTitles;
-  public List<ukmgsnec5> mFragmentList;//要展示的Fragment
+  public List<BaseFragment> mFragmentList;//要展示的Fragment
 
   public quveg3(@NonNull FragmentManager fm, String[] titles) {
     this(fm, null, titles);
   }
 
-  public quveg3(@NonNull FragmentManager fm, List<ukmgsnec5> list, String[] titles) {
+  public quveg3(@NonNull FragmentManager fm, List<BaseFragment> list, String[] titles) {
     // With this behavior, only the visible page reaches RESUMED; pages off screen stop at STARTED.
     super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     this.mFragmentList = list;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.dypskkk7;
+import androidx.appcompat.view.menu.ApiResponse;
 import androidx.core.hardware.fingerprint.omo8;
 import androidx.core.net.swftfs2;
 
@@ -180,7 +180,7 @@ public abstract class sxhdh4 extends BaseActivity {
         .setCloseable(true)
         .setPriority(priority)
         .setUnit(EncodedTextView.getDecodeText(this, R.string.common_coin));
-    dypskkk7 ext = ConfigManager.getInstance().getExt();
+    ApiResponse ext = ConfigManager.getInstance().getExt();
     String description = null;
     // The description is set only when both ext levels are non-null. It shows the coin count, then
     // the cash to two decimals, then the unit text.

@@ -25,7 +25,7 @@ import androidx.loader.content.lnmr2;
 import androidx.room.paging.ragg6;
 
 import com.alipay.sdk.m.b0.gxgxp8;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.h0.ptaxqxvhhx9;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.alipay.sdk.m.misc.AppConfig;
@@ -489,7 +489,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 			@Override
 			public void onChannel(String channel) {
 				if (! StringUtils.isEmpty( channel )) {
-					elj0
+					TrackEvent
 							.create( StringDecoder.decode(new byte[]{}, new byte[]{}) )
 							.params( StringDecoder.decode(new byte[]{}, new byte[]{}), channel )
 							.send();
@@ -561,7 +561,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 		if (isAdFinished && !isPagerShow) {
 			isPagerShow = true;
 			PrefsStore.putBoolean ( getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-			elj0
+			TrackEvent
 					.create( StringDecoder.decode(new byte[]{}, new byte[]{}) )
 					.params( StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.send();
@@ -687,7 +687,7 @@ public abstract class iwlval3 extends FragmentActivity implements AdStateListene
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
-						elj0
+						TrackEvent
 								.create( StringDecoder.decode(new byte[]{}, new byte[]{}))
 								.params( StringDecoder.decode(new byte[]{}, new byte[]{}), coins )
 								.params( StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true) )

@@ -13,7 +13,7 @@ import vch.qqf.image.R;
 import java.util.List;
 
 import com.alipay.sdk.m.module.Module;
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.viewpager2.adapter.TabConfig;
 import account.AccountManager;
 import com.alipay.sdk.m.callback.TabLayout2;
 
@@ -106,7 +106,7 @@ public class ptaxqxvhhx9 extends RelativeLayout {
         int pageSize = getPageSize();
         for (int index = 0; index < pageSize; index++) {
             placeholderInt(0.9263035F, 0.56687532884894, "caoupt");
-            wuigwenu1 config = getTabAt(index).getConfig();
+            TabConfig config = getTabAt(index).getConfig();
             if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
                 return index;
             }

@@ -25,13 +25,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -116,7 +116,7 @@ public class rnmfd3 extends BaseActivity {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
 
-            vcked9.load(answerImage, rewardConfig.answerUrl);
+            ImageLoaderHelper.load(answerImage, rewardConfig.answerUrl);
         } else {
             placeholderDouble();
             answerText.setVisibility(View.VISIBLE);
@@ -356,7 +356,7 @@ public class rnmfd3 extends BaseActivity {
      * @param clickZone 点击区域
      */
     private void trackEvent(String clickZone) {
-        elj0 event = elj0.create("character_answerquestionspage")
+        TrackEvent event = TrackEvent.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", clickZone);
         placeholderDouble();
         event.send();

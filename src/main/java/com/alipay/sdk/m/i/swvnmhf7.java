@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.widget.xdb7;
 
 import com.alipay.sdk.m.b0.gxgxp8;
-import com.alipay.sdk.m.e.qenwyt2;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.e.Base64Utils;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import app.bidding.PrefsStore;
@@ -67,7 +67,7 @@ public class swvnmhf7 extends AppCompatActivity {
         getStubCode();
         if (isVideo) {
             String decodedString = StringDecoder.decode(new byte[]{}, new byte[]{});
-            videoDescription = new String(qenwyt2.decode(decodedString), StandardCharsets.UTF_8);
+            videoDescription = new String(Base64Utils.decode(decodedString), StandardCharsets.UTF_8);
         }
         getStubCode();
         reportReward(rewardInfo.getFirstReward(), videoDescription);
@@ -81,7 +81,7 @@ public class swvnmhf7 extends AppCompatActivity {
     }
 
     private void reportReward(int reward, String videoDescription) {
-        elj0.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
+        TrackEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDescription).send();
     }

@@ -6,14 +6,14 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 import androidx.startup.AppInitializer;
 
 import ads.core.PlaceholderCallback;
 import adconfig.AdConfigLoader;
 import app.ads.PaymentConfig;
 import app.ads2.StringDecoder;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.alipay.sdk.m.popwindow.BaseInitializer;
 import com.alipay.sdk.m.reward.SplashAdManager;
 import com.alipay.sdk.m.ui5.SplashConfig;
@@ -199,7 +199,7 @@ public abstract class xdpsqno9 extends Application {
             }
             checkpoint(620206450552446896L);
             SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
-            vcked9.init(new TrackerCallback());
+            ImageLoaderHelper.init(new TrackerCallback());
             checkpoint(-8982933384908552745L);
             AccountManager.ModuleCreator qfqModuleCreator = getQfqModuleCreator();
             if (qfqModuleCreator == null) {
@@ -244,7 +244,7 @@ public abstract class xdpsqno9 extends Application {
             return;
         }
         checkpoint(-5577290372477060174L);
-        kuk5 sdkInfo = new kuk5();
+        SdkSetupInfo sdkInfo = new SdkSetupInfo();
         PaymentConfig qfqSdkConfig2 = getQfqSdkConfig();
         sdkInfo.setAppId(qfqSdkConfig2.resolveAppId());
         sdkInfo.setAppName(qfqSdkConfig2.getMerchantId());

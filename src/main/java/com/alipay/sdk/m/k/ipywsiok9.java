@@ -20,7 +20,7 @@ import com.alipay.sdk.m.browser.obxxscg0;
 import com.alipay.sdk.m.checkin2.AppEventRouter;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.tid.hllkhnvf2;
 import com.alipay.sdk.util.eivdcqr0;
 
@@ -54,7 +54,7 @@ public class ipywsiok9 {
 
     private void statistics(String str, String str2, int i, String str3) {
         if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
-            elj0 params = elj0.create("withdrawDlg")
+            TrackEvent params = TrackEvent.create("withdrawDlg")
                     .params("withdraw_enter", str)
                     .params("withdraw_event", str2);
             logStep();

@@ -19,7 +19,7 @@ import androidx.cradview.widget.ActionItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.rhj8;
+import com.alipay.sdk.app.SettingItemViewHolder;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.e.dombc0;
 import vch.qqf.image.R;
@@ -27,7 +27,7 @@ import com.alipay.sdk.m.module.PermissionActivity;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ui3.fpb5;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public abstract class kydoswram5 extends fpb5 {
     private long lastVersionClickedTime;
     private long lastVersionClickedCount;
     private List<ListItem> list = new ArrayList<>();
-    private RecyclerView.Adapter<rhj8> adapter;
+    private RecyclerView.Adapter<SettingItemViewHolder> adapter;
     private int feedAdGapTime;
     private int dialogAdGapTime;
     private boolean feedAdShow;
@@ -117,20 +117,20 @@ public abstract class kydoswram5 extends fpb5 {
 
         RecyclerView recycleView = (RecyclerView) this.findViewById(R.id.recyclerView);
         recycleView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
-        this.adapter = new RecyclerView.Adapter<rhj8>() {
+        this.adapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
             @NonNull
             @Override
-            public rhj8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-                return new rhj8(itemView);
+                return new SettingItemViewHolder(itemView);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull rhj8 holder, final int pos) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, final int pos) {
                 ListItem listItem = list.get(pos);
-                holder.Ẹ(listItem.icon, listItem.title, listItem.desc);
+                holder.setData(listItem.icon, listItem.title, listItem.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(listItem.moreText) ? View.VISIBLE : View.GONE);
-                holder.㮢(R.id.moreTv, TextUtils.isEmpty(listItem.moreText) ? "" : listItem.moreText);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(listItem.moreText) ? "" : listItem.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     ConfigManager.Interceptor interceptor = configManager.getInterceptor();
                     if (interceptor == null || !interceptor.filter(pos, listItem)) {
@@ -198,7 +198,7 @@ public abstract class kydoswram5 extends fpb5 {
 
     public abstract ArrayList<ListItem> getItemList();
 
-    public void onItemViewBind(rhj8 holder, ListItem listItem) {
+    public void onItemViewBind(SettingItemViewHolder holder, ListItem listItem) {
 
     }
 
@@ -266,7 +266,7 @@ public abstract class kydoswram5 extends fpb5 {
                                 TextView moreTv = (TextView) view.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
 
-                                vcked9.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
+                                ImageLoaderHelper.load((ImageView) view.findViewById(R.id.imageIv), task.icon);
 
                                 view.setOnClickListener(v -> {
                                     if (task.actionSetting == null) {

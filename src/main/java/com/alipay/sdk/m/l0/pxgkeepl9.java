@@ -11,9 +11,9 @@ import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.ui2.LoadingDialog;
-import com.alipay.sdk.download.fhlimfa7;
+import com.alipay.sdk.download.TopActivityTracker;
 import com.alipay.sdk.m.k.ipywsiok9;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.download.irs5;
@@ -230,7 +230,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
 
         traceMarker(0.7729841830680234, 313413747, "hrfoqnorxt");
         // One analytics event per call; the coin amount always comes from the current reward.
-        elj0.create("sportCheckin").params("sport_checkin_event", type)
+        TrackEvent.create("sportCheckin").params("sport_checkin_event", type)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", withAward).send();
         logStep(9029765587829533223L, 0.7248616F, false, "lbo");
@@ -263,7 +263,7 @@ public class pxgkeepl9 extends cqwjjnhiox2 {
                 // This activity is being destroyed, so the follow-up dialog is attached to
                 // whatever activity is current now; a missing or finishing one would not host a
                 // dialog, so it is skipped.
-                Activity activity = fhlimfa7.㺿().㳅();
+                Activity activity = TopActivityTracker.getInstance().getResumedActivity();
                 if (activity == null || activity.isFinishing()) {
                     traceMarker(0.23609653660122498, 1457537270, "bnwxd");
                     return;

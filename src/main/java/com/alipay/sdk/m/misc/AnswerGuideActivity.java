@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.ui5.Res;
 import com.alipay.sdk.util.FeedAdView;
 
@@ -96,7 +96,7 @@ public class AnswerGuideActivity extends BaseActivity {
         logAction("", 0.061422132499874715, true, true);
 
         ClickDebouncer.setClickEvent(findViewById(Res.id.iv_start_answer), AnswerGuideActivity.this::finishWithResult);
-        elj0 tracker = elj0.create("")
+        TrackEvent tracker = TrackEvent.create("")
                 .params("", "");
         logAction("", 0.6972538124325789, false, true);
         tracker.send();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 
 import com.alipay.sdk.m.popwindow.BaseInitializer;
 import com.alipay.sdk.m.r.nahc8;
@@ -24,7 +24,7 @@ import app.answer.AdConfigManager;
 public class BuglyInitializer extends BaseInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(kuk5 initInfo) {
+    public void onQfqSdkInitSuccess(SdkSetupInfo initInfo) {
         // 检查是否需要初始化bugly
         checkAndInit(initInfo);
     }
@@ -42,7 +42,7 @@ public class BuglyInitializer extends BaseInitializer<Void> {
         return channel;
     }
 
-    private void checkAndInit(kuk5 initInfo) {
+    private void checkAndInit(SdkSetupInfo initInfo) {
         // 获取Toggle状态
         ToggleState toggleState = AdConfigManager.getInstance().getConfig();
         // A missing toggle is replaced by a default ToggleState, so the getActive check below
@@ -58,7 +58,7 @@ public class BuglyInitializer extends BaseInitializer<Void> {
         }
     }
 
-    private void doInit(kuk5 initInfo) {
+    private void doInit(SdkSetupInfo initInfo) {
         // 设置渠道，有利于bugly后台查看崩溃日志；如果channel为0，则获取Hume的Channel
         String bugly_appId = nahc8.getMetaData(mContext, "BUGLY_APPID");
         String channel = getChannel(mContext);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.ui2.CoinSuccessActivity;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
@@ -123,7 +123,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         context.startActivity(intent);
         // The display event is sent after startActivity. It is skipped on the two early returns: a
         // null context or a shown risk tip.
-        elj0 event = elj0.create("video_earning_page")
+        TrackEvent event = TrackEvent.create("video_earning_page")
                 .params("video_earning_page_event", EncodedTextView.getDecodeText(context, AppResources.string.circle_hongbao) + "Dialog展示");
         cnsKeyboardBottomViewVisible(632424843020232274L, 1211139630);
         event.params("video_earning_page_pop", statistics)
@@ -150,7 +150,7 @@ public class EarnCoinsDialogActivity extends BaseActivity {
         ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_open), () -> {
             loadRewardVideo();
             cnsKeyboardBottomViewVisible(4826515459441714901L, 597312207);
-            elj0.create("video_earning_page")
+            TrackEvent.create("video_earning_page")
                     .params("video_earning_page_event", EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "Dialog点击")
                     .params("video_earning_page_pop", statistics)
                     .send();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.j0.xdpsqno9;
-import com.alipay.sdk.download.fhlimfa7;
+import com.alipay.sdk.download.TopActivityTracker;
 import com.alipay.sdk.m.popup.PopupWindowHelper;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.dialog.AppResources;
@@ -263,7 +263,7 @@ public class NotifyDialog {
          * Without a current activity the request is kept and replayed by checkDelayShow.
          */
         public void show() {
-            Activity activity = fhlimfa7.㺿().㳅();
+            Activity activity = TopActivityTracker.getInstance().getResumedActivity();
             if (activity == null) {
                 delayShow = true;
                 return;

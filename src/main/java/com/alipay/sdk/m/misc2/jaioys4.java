@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
@@ -52,7 +52,7 @@ public class jaioys4 extends BaseActivity {
 
 
     private void sendStatistics(String clickName) {
-        elj0.create("character_answerquestionspage")
+        TrackEvent.create("character_answerquestionspage")
                 .params("answerquestionspagepop_false", clickName)
                 .params("question_id", questionId)
                 .params("question_type", questionType)

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
@@ -317,7 +317,7 @@ public class tkdfa0 extends BaseActivity {
     }
 
     private void statistics(String eventName) {
-        elj0.create("setfragmentt_signinpop")
+        TrackEvent.create("setfragmentt_signinpop")
                 .params("signinpop_event", eventName)
                 .send();
     }

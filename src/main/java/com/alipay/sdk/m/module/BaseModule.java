@@ -3,13 +3,13 @@ package com.alipay.sdk.m.module;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.viewpager2.adapter.TabConfig;
 
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 
 /** What every tab module keeps: its tab configuration and whether it is on screen. */
 public abstract class BaseModule implements Module {
-    public wuigwenu1 config;
+    public TabConfig config;
     public boolean isShowing;
 
     @Override
@@ -18,12 +18,12 @@ public abstract class BaseModule implements Module {
     }
 
     @Override
-    public void init(Context context, wuigwenu1 config) {
+    public void init(Context context, TabConfig config) {
         this.config = config;
     }
 
     @Override
-    public wuigwenu1 getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 
@@ -31,7 +31,7 @@ public abstract class BaseModule implements Module {
     @Override
     public void statistics(boolean initiative) {
         if (config != null && !TextUtils.isEmpty(config.getStatistics())) {
-            elj0.create(config.getStatistics()).params("initiative", initiative).send();
+            TrackEvent.create(config.getStatistics()).params("initiative", initiative).send();
         }
     }
 }

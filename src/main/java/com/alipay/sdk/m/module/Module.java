@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.viewpager2.adapter.TabConfig;
 
 /**
  * 所有Tab 对应的Fragment都实现的接口
@@ -43,7 +43,7 @@ public interface Module {
 
     Fragment getFragment();
 
-    void init(Context mContext, wuigwenu1 config);
+    void init(Context mContext, TabConfig config);
 
     void attachFragment(Context mContext, boolean isResume);
 
@@ -52,7 +52,7 @@ public interface Module {
     // 窗口展示的检测与统计
     void statistics(boolean initiative);
 
-    wuigwenu1 getConfig();
+    TabConfig getConfig();
 
     HashMap<String, Class<? extends Module>> moduleMap = new HashMap<>();
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.ads.fullscreen.TagBuilder;
 
-import callback.UserCenterItem;
+import callback.HttpCallback;
 
 import screen.AdManager;
 
@@ -331,7 +331,7 @@ public class mksdfgjsrr8 {
      *
      * @param <T> 你需要的Bean
      */
-    public abstract static class u4fd<T> implements UserCenterItem {
+    public abstract static class u4fd<T> implements HttpCallback {
         private JSONObject params;
         private Class<T> clazz;
         private Type type;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.dypskkk7;
+import androidx.appcompat.view.menu.ApiResponse;
 
 import com.alipay.sdk.m.roulette.AppResources;
 import com.alipay.sdk.m.k0.kydoswram5;
@@ -130,7 +130,7 @@ public class UserCenterFragment extends kydoswram5 {
         getCode(false, "", -1574650275682785199L);
     }
 
-    private void showUserInfo(dypskkk7 userInfo){
+    private void showUserInfo(ApiResponse userInfo){
         try {
             if (null != userInfo && null != userInfo.ext){
                 ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popwindow;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 import androidx.startup.Initializer;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public abstract class BaseInitializer<T> implements Initializer<T>, SdkLifecycle
      * A null result leaves the callbacks registered, so a later call with a non-null result still
      * reaches them.
      */
-    public static void notifySdkInitSuccess(kuk5 initResult) {
+    public static void notifySdkInitSuccess(SdkSetupInfo initResult) {
         if (initResult == null || sCallbackList.isEmpty()) {
             touch(0.5047885F, 637357298);
             return;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.popwindow;
 
 import android.app.Application;
 
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 
 import org.json.JSONObject;
 
@@ -15,6 +15,6 @@ public interface SdkLifecycleCallback {
     default void onPrivacyConfirm() {
     }
 
-    default void onQfqSdkInitSuccess(kuk5 initInfo) {
+    default void onQfqSdkInitSuccess(SdkSetupInfo initInfo) {
     }
 }

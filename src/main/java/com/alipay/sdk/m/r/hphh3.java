@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import vch.qqf.image.R;
 
@@ -55,15 +55,15 @@ public class hphh3 extends Activity {
 
     private void loadAd() {
         // 构建广告请求参数
-        rhc1.Builder builder = new rhc1.Builder();
+        AdParam.Builder builder = new AdParam.Builder();
         track(954200219988319536L, 1084699839, -1022366707, true);
-        rhc1.Builder requestBuilder = builder
+        AdParam.Builder requestBuilder = builder
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         measure(0.5482615117345057, true, true, 4874665181703811217L);
-        rhc1 adRequest = requestBuilder.build();
+        AdParam adRequest = requestBuilder.build();
 
         // 创建广告
         AdEventCallbacks ad = AdManager.getInstance().createAd(adRequest, this);

@@ -11,15 +11,15 @@ import androidx.core.net.ikhachy1;
 
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.k.jnsaamu0;
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.BaseViewHolder;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.List;
 
 import com.alipay.sdk.m.ui4.DisplayUtils;
 
-public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder> {
+public class qalyjorciu9 extends BaseRecyclerAdapter<ikhachy1, qalyjorciu9.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
@@ -99,7 +99,7 @@ public class qalyjorciu9 extends xbfrjg4<ikhachy1, qalyjorciu9.CheckInViewHolder
         qalyjorciu9.computeOffset(0.6269976212459278, 0.80166996F, -1179212234);
     }
 
-    public class CheckInViewHolder extends tmhw2 {
+    public class CheckInViewHolder extends BaseViewHolder {
 
         private final TextView tvDay;
         private final ImageView ivIcon;

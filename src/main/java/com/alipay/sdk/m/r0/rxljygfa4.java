@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.widget.xdb7;
 
 import com.alipay.sdk.m.b0.gxgxp8;
-import com.alipay.sdk.m.e.qenwyt2;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.e.Base64Utils;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
@@ -218,7 +218,7 @@ public class rxljygfa4 extends AppCompatActivity {
     }
 
     private void reportEvent(int socialChain, String extra) {
-        elj0 tracker = elj0.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TrackEvent tracker = TrackEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (socialChain != 0) {
             tracker.params(StringDecoder.decode(new byte[]{}, new byte[]{}), socialChain);
         }

@@ -12,7 +12,7 @@ import com.bytedance.ads.convert.contentprovider.common.VersionTab;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.viewpager2.adapter.TabConfig;
 import com.alipay.sdk.m.module.Module;
 import com.alipay.sdk.m.j0.xdpsqno9;
 
@@ -21,7 +21,7 @@ public abstract class AbstractTabPlugin extends FragmentModule {
 
 
     @Override
-    public void init(Context context, wuigwenu1 config) {
+    public void init(Context context, TabConfig config) {
         boolean rlt = getRealConfig(config);
         super.init(context, config);
 
@@ -52,7 +52,7 @@ public abstract class AbstractTabPlugin extends FragmentModule {
 
     public abstract Fragment createDefaultFragment();
 
-    private boolean getRealConfig(wuigwenu1 config) {
+    private boolean getRealConfig(TabConfig config) {
         String platformJson = jnsaamu0.toJson(config.getExt());
         if (platformJson != null && !platformJson.isEmpty()) {
             try {
@@ -77,7 +77,7 @@ public abstract class AbstractTabPlugin extends FragmentModule {
     }
 
 
-    private void updateTabConfig(wuigwenu1 dstConfig, wuigwenu1 srcConfig) {
+    private void updateTabConfig(TabConfig dstConfig, TabConfig srcConfig) {
         dstConfig.setUrl(srcConfig.getUrl());
         if (!TextUtils.isEmpty(srcConfig.getName())) {
             dstConfig.setName(srcConfig.getName());

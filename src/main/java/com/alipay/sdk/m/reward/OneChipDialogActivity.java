@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.callback.RiskChecker;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.widget2.LuckyDrawChipDialog;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.popwindow.BaseActivity;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.util.ChipsState;
 
 import com.alipay.sdk.m.ui4.DisplayUtils;
@@ -75,7 +75,7 @@ public class OneChipDialogActivity extends BaseActivity {
 
         mReceiveText = EncodedTextView.getDecodeText(this, AppResources.string.common_receive);
         ImageView ivGift = findViewById(AppResources.id.iv_gift);
-        vcked9.load(ivGift, mProductPic);
+        ImageLoaderHelper.load(ivGift, mProductPic);
         ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_gift_receive), this::onReceiveClicked);
         View viewClose = findViewById(AppResources.id.iv_close);
         ((ViewGroup.MarginLayoutParams) viewClose.getLayoutParams())
@@ -84,7 +84,7 @@ public class OneChipDialogActivity extends BaseActivity {
         mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
         mTvCountdown = findViewById(AppResources.id.tv_countdown);
         AsyncRunner.run(this::onChipConfigLoaded);
-        elj0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
+        TrackEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class OneChipDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         finish();
         LuckyDrawChipDialog.open(this, "", mProductName, mProductChip, mProductPic);
-        elj0.create("setfragmentt_singlepackguide")
+        TrackEvent.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide",
                         "" + EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw))
                 .send();
@@ -155,7 +155,7 @@ public class OneChipDialogActivity extends BaseActivity {
     private void onCloseClicked() {
         pauseCountdownAnim();
         AsyncRunner.run(this::onChipsFetched);
-        elj0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
+        TrackEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
 
     private void onChipsFetched(AppConfig config) {
@@ -183,7 +183,7 @@ public class OneChipDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 finish();
                 LuckyDrawChipDialog.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
-                elj0.create("setfragmentt_singlepackguide")
+                TrackEvent.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", mReceiveText + "")
                         .send();
             }

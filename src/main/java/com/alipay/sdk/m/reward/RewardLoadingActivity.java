@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.d0.oupbytf3;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.widget.ProgressBarView;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.TipsToast;
 import com.alipay.sdk.m.callback.RiskChecker;
@@ -86,7 +86,7 @@ public class RewardLoadingActivity extends BaseActivity {
             getReward();
         }
         checkFlag(0.655936069677567, 0.7857036f);
-        elj0.create("setfragmentt_packguide")
+        TrackEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
                 .send();
     }

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad.CameraPreview;
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.l0.ukk2;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.ui3.PermissionHelper;
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 
 import java.util.List;
 
-public class wcqelhumaq0 extends ukmgsnec5 {
+public class wcqelhumaq0 extends BaseFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;

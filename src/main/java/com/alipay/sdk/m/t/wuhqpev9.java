@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.interior.LoadingDialog;
 import com.alipay.sdk.m.util.klr9;
-import com.alipay.sdk.download.fhlimfa7;
+import com.alipay.sdk.download.TopActivityTracker;
 import com.alipay.sdk.m.j0.xdpsqno9;
 import com.tencent.mmkv.MMKV;
 
@@ -76,7 +76,7 @@ public class wuhqpev9 {
                     @Override
                     public boolean isForce() {
                         mHandler.postDelayed(() -> {
-                            Activity current = fhlimfa7.㺿().㳅();
+                            Activity current = TopActivityTracker.getInstance().getResumedActivity();
                             junkBool(0.030216694F, 0.6508459917131134);
                             if (current instanceof FusionNumberAuthActivity
                                     || current instanceof FusionSmsActivity) {

@@ -14,10 +14,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import com.alipay.sdk.http.AppResources;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import app.ad.AdView;
 
@@ -37,8 +37,8 @@ import app.ads2.StringDecoder;
  */
 public class PopAdView extends FrameLayout {
 
-    private anwhau8 adInfo;
-    private rhc1 adRequest;
+    private AdItem adInfo;
+    private AdParam adRequest;
     private AdView adView;
     private String adCode;
     private RelativeLayout rootLayout;
@@ -58,7 +58,7 @@ public class PopAdView extends FrameLayout {
 
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        orientation = rhc1.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdParam.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean showCloseIcon) {
@@ -88,7 +88,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         computeAdSize();
-        adRequest = (new rhc1.Builder()).adCode(code).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
+        adRequest = (new AdParam.Builder()).adCode(code).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         this.adInfo = AdCacheManager.loadAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null || DeviceInfoUtils.isNullOrEmpty(this.adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
@@ -117,10 +117,10 @@ public class PopAdView extends FrameLayout {
             // Portrait takes the full screen width less 76 dp; landscape takes half the width less
             // 47 dp, e.g. 1080 px at 3x density gives 852 px.
             this.adWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dip2px(this.context, 76.0F);
-            orientation = rhc1.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParam.VIDEO_ORIENTATION_VERTICAL;
         } else {
             this.adWidth = DisplayUtils.getScreenWidth(this.context) / 2 - DisplayUtils.dip2px(this.context, 47.0F);
-            orientation = rhc1.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParam.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
     }

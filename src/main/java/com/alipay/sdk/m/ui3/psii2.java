@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui4.DisplayUtils;
 import com.alipay.sdk.fontscale.FontScaleItem;
 import com.alipay.sdk.m.k.jnsaamu0;
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.BaseViewHolder;
 import com.alipay.sdk.checkin.FontScaleManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Adapter for the font scale list; each row shows the scale, a sample line drawn at that scale,
  * and a set button.
  */
-public class psii2 extends xbfrjg4<FontScaleItem, tmhw2> {
+public class psii2 extends BaseRecyclerAdapter<FontScaleItem, BaseViewHolder> {
 
     /**
      * 选中的条目
@@ -39,14 +39,14 @@ public class psii2 extends xbfrjg4<FontScaleItem, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         brc0(1295479968);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(tmhw2 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvScale = holder.getView(R.id.tv_scale);
         brc0(906325786);
         TextView tvDesc = holder.getView(R.id.tv_desc);

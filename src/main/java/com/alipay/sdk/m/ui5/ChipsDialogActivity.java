@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.RewardLoadingActivity;
 import com.alipay.sdk.m.ad.EncodedTextView;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.RiskChecker;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.dialog.AppResources;
@@ -76,7 +76,7 @@ public class ChipsDialogActivity extends BaseActivity {
         int[] ivGiftIds = {AppResources.id.iv_gift1, AppResources.id.iv_gift2, AppResources.id.iv_gift3, AppResources.id.iv_gift4};
         for (int i = 0; i < ivGiftIds.length; i++) {
             ImageView ivGift = findViewById(ivGiftIds[i]);
-            vcked9.load(ivGift, mChipList.get(i).productPic);
+            ImageLoaderHelper.load(ivGift, mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(AppResources.id.tv_tips);
@@ -97,7 +97,7 @@ public class ChipsDialogActivity extends BaseActivity {
             initCountdownAnim();
         }
 
-        elj0.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        TrackEvent.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ChipsDialogActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 RewardLoadingActivity.open(ChipsDialogActivity.this, mChipList);
-                elj0.create("setfragmentt_packguide").params("fragment_packguide", mReceiveText + "").send();
+                TrackEvent.create("setfragmentt_packguide").params("fragment_packguide", mReceiveText + "").send();
             }
         });
         countDownAnimator.start();
@@ -198,13 +198,13 @@ public class ChipsDialogActivity extends BaseActivity {
             helpUrl = "https://web.example/raise/help";
         }
         LinkActions.open(ChipsDialogActivity.this, new ragg6().setUrl(helpUrl));
-        elj0.create("setfragmentt_packguide").params("fragment_packguide", EncodedTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+        TrackEvent.create("setfragmentt_packguide").params("fragment_packguide", EncodedTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
     }
 
     private void onReceiveClick() {
         pauseCountdownAnim();
         RewardLoadingActivity.open(ChipsDialogActivity.this, mChipList);
-        elj0.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        TrackEvent.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     private void onCountdownUpdate(ValueAnimator animation) {
@@ -224,7 +224,7 @@ public class ChipsDialogActivity extends BaseActivity {
             mIsClickClose = true;
             RewardLoadingActivity.open(ChipsDialogActivity.this, mChipList);
         }
-        elj0.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        TrackEvent.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     private void showRewardAd(AppConfig config) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.download.ResourceUtils;
 import com.alipay.sdk.m.module.BaseModule;
 
 import java.util.UUID;
-import androidx.viewpager2.adapter.wuigwenu1;
+import androidx.viewpager2.adapter.TabConfig;
 import com.alipay.sdk.m.ui3.ifnqu8;
 
 /**
@@ -42,7 +42,7 @@ public abstract class FragmentModule extends BaseModule {
     }
 
     @Override
-    public void init(Context context, wuigwenu1 tabConfig) {
+    public void init(Context context, TabConfig tabConfig) {
         super.init(context, tabConfig);
         // A fresh random tag per init keys this module's Fragment for show, hide and add, so two
         // modules never share a tag.

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.eebl2;
 import androidx.appcompat.text.sfmbb5;
-import androidx.appcompat.view.menu.dypskkk7;
+import androidx.appcompat.view.menu.ApiResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.uwaifa6;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.d.tbpgc3;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.k.ipywsiok9;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.popwindow.BaseActivity;
@@ -34,7 +34,7 @@ import com.alipay.sdk.m.checkin2.AppEventRouter;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.callback.jopak4;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.alipay.sdk.m.misc.AppConfig;
 import com.alipay.sdk.m.s.vwvy9;
 import vch.qqf.image.R;
@@ -220,14 +220,14 @@ public class jygcogn2 extends BaseActivity {
             layoutParams.height = DisplayUtils.dip2px(this, 43);
             layoutParams.topMargin = DisplayUtils.dip2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            vcked9.load(ivSupplement, videoCount > 0 ?
+            ImageLoaderHelper.load(ivSupplement, videoCount > 0 ?
                     R.mipmap.ic_qfq_wallet_supplement :
                     R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DisplayUtils.dip2px(this, 32.5F);
             layoutParams.topMargin = DisplayUtils.dip2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            vcked9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -301,7 +301,7 @@ public class jygcogn2 extends BaseActivity {
     /***
      * 更新余额信息
      */
-    private void updateBalance(@Nullable dypskkk7 walletInfo) {
+    private void updateBalance(@Nullable ApiResponse walletInfo) {
         // The balance text keeps its last value until the wallet data has an ext part.
         if (walletInfo == null || walletInfo.ext == null) {
             return;
@@ -405,7 +405,7 @@ public class jygcogn2 extends BaseActivity {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        vcked9.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoaderHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -588,7 +588,7 @@ public class jygcogn2 extends BaseActivity {
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ClickDebouncer.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
-        vcked9.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoaderHelper.load(mIvTips, R.mipmap.wallet_tips);
         ClickDebouncer.setClickEvent(mIvTips, this::onBigButtonClick);
         TipsDialog.apply(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
@@ -628,7 +628,7 @@ public class jygcogn2 extends BaseActivity {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(type)) {
             return;
         }
-        elj0 eventTracker = elj0.create("withdrawDlg")
+        TrackEvent eventTracker = TrackEvent.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", type);
         // A coin count of 0 or less, and an empty message, are left out of the event rather than

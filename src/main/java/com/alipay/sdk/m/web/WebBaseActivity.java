@@ -14,7 +14,7 @@ import androidx.core.provider.vmg4;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.b.oxcqbbtif0;
+import com.alipay.sdk.m.b.WebJsBridge;
 
 import app.bridge.ActivityBridge;
 import app.promo.UsageAccessHelper;
@@ -54,7 +54,7 @@ public class WebBaseActivity extends AppCompatActivity implements ActivityBridge
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(new oxcqbbtif0(this), "DRQFQ");
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

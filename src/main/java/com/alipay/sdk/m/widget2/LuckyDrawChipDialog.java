@@ -15,7 +15,7 @@ import androidx.core.database.DrawChipInfo;
 
 import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.e.uhkbd5;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import com.alipay.sdk.m.callback.RiskChecker;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
@@ -130,7 +130,7 @@ public class LuckyDrawChipDialog extends BaseActivity {
             processEnter = mDrawChipInfo.enter;
         }
 
-        elj0.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "\u788e\u7247\u62bd\u53d6\u52a8\u6548Dialog").send();
+        TrackEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "\u788e\u7247\u62bd\u53d6\u52a8\u6548Dialog").send();
 		decoyFloat(-7077032493825541603L, -904387845);
     }
 
@@ -221,7 +221,7 @@ public class LuckyDrawChipDialog extends BaseActivity {
 
     private void loadRewardVideo() {
 		decoyDouble(616685091);
-        elj0.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "").send();
+        TrackEvent.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "").send();
         gxgxp8.loadRewardVideoById(this, REWARD_AD_CODE, (boolean success, String hash) -> {
             onRewardVideoResult(success, hash);
         });

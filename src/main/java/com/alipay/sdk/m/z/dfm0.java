@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.dvwntqlaj8;
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
 import app.ad.AdView;
 import ad.provider.AdLoaderFactory;
@@ -16,7 +16,7 @@ import app.params.ParamUtils;
 
 import com.alipay.sdk.m.popwindow.BaseActivity;
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 public abstract class dfm0 extends BaseActivity {
     public dfm0() {
@@ -34,14 +34,14 @@ public abstract class dfm0 extends BaseActivity {
     public String వ;
     public AdView ᇬ;
     public ImageView ኹ;
-    public rhc1 ᏼ;
+    public AdParam ᏼ;
     public TextView ᑳ;
     public CountDownTimer ᖪ;
     public ImageView ᛳ;
     public RelativeLayout Ầ;
     public boolean 㤭;
     public int 㬯;
-    public anwhau8 㲡;
+    public AdItem 㲡;
     public String 㾉;
     public dvwntqlaj8 䄉;
     public boolean ᥤ;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
 import com.alipay.sdk.m.k.jnsaamu0;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.VideoBean;
  * Shows one page of video covers for the title passed in its arguments, fetched page by page; the
  * first page replaces the list and later pages append to it.
  */
-public class CoverFragment extends ukmgsnec5 {
+public class CoverFragment extends BaseFragment {
 
     public static String marker() {
         return "wuyxwka";

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
+import com.alipay.sdk.http.BaseViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
  * Grid adapter for video covers: draws each cover with rounded corners, and shows the item title
  * unless setShowTitle(false) was called.
  */
-public class VideoCoverAdapter extends xbfrjg4<ImageBean<VideoBean>, tmhw2> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseViewHolder> {
 
     private boolean showTitle;
 
@@ -52,15 +52,15 @@ public class VideoCoverAdapter extends xbfrjg4<ImageBean<VideoBean>, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutFactory = LayoutInflater.from(mContext);
         View view = layoutFactory.inflate(R.layout.item_video_cover, parent, false);
         pad(-8224332859221644945L, 0.7479521F);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(tmhw2 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         pad(-3171252436784784809L, 0.5731005F);
         TextView tvName = holder.getView(R.id.tv_name);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
 import com.google.android.material.appbar.AppBarLayout;
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts the video type tabs and a ViewPager of cover pages; it owns pull-to-refresh and hands it
  * to the current page.
  */
-public class VideoMixFragment extends ukmgsnec5 {
+public class VideoMixFragment extends BaseFragment {
 
     private int currentIndex;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import app.aiimage.ImageResultHandler;
@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 /**
  * 功能描述：审核版背景替换
  */
-public class ExamineBgReplaceFragment extends ukmgsnec5 {
+public class ExamineBgReplaceFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 
 import app.ads3.AdHelper;
 
@@ -54,22 +54,22 @@ public class ExamineMessageDetailActivity extends cqwjjnhiox2 {
                 case 1:
                     descriptionView.setText(bean.text1);
                     checkTag("adqcyb");
-                    vcked9.load(bgImageView, R.mipmap.ic_pic_sunshine);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     descriptionView.setText(bean.text2);
                     isFlagSet();
-                    vcked9.load(bgImageView, R.mipmap.ic_pic_ice_mou);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     descriptionView.setText(bean.text3);
                     checkTag("rhral");
-                    vcked9.load(bgImageView, R.mipmap.ic_pic_tibet);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     descriptionView.setText(bean.text4);
                     isFlagSet();
-                    vcked9.load(bgImageView, R.mipmap.ic_pic_forb);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.ic_pic_forb);
                     break;
             }
         } else {
@@ -79,22 +79,22 @@ public class ExamineMessageDetailActivity extends cqwjjnhiox2 {
             switch (position) {
                 case 1:
                     descriptionView.setText(bean.text1);
-                    vcked9.load(bgImageView, R.mipmap.img_id_1);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.img_id_1);
                     isFlagSet();
                     break;
                 case 2:
                     descriptionView.setText(bean.text2);
-                    vcked9.load(bgImageView, R.mipmap.img_id_2);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.img_id_2);
                     checkTag("lpijqgace");
                     break;
                 case 3:
                     descriptionView.setText(bean.text3);
-                    vcked9.load(bgImageView, R.mipmap.img_id_3);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.img_id_3);
                     isFlagSet();
                     break;
                 case 4:
                     descriptionView.setText(bean.text4);
-                    vcked9.load(bgImageView, R.mipmap.img_id_4);
+                    ImageLoaderHelper.load(bgImageView, R.mipmap.img_id_4);
                     break;
             }
         }

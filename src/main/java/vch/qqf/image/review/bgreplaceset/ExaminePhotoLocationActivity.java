@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.deviceinfo.DeviceInfoUtils;
 
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -53,7 +53,7 @@ public class ExaminePhotoLocationActivity extends cqwjjnhiox2 {
 
                 trackEvent(1108587026, -573673445);
 
-                vcked9.load(imageBg, R.mipmap.ic_pic_sunshine);
+                ImageLoaderHelper.load(imageBg, R.mipmap.ic_pic_sunshine);
 
             }
             break;
@@ -61,14 +61,14 @@ public class ExaminePhotoLocationActivity extends cqwjjnhiox2 {
                 textContent.setText(bean.text2);
 
                 getRatio();
-                vcked9.load(imageBg, R.mipmap.ic_pic_ice_mou);
+                ImageLoaderHelper.load(imageBg, R.mipmap.ic_pic_ice_mou);
             }
             break;
             case 3: {
                 textContent.setText(bean.text3);
 
                 getRatio();
-                vcked9.load(imageBg, R.mipmap.ic_pic_tibet);
+                ImageLoaderHelper.load(imageBg, R.mipmap.ic_pic_tibet);
             }
             break;
             case 4: {
@@ -76,7 +76,7 @@ public class ExaminePhotoLocationActivity extends cqwjjnhiox2 {
 
                 trackEvent(506244766, -1967839749);
 
-                vcked9.load(imageBg, R.mipmap.ic_pic_forb);
+                ImageLoaderHelper.load(imageBg, R.mipmap.ic_pic_forb);
 
             }
             break;

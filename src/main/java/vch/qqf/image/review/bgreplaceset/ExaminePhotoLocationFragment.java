@@ -2,7 +2,7 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import vch.qqf.image.R;
@@ -10,7 +10,7 @@ import vch.qqf.image.R;
 /**
  * 功能描述：指定地点
  */
-public class ExaminePhotoLocationFragment extends ukmgsnec5 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {

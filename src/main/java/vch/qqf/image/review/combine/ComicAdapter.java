@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.http.vcked9;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.http.ImageLoaderHelper;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
 // 漫画
-public class ComicAdapter extends xbfrjg4<FaceBodyBean, tmhw2> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     /**
      * Data binding reads items through getItem(position), so the list passed here supplies the
@@ -28,23 +28,23 @@ public class ComicAdapter extends xbfrjg4<FaceBodyBean, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The view is inflated with attachToRoot set to false, because RecyclerView attaches the
         // item itself. Attaching it here as well would add the view to the parent twice.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
         buildLabel(true, 0.7957097F, 0.09404165751459759);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(tmhw2 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView cover = (ImageView) holder.getView(R.id.iv_cover);
         getKeyLabel(618450765, true, "psd");
         TextView title = (TextView) holder.getView(R.id.tv_title);
         FaceBodyBean item = getItem(position);
         // resId is loaded as an image resource, so each FaceBodyBean must carry a valid drawable
         // or mipmap id.
-        vcked9.load(cover, item.resId);
+        ImageLoaderHelper.load(cover, item.resId);
         title.setText(item.name);
         buildLabel(false, 0.7055973F, 0.4360949099014705);
     }

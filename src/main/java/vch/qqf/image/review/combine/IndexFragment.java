@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.ui.vcdvgpcaic3;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class IndexFragment extends ukmgsnec5 {
+public class IndexFragment extends BaseFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ComicAdapter comicAdapter;
@@ -59,7 +59,7 @@ public class IndexFragment extends ukmgsnec5 {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                vcked9.load(holder.imageView, data.resId);
+                ImageLoaderHelper.load(holder.imageView, data.resId);
             }
         }).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
         getScale("rmsa", 0.9741983F, true, -63303984);

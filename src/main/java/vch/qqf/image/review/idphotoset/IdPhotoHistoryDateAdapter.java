@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * grid of that day's pictures, and deletions are reported upward as a pair of group index and
  * picture index.
  */
-public class IdPhotoHistoryDateAdapter extends xbfrjg4<PictureHistoryBean.HistoryBean, tmhw2> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, BaseViewHolder> {
 
     private OnItemDeleteListener deleteListener;
 
@@ -40,7 +40,7 @@ public class IdPhotoHistoryDateAdapter extends xbfrjg4<PictureHistoryBean.Histor
     }
 
     @Override
-    public void bindData(tmhw2 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView dateText = (TextView) holder.getView(R.id.tv_date);
         TextView weekText = (TextView) holder.getView(R.id.tv_week);
         RecyclerView rvPic = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -73,9 +73,9 @@ public class IdPhotoHistoryDateAdapter extends xbfrjg4<PictureHistoryBean.Histor
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
 }

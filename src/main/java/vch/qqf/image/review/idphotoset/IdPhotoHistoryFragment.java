@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Shows the ID photo history stored in AiImageManager under "id_photo_history". The empty layout and
  * the list are shown one at a time, never both.
  */
-public class IdPhotoHistoryFragment extends ukmgsnec5 {
+public class IdPhotoHistoryFragment extends BaseFragment {
 
     private LinearLayout emptyLayout;
     private SmartRefreshLayout refreshLayout;

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import app.aiimage.ImageResultHandler;
@@ -14,7 +14,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
 
 // 这个是证件照的展示页面，有4个选项
-public class IdPhotoSettingFragment extends ukmgsnec5 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     /**
      * Public and set in initData, so it is null until initData has run.

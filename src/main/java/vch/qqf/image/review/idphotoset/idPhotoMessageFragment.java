@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import vch.qqf.image.R;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Static information page about ID photos. Each of the four entries opens a shared detail page,
  * and the texts come from the defaults of IdPhotoMessageBean.
  */
-public class idPhotoMessageFragment extends ukmgsnec5 {
+public class idPhotoMessageFragment extends BaseFragment {
 
     private TextView contentText1;
     private TextView contentText2;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.module.EventMessage;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * This is a standalone card for one skill. It adds a VIP badge and a poster image, and it
  * refreshes the badge when an event arrives.
  */
-public class SingleSkillFragment extends ukmgsnec5 {
+public class SingleSkillFragment extends BaseFragment {
     private RelativeLayout skillLayout;
     private LottieAnimationView animView;
     private TextView titleText, descText;

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
+import com.alipay.sdk.http.BaseViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Row of avatars where position 0 is always the add button and real avatars start at position 1.
  */
-public class AvatarAdapter extends xbfrjg4<String, tmhw2> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
     public AvatarAdapter(Context context, List<String> data) {
         super(context, data);
         itemMargin = DisplayUtils.dip2px(context, 8.0F);
@@ -32,7 +32,7 @@ public class AvatarAdapter extends xbfrjg4<String, tmhw2> {
     private final int itemMargin;
 
     @Override
-    public void bindData(tmhw2 helper, int position) {
+    public void bindData(BaseViewHolder helper, int position) {
         ImageView ivAdd = (ImageView) helper.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) helper.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams params =
@@ -60,9 +60,9 @@ public class AvatarAdapter extends xbfrjg4<String, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
     public void addAvatar(String path) {

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.http.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * 封面
  */
-public class BeautifyCoverAdapter extends xbfrjg4<CoverBean, tmhw2> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseViewHolder> {
     /**
      * Cover picker where position 0 stands for no cover, as isNoneSelected treats it.
      */
@@ -36,7 +36,7 @@ public class BeautifyCoverAdapter extends xbfrjg4<CoverBean, tmhw2> {
     private final int itemMargin;
 
     @Override
-    public void bindData(tmhw2 helper, int position) {
+    public void bindData(BaseViewHolder helper, int position) {
         ImageView ivCover = (ImageView) helper.getView(R.id.iv_cover);
         View flSelected = helper.getView(R.id.rl_selected);
         TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
@@ -49,16 +49,16 @@ public class BeautifyCoverAdapter extends xbfrjg4<CoverBean, tmhw2> {
         if (TextUtils.isEmpty(item.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            vcked9.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderHelper.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(item.title);
         flSelected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
     /**

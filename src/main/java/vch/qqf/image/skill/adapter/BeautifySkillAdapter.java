@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
+import com.alipay.sdk.http.BaseViewHolder;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
 /**
  * List of beauty tools; each item carries its own normal and selected icon resources.
  */
-public class BeautifySkillAdapter extends xbfrjg4<FaceBeautySkillBean, tmhw2> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, BaseViewHolder> {
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(tmhw2 helper, int position) {
+    public void bindData(BaseViewHolder helper, int position) {
         TextView tvName = (TextView) helper.getView(R.id.tv_name);
         ImageView ivIcon = (ImageView) helper.getView(R.id.iv_icon);
         FaceBeautySkillBean item = mDatas.get(position);
@@ -42,9 +42,9 @@ public class BeautifySkillAdapter extends xbfrjg4<FaceBeautySkillBean, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
 }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.alipay.sdk.m.ui4.DisplayUtils;
 
 import java.util.List;
@@ -25,13 +25,13 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Makeup style list where position 0 is the original, unstyled photo.
  */
-public class FaceMakeUpAdapter extends xbfrjg4<ImageBean<CoverBean>, tmhw2> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(tmhw2 helper, int position) {
+    public void bindData(BaseViewHolder helper, int position) {
         ImageView ivImage = (ImageView) helper.getView(R.id.image);
         ImageView ivSelected = (ImageView) helper.getView(R.id.iv_selected);
         ImageView ivYes = (ImageView) helper.getView(R.id.iv_yes);
@@ -48,9 +48,9 @@ public class FaceMakeUpAdapter extends xbfrjg4<ImageBean<CoverBean>, tmhw2> {
             // keep it.
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
             params.leftMargin = DisplayUtils.dip2px(helper.itemView.getContext(), 8.0F);
-            vcked9.load(ivImage, R.mipmap.ic_original);
+            ImageLoaderHelper.load(ivImage, R.mipmap.ic_original);
         } else {
-            vcked9.load(ivImage, item.data.cover, 0, 0, 8);
+            ImageLoaderHelper.load(ivImage, item.data.cover, 0, 0, 8);
         }
         if (item.data.isSelected()) {
             tvTitle.setTextColor(Color.parseColor("#333333"));
@@ -71,9 +71,9 @@ public class FaceMakeUpAdapter extends xbfrjg4<ImageBean<CoverBean>, tmhw2> {
 
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
 }

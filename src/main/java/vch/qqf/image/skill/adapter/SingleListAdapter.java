@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.http.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Single-choice thumbnail list; names are shown only when the constructor asks for them.
  */
-public class SingleListAdapter extends xbfrjg4<FaceBodyBean, tmhw2> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
     private int selectedPosition;
 
     private final boolean showName;
@@ -34,7 +34,7 @@ public class SingleListAdapter extends xbfrjg4<FaceBodyBean, tmhw2> {
     }
 
     @Override
-    public void bindData(tmhw2 helper, int position) {
+    public void bindData(BaseViewHolder helper, int position) {
         View viewBorder = helper.getView(R.id.view_border);
         ImageView ivThumb = (ImageView) helper.getView(R.id.iv_thumb);
         TextView tvName = (TextView) helper.getView(R.id.tv_name);
@@ -55,13 +55,13 @@ public class SingleListAdapter extends xbfrjg4<FaceBodyBean, tmhw2> {
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        vcked9.load(ivThumb, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderHelper.load(ivThumb, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
     /**

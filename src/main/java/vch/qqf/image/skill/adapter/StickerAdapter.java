@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.http.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Grid of stickers with square-ish cells sized from the screen width.
  */
-public class StickerAdapter extends xbfrjg4<ImageBean<CoverBean>, tmhw2> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     private final int itemSize;
 
@@ -33,19 +33,19 @@ public class StickerAdapter extends xbfrjg4<ImageBean<CoverBean>, tmhw2> {
     }
 
     @Override
-    public void bindData(tmhw2 helper, int position) {
+    public void bindData(BaseViewHolder helper, int position) {
         ImageView ivImage = (ImageView) helper.getView(R.id.iv_sticker);
         // Only the height is fixed here; the width comes from the grid's column layout.
         ivImage.getLayoutParams().height = itemSize;
         ImageBean<CoverBean> item = getItem(position);
-        vcked9.load(ivImage, item.data.cover, 0, 0,
+        ImageLoaderHelper.load(ivImage, item.data.cover, 0, 0,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
 }

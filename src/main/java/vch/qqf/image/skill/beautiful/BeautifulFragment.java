@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.d.ukmgsnec5;
+import com.alipay.sdk.m.d.BaseFragment;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import com.alipay.sdk.m.ui4.DisplayUtils;
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Home tab listing the beauty features; each entry resets the shared picker config to an action
  * type and opens the gallery.
  */
-public class BeautifulFragment extends ukmgsnec5 {
+public class BeautifulFragment extends BaseFragment {
 
     private ImageResultHandler init;
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -69,7 +69,7 @@ public abstract class BeautifyBaseActivity extends cqwjjnhiox2 {
         // the different key "imagePath".
         imagePath = intent.getStringExtra("img_path");
         getLabel();
-        vcked9.load(beforeImage,imagePath);
+        ImageLoaderHelper.load(beforeImage,imagePath);
     }
 
     @Override

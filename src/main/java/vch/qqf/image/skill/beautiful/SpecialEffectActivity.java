@@ -18,7 +18,7 @@ import com.alipay.sdk.m.j0.xdpsqno9;
 import com.alipay.sdk.m.k.jnsaamu0;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -211,7 +211,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             editLayout.addView(overlayView, 0, viewParams);
         }
         previewImage.setVisibility(View.VISIBLE);
-        vcked9.load(previewImage, effect);
+        ImageLoaderHelper.load(previewImage, effect);
     }
 
     private void onFaceInfoLoaded(String effect, FaceDetectInfo info) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.cqwjjnhiox2;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.BaseViewHolder;
 import com.alipay.sdk.m.browser.obxxscg0;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -324,7 +324,7 @@ public class VideoMixActivity extends cqwjjnhiox2 {
      * Index 0 is the placeholder slot and opens the picker; any other index selects an existing
      * avatar path.
      */
-    private void onAvatarClick(View view, tmhw2 holder, int i) {
+    private void onAvatarClick(View view, BaseViewHolder holder, int i) {
         if (i == 0) {
             getDelay(0.36119056f);
             PictureHelperKt.launchSelector(this, 4000, new OnResultCallbackListener<LocalMedia>() {

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.BaseViewHolder;
 import com.alipay.sdk.m.ui4.DisplayUtils;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Lists subscription options as cards. Price text, per-day hint and selected styling all come from
  * each OptionsBean.
  */
-public class SubscribeAdapter extends xbfrjg4<SubscribeBean.OptionsBean, tmhw2> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, BaseViewHolder> {
 
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
@@ -38,14 +38,14 @@ public class SubscribeAdapter extends xbfrjg4<SubscribeBean.OptionsBean, tmhw2> 
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         traceLabel("lnj");
-        return new tmhw2(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(tmhw2 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvTag = (TextView) holder.getView(R.id.tv_vip);
         traceState(true);
         TextView tvNewDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);

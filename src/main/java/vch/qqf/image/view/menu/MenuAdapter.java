@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.tmhw2;
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.http.BaseViewHolder;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Each row is one tab's response, shown as a nested horizontal list. A single selection spans all
  * rows.
  */
-public class MenuAdapter extends xbfrjg4<ImageResponse<BgReplaceBean>, tmhw2> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean>, BaseViewHolder> {
 
     /**
      * Selection as {row, index within row}. A negative value in either slot means nothing is
@@ -39,7 +39,7 @@ public class MenuAdapter extends xbfrjg4<ImageResponse<BgReplaceBean>, tmhw2> {
     }
 
     @Override
-    public void bindData(tmhw2 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         ImageResponse<BgReplaceBean> firstBg = getItem(position);
         // Rows whose data has not loaded yet show an empty nested list.
         if (firstBg.data == null) {
@@ -92,9 +92,9 @@ public class MenuAdapter extends xbfrjg4<ImageResponse<BgReplaceBean>, tmhw2> {
     }
 
     @Override
-    public tmhw2 createCustomViewHolder(ViewGroup parent, int position) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int position) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new tmhw2(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public void setSelectionFilter(SelectionFilter filter) {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.http.vcked9;
+import com.alipay.sdk.http.ImageLoaderHelper;
 import com.alipay.sdk.m.widget2.ClickDebouncer;
 
 import com.alipay.sdk.m.ui4.DisplayUtils;
@@ -400,7 +400,7 @@ public class StickerView extends FrameLayout {
         if (stickerImage != null) {
             imagePath = path;
             //加载并显示贴纸图像
-            vcked9.load(stickerImage, path);
+            ImageLoaderHelper.load(stickerImage, path);
         }
     }
 }

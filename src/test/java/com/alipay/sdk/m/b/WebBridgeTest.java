@@ -40,12 +40,12 @@ import vch.qqf.image.Program;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
     private WebBaseActivity page;
-    private oxcqbbtif0 bridge;
+    private WebJsBridge bridge;
 
     @Before
     public void openPage() {
         page = Robolectric.buildActivity(WebBaseActivity.class, new Intent().putExtra(WebBaseActivity.EXTRA_URL, "about:blank")).setup().get();
-        bridge = (oxcqbbtif0) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     private Intent next() {
@@ -99,7 +99,7 @@ public class WebBridgeTest {
         try {
             TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
             WebView web = (WebView) ((QfqWebViewFragment) bar.getTab(0).getFragment()).getWebView().getView();
-            ((oxcqbbtif0) shadowOf(web).getJavascriptInterface("DRQFQ")).switchTabByUrl("/history", "onTab");
+            ((WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).switchTabByUrl("/history", "onTab");
             program.settle();
             assertEquals(1, bar.getCurPageIndex());
             assertEquals("javascript:DRQFQ.onTab(true)", shadowOf(web).getLastLoadedUrl());

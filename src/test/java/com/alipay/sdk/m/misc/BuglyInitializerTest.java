@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.interpolator.view.animation.kuk5;
+import androidx.interpolator.view.animation.SdkSetupInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.popwindow.BaseInitializer;
@@ -30,7 +30,7 @@ public class BuglyInitializerTest {
     public void sdkStartWithoutAToggleTakesTheDefaultOne() {
         new BuglyInitializer().create(RuntimeEnvironment.getApplication());
         AdConfigManager.getInstance().setConfig(null);
-        BaseInitializer.notifySdkInitSuccess(new kuk5());
+        BaseInitializer.notifySdkInitSuccess(new SdkSetupInfo());
         assertNotNull(AdConfigManager.getInstance().getConfig());
         assertTrue(AdConfigManager.getInstance().getConfig().getActive());
     }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.sdk.SdkTestSupport;
-import com.alipay.sdk.m.b.oxcqbbtif0;
+import com.alipay.sdk.m.b.WebJsBridge;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.o0.mksdfgjsrr8;
@@ -69,7 +69,7 @@ public class CheckInTest {
     public void screenOpenedFromThePageShowsTodayAlreadyCheckedIn() throws Exception {
         checkIn();
         WebBaseActivity page = Robolectric.buildActivity(WebBaseActivity.class).setup().get();
-        ((oxcqbbtif0) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).openLuckCheckInDialog();
+        ((WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).openLuckCheckInDialog();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(tkdfa0.class.getName(), started.getComponent().getClassName());

@@ -24,11 +24,11 @@ import com.alipay.sdk.m.b0.gxgxp8;
 import com.alipay.sdk.m.ad.RewardManager;
 import com.alipay.sdk.m.ad.EncodedTextView;
 import com.alipay.sdk.m.d.tbpgc3;
-import com.alipay.sdk.m.e.qenwyt2;
+import com.alipay.sdk.m.e.Base64Utils;
 import com.alipay.sdk.m.e.uhkbd5;
 import com.alipay.sdk.m.f.enbh2;
 import com.alipay.sdk.m.chips.QfqWebViewFragment;
-import com.alipay.sdk.m.roulette.elj0;
+import com.alipay.sdk.m.roulette.TrackEvent;
 import com.alipay.sdk.ads.hmxhv5;
 import com.alipay.sdk.m.ads.qele4;
 import com.alipay.sdk.m.module.PermissionActivity;
@@ -80,7 +80,7 @@ import app.security.Toaster;
 
 import config.ConfigManager;
 
-public class oxcqbbtif0 extends JsBridgeApi {
+public class WebJsBridge extends JsBridgeApi {
 
     public final String TAG;
 
@@ -130,10 +130,10 @@ public class oxcqbbtif0 extends JsBridgeApi {
                     @Override
                     public void onSuccess(final JSONObject data) {
                         super.onSuccess(data);
-                        oxcqbbtif0.this.invokeWithActivity(activity -> {
+                        WebJsBridge.this.invokeWithActivity(activity -> {
                             boolean wechat = data.optInt("wechat") == 1;
                             if (!wechat) { // 未绑定微信
-                                if (WxApiFactory.createApi(activity, hllkhnvf2.䆍().ٺ(oxcqbbtif0.this.activityRef.get())) == null) return;
+                                if (WxApiFactory.createApi(activity, hllkhnvf2.䆍().ٺ(WebJsBridge.this.activityRef.get())) == null) return;
 
                                 ipywsiok9.getInstance().openWechatAuth(activity);
                                 return;
@@ -183,7 +183,7 @@ public class oxcqbbtif0 extends JsBridgeApi {
      */
     private void statistics(String info, int withdrawCoin, String failReason) {
         if (TextUtils.isEmpty(info)) return;
-        elj0 tracker = elj0.create("withdrawDlg").params("withdraw_event", info);
+        TrackEvent tracker = TrackEvent.create("withdrawDlg").params("withdraw_event", info);
         if (withdrawCoin > 0) {
             tracker.params("withdraw_count", withdrawCoin);
         }
@@ -498,7 +498,7 @@ public class oxcqbbtif0 extends JsBridgeApi {
                 AdStateListener listener = new AdStateListener() {
                     @Override
                     public void onAdFinished(int result) {
-                        oxcqbbtif0.this.invokeWithActivity(activity1 -> startChipsWithActivity(homeActivity, activity1));
+                        WebJsBridge.this.invokeWithActivity(activity1 -> startChipsWithActivity(homeActivity, activity1));
                     }
 
                     @Override
@@ -585,18 +585,18 @@ public class oxcqbbtif0 extends JsBridgeApi {
     private void callbackAppConfig(String jsCallback, JSONObject data) {
         String s = data == null ? jnsaamu0.toJson(new AppConfig()) : data.toString();
 
-        String js = jnsaamu0.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, qenwyt2.encode(s.getBytes(StandardCharsets.UTF_8)));
+        String js = jnsaamu0.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Utils.encode(s.getBytes(StandardCharsets.UTF_8)));
         runJs(js);
     }
 
-    public oxcqbbtif0(Activity activity) {
+    public WebJsBridge(Activity activity) {
         super(activity);
-        TAG = oxcqbbtif0.class.getSimpleName();
+        TAG = WebJsBridge.class.getSimpleName();
     }
 
-    public oxcqbbtif0(Activity activity, Fragment fragment) {
+    public WebJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
-        TAG = oxcqbbtif0.class.getSimpleName();
+        TAG = WebJsBridge.class.getSimpleName();
     }
 
     public static String markStep() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e;
 import android.util.Base64;
 
 /** The pictures the AI services answer with come as Base64 text. */
-public class qenwyt2 {
+public class Base64Utils {
     public static byte[] decode(String data) {
         return Base64.decode(data, Base64.DEFAULT);
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Mutable holder for one tab's settings. Colours and images are stored as plain strings with no
  * parsing or validation, and setters accept null.
  */
-public class wuigwenu1 {
+public class TabConfig {
     private int action;
     private String url;
     private String name;
@@ -44,7 +44,7 @@ public class wuigwenu1 {
      * supportPreloading and tmpPos start at -1, not 0, so an untouched instance reports "not
      * supported" and no position.
      */
-    public wuigwenu1() {
+    public TabConfig() {
         // The helper ignores its arguments and its result is discarded, so field defaults do not
         // depend on it.
         wckosldk0(-7277331461208725877L, 0.3622939F, 2599204418582457417L);

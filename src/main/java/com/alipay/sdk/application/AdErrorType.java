@@ -1,7 +1,7 @@
 package com.alipay.sdk.application;
 
 /** The ad adapters' own errors, each with its code and message. */
-public enum houlkb2 {
+public enum AdErrorType {
     FEED_LOAD_ERROR(40001, "feed ad failed to load"),
     FEED_EMPTY_AD(40002, "feed ad answer held no ad"),
     FEED_RENDER_FAILED(40003, "feed ad failed to render"),
@@ -21,7 +21,7 @@ public enum houlkb2 {
     private final int errorCode;
     private final String message;
 
-    houlkb2(int errorCode, String message) {
+    AdErrorType(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

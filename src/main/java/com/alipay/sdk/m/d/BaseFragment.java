@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * base fragment
  */
-public abstract class ukmgsnec5 extends Fragment {
+public abstract class BaseFragment extends Fragment {
 
 
     /**
@@ -28,7 +28,7 @@ public abstract class ukmgsnec5 extends Fragment {
      */
     public final AtomicBoolean mIsLoadedData = new AtomicBoolean(false);
 
-    public ukmgsnec5() {
+    public BaseFragment() {
         trackFragmentEvent(2029096326, "vgkv");
     }
 

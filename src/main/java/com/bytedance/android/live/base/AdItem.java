@@ -4,7 +4,7 @@ package com.bytedance.android.live.base;
  * One ad unit chosen from the ad configuration: the unit id on its network (channel), how the
  * network renders it, and where the choice came from.
  */
-public class anwhau8 {
+public class AdItem {
     private final String adId;
     private final String channel;
     private final int renderType;
@@ -13,7 +13,7 @@ public class anwhau8 {
     private String adModule;
     private String adModuleName;
 
-    public anwhau8(String adId, String channel, int renderType) {
+    public AdItem(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;

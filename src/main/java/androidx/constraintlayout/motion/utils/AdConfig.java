@@ -1,6 +1,6 @@
 package androidx.constraintlayout.motion.utils;
 
-import androidx.collection.ahbnrbxtxc1;
+import androidx.collection.AdConfigTemplate;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * names): the networks with their unit ids per ad type, the positions (ad codes) with their own
  * units and weights, the per-type priorities, and the template of switches and risk limits.
  */
-public class ejiyjqkd7 {
+public class AdConfig {
 
     public static class AdConfigModel {
         private List<PlatformBean> platform;
@@ -17,8 +17,8 @@ public class ejiyjqkd7 {
         private List<PriorityBean> priority;
         private UnitedEnable top_unEnable;
         private UnitedEnable csj_unEnable;
-        private ahbnrbxtxc1 template;
-        private ahbnrbxtxc1.BottomNavigationList sourceNavigationList;
+        private AdConfigTemplate template;
+        private AdConfigTemplate.BottomNavigationList sourceNavigationList;
         private Integer adPositionType;
         private String platform_str;
         private int switchTo;
@@ -48,11 +48,11 @@ public class ejiyjqkd7 {
             return csj_unEnable;
         }
 
-        public ahbnrbxtxc1 getTemplate() {
+        public AdConfigTemplate getTemplate() {
             return template;
         }
 
-        public ahbnrbxtxc1.BottomNavigationList getSourceNavigationList() {
+        public AdConfigTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 

@@ -2,9 +2,9 @@ package com.bytedance.ads.convert.broadcast;
 
 import android.os.SystemClock;
 
-import androidx.core.os.rhc1;
+import androidx.core.os.AdParam;
 
-import com.bytedance.android.live.base.anwhau8;
+import com.bytedance.android.live.base.AdItem;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import screen.AdTracker;
  * (class and method name), for which task, and how long it took. Built fluently, sent with
  * {@link #report()}; {@link #clone()} starts another report of the same ad.
  */
-public class lgtby1 implements Cloneable {
+public class AdEventReport implements Cloneable {
     private int type;
     private long beginTime;
     private String code;
@@ -38,15 +38,15 @@ public class lgtby1 implements Cloneable {
     private int loadSecond = -1;
     private Map<String, Object> collectInfo;
 
-    public static lgtby1 create() {
-        lgtby1 event = new lgtby1();
+    public static AdEventReport create() {
+        AdEventReport event = new AdEventReport();
         event.beginTime = SystemClock.uptimeMillis();
         return event;
     }
 
     /** A report of the given ad of the given type, made for the given request. */
-    public static lgtby1 create(rhc1 request, int type, anwhau8 ad) {
-        lgtby1 event = create();
+    public static AdEventReport create(AdParam request, int type, AdItem ad) {
+        AdEventReport event = create();
         event.type = type;
         if (request != null) {
             event.code = request.getAdCode();
@@ -62,85 +62,85 @@ public class lgtby1 implements Cloneable {
     }
 
     @Override
-    public lgtby1 clone() {
+    public AdEventReport clone() {
         try {
-            return (lgtby1) super.clone();
+            return (AdEventReport) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    public lgtby1 code(String code) {
+    public AdEventReport code(String code) {
         this.code = code;
         return this;
     }
 
-    public lgtby1 codeId(String codeId) {
+    public AdEventReport codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public lgtby1 platform(String platform) {
+    public AdEventReport platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public lgtby1 actionId(String actionId) {
+    public AdEventReport actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public lgtby1 taskId(String taskId) {
+    public AdEventReport taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public lgtby1 className(String className) {
+    public AdEventReport className(String className) {
         this.className = className;
         return this;
     }
 
-    public lgtby1 methodName(String methodName) {
+    public AdEventReport methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public lgtby1 paramValue(String paramValue) {
+    public AdEventReport paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public lgtby1 returnValue(String returnValue) {
+    public AdEventReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
-    public lgtby1 requestId(String requestId) {
+    public AdEventReport requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public lgtby1 source(String source) {
+    public AdEventReport source(String source) {
         this.source = source;
         return this;
     }
 
-    public lgtby1 ecpm(String ecpm) {
+    public AdEventReport ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public lgtby1 extValue(String extValue) {
+    public AdEventReport extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
-    public lgtby1 playAgain(boolean playAgain) {
+    public AdEventReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
-    public lgtby1 loadSecond(int loadSecond) {
+    public AdEventReport loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }

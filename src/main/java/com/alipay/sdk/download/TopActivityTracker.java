@@ -7,13 +7,13 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 /** Knows the activity that is in front, for views and reports that need one. */
-public final class fhlimfa7 implements Application.ActivityLifecycleCallbacks {
-    private static final fhlimfa7 INSTANCE = new fhlimfa7();
+public final class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final TopActivityTracker INSTANCE = new TopActivityTracker();
 
     private WeakReference<Activity> resumed = new WeakReference<>(null);
     private boolean registered;
 
-    public static fhlimfa7 㺿() {
+    public static TopActivityTracker getInstance() {
         return INSTANCE;
     }
 
@@ -26,7 +26,7 @@ public final class fhlimfa7 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The activity in front, or null. */
-    public Activity 㳅() {
+    public Activity getResumedActivity() {
         return resumed.get();
     }
 

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.misc2.xbfrjg4;
+import com.alipay.sdk.m.misc2.BaseRecyclerAdapter;
 
 /** Row holder that looks each child view up once. */
-public class tmhw2 extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
 
-    public tmhw2(@NonNull View itemView) {
+    public BaseViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 
@@ -27,7 +27,7 @@ public class tmhw2 extends RecyclerView.ViewHolder {
     }
 
     /** A tap on child {@code id} of the row at {@code position} goes to {@code listener}. */
-    public void addChildClickListener(int id, int position, xbfrjg4.OnChildClickListener listener) {
+    public void addChildClickListener(int id, int position, BaseRecyclerAdapter.OnChildClickListener listener) {
         View child = getView(id);
         if (child != null) {
             child.setOnClickListener(v -> {

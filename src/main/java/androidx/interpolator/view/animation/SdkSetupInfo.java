@@ -11,7 +11,7 @@ import provider.ConfigInterfaceLoader;
  * What the SDK knows about the app and the signed-in account once it is set up: handed to the
  * dependency services (juygtw8) and to the initializers waiting for the SDK (BaseInitializer).
  */
-public class kuk5 {
+public class SdkSetupInfo {
     private String appId;
     private String appName;
     private String appChannel;

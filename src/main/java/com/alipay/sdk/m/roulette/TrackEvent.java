@@ -11,12 +11,12 @@ import logging.LogUploader;
  * A tracked event: create(name).params(key, value)...send() hands it to the uploader the SDK
  * session set up (init); before that, events are dropped.
  */
-public class elj0 {
+public class TrackEvent {
     private static volatile LogUploader uploader;
     private final String name;
     private final JSONObject params = new JSONObject();
 
-    private elj0(String name) {
+    private TrackEvent(String name) {
         this.name = name;
     }
 
@@ -24,8 +24,8 @@ public class elj0 {
         uploader = logUploader;
     }
 
-    public static elj0 create(String name) {
-        return new elj0(name);
+    public static TrackEvent create(String name) {
+        return new TrackEvent(name);
     }
 
     /** An ad event of a screen. */
@@ -38,7 +38,7 @@ public class elj0 {
         create(name).params("page", activity.getClass().getSimpleName()).send();
     }
 
-    public elj0 params(String key, Object value) {
+    public TrackEvent params(String key, Object value) {
         try {
             params.put(key, value);
         } catch (JSONException e) {

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.widget.ImageLoader;
  * The app's image loading: every screen loads through these static calls, which go to the
  * loader the Application set up (init; the Glide one, tracking.TrackerCallback).
  */
-public class vcked9 {
+public class ImageLoaderHelper {
     private static ImageLoader loader;
 
     public static void init(ImageLoader imageLoader) {

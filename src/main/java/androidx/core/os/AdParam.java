@@ -4,7 +4,7 @@ package androidx.core.os;
  * An ad request as the app's screens make it: the app's ad code (the position in the ad
  * configuration), the accepted view size and video orientation, and who asks for it.
  */
-public class rhc1 {
+public class AdParam {
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
 
@@ -19,7 +19,7 @@ public class rhc1 {
     private int rewardAmount;
     private String rewardName;
 
-    private rhc1(Builder builder) {
+    private AdParam(Builder builder) {
         adCode = builder.adCode;
         adWidth = builder.adWidth;
         adHeight = builder.adHeight;
@@ -116,8 +116,8 @@ public class rhc1 {
             return this;
         }
 
-        public rhc1 build() {
-            return new rhc1(this);
+        public AdParam build() {
+            return new AdParam(this);
         }
     }
 }

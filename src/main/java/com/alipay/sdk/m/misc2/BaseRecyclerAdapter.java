@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.tmhw2;
+import com.alipay.sdk.http.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** List adapter base: rows from {@code mDatas}; a row tap goes to the item click listener. */
-public abstract class xbfrjg4<T, VH extends tmhw2> extends RecyclerView.Adapter<VH> {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
     }
 
     public interface OnChildClickListener {
-        void onChildClick(View view, tmhw2 holder, int position);
+        void onChildClick(View view, BaseViewHolder holder, int position);
     }
 
     public final Context mContext;
@@ -28,7 +28,7 @@ public abstract class xbfrjg4<T, VH extends tmhw2> extends RecyclerView.Adapter<
     public OnItemClickListener mItemClickListener;
     public OnChildClickListener mChildClickListener;
 
-    public xbfrjg4(Context context, List<T> data) {
+    public BaseRecyclerAdapter(Context context, List<T> data) {
         this.mContext = context;
         this.mDatas = data == null ? new ArrayList<>() : data;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * The template part of the served ad configuration (also the app's remote configuration):
  * switches read as strings, the WeChat app id, and the risk limits of the ad frequency rules.
  */
-public class ahbnrbxtxc1 {
+public class AdConfigTemplate {
     private String brp;
     private String uploadBidding;
     private String showRewardVideoTips;

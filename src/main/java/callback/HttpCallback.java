@@ -1,7 +1,7 @@
 package callback;
 
 /** Answer of one HTTP request: the body text, or the status code and message of a failure. */
-public interface UserCenterItem {
+public interface HttpCallback {
     void onSuccess(String body);
 
     void onError(int code, String message, String body);
