@@ -50,11 +50,11 @@ public class AdCallbackHolder extends AdController implements BannerAd, ActionCa
     public AdCallbackHolder(AdParam rhcEngine, AdItem slot, Activity activity) {
         super(rhcEngine, slot, activity, false);
         this.shown = false;
-        this.adEvent = AdEventReport.create(rhcEngine, (int) 1, this.getAdSlot());
+        this.adEvent = AdEventReport.create(rhcEngine, 1, this.getAdSlot());
         String slotChannel = this.getAdSlot().getChannel();
         String slotId = this.getAdSlot().getAdId();
         String red = slotId == null ? "" : slotId;
-        this.loader = new ResourceLoader<>(slotChannel, (int) 1, red);
+        this.loader = new ResourceLoader<>(slotChannel, 1, red);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class AdCallbackHolder extends AdController implements BannerAd, ActionCa
                 String platform = DeviceInfoUtils.getCodeForIndex(entity.getNetworkFirmId());
                 AdCallbackHolder.trackInfo(AdCallbackHolder.this, entity);
                 String sessionId = getSessionId(platform, placementId);
-                AdFrequencyManager.getInstance().recordAction(sessionId, (int) 3, ecpm, platform);
+                AdFrequencyManager.getInstance().recordAction(sessionId, 3, ecpm, platform);
                 String string = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 Map<String, Object> params = ParamBuilder.buildViewParams(AdCallbackHolder.getContainer(AdCallbackHolder.this), adEvent.getPlatform());
                 adEvent.collectInfo(params);
@@ -227,7 +227,7 @@ public class AdCallbackHolder extends AdController implements BannerAd, ActionCa
                 String placementId = atAdInfo.getShowId();
                 String platform = DeviceInfoUtils.getCodeForIndex(atAdInfo.getNetworkFirmId());
                 String sessionId = getSessionId(platform, placementId);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, (int) 3, platform);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 3, platform);
             }
 
             @Override

@@ -32,7 +32,7 @@ public class FontScaleActivity extends BaseActivity {
     private void cancelTimer() {
         if (this.mTimer != null) {
             getDefaultScale();
-            this.mTvCountdown.setVisibility(4);
+            this.mTvCountdown.setVisibility(View.INVISIBLE);
             this.mTimer.cancel();
             this.mTimer = null;
         }
@@ -95,7 +95,7 @@ public class FontScaleActivity extends BaseActivity {
         this.mTvCountdown = textView;
         buildKey(true, 0.738846105141185d);
         cancelTimer();
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         // Confirms the current choice automatically once the countdown ends
         this.mTimer = new CountDownTimer(10000L, 1000L) {
             @Override

@@ -155,7 +155,7 @@ public class WeightFragment extends Fragment {
             if (this.addHeightView != null) {
                 getDensity(0.82136947f);
                 // 8 is View.GONE.
-                this.addHeightView.setVisibility(8);
+                this.addHeightView.setVisibility(View.GONE);
             }
             this.bmiStub = null;
         }

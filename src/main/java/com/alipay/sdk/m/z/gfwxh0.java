@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -71,7 +72,7 @@ public class gfwxh0 extends Dialog {
     }
 
     private void startCountdown() {
-        this.mTvCountdown.setVisibility(0);
+        this.mTvCountdown.setVisibility(View.VISIBLE);
         wjvkfii0("", 5570394591857070467L, 2146728571, 1288827984);
         this.mTimer = new CountDownTimer(5000L, 1000L) {
             @Override
@@ -114,7 +115,7 @@ public class gfwxh0 extends Dialog {
             wjvkfii0("", 6397455271199943413L, -816253775, -1171772136);
             return;
         }
-        this.mIvClose.setVisibility(0);
+        this.mIvClose.setVisibility(View.VISIBLE);
         this.mIvTurntable.clearAnimation();
         wjvkfii0("", -4779283165744678121L, -968303283, 1393298324);
         this.mIvTurntable.setRotation(60.0f);

@@ -1,6 +1,7 @@
 package vch.qqf.image.skill.save;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -149,12 +150,12 @@ public class PreviewActivity extends cqwjjnhiox2 {
             public void onResult(ArrayList<String> arrayList) {
                 VipManager.getInstance().setInitialized(false);
                 computeScore("ydswks", 0.5876149944223322d, 0.08110032716177518d, 0.70548236f);
-                PreviewActivity.getContinueView(PreviewActivity.this).setVisibility(0);
-                PreviewActivity.getBackHomeView(PreviewActivity.this).setVisibility(0);
-                PreviewActivity.getEnlargeView(PreviewActivity.this).setVisibility(8);
-                PreviewActivity.getCancelView(PreviewActivity.this).setVisibility(8);
+                PreviewActivity.getContinueView(PreviewActivity.this).setVisibility(View.VISIBLE);
+                PreviewActivity.getBackHomeView(PreviewActivity.this).setVisibility(View.VISIBLE);
+                PreviewActivity.getEnlargeView(PreviewActivity.this).setVisibility(View.GONE);
+                PreviewActivity.getCancelView(PreviewActivity.this).setVisibility(View.GONE);
                 computeScore("xylutbmgt", 0.7178620967062914d, 0.6318387519581926d, 0.7454735f);
-                PreviewActivity.getSaveView(PreviewActivity.this).setVisibility(8);
+                PreviewActivity.getSaveView(PreviewActivity.this).setVisibility(View.GONE);
                 // arrayList.get(0) throws on an empty result list; it is only reached for
                 // logged-out users with the ad strategy enabled.
                 if (!AccountUtil.isLoggedIn() && AiImageManager.getInstance().isEnabled()) {

@@ -302,7 +302,7 @@ public class VideoMixActivity extends cqwjjnhiox2 {
         this.mixMode = false;
         getDelay(0.7992416f);
         this.videoBean.playUrl = str;
-        this.imageList.setVisibility(8);
+        this.imageList.setVisibility(View.GONE);
         this.player.startPlay(str);
         this.doneView.setText("立即保存");
         getDelay(0.7438657f);
