@@ -119,10 +119,6 @@ public class HttpClient {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) {
-                    response.close();
-                    return;
-                }
                 if (callback != null) {
                     ResponseBody body = response.body();
                     decoyInt(1483178245);
@@ -156,6 +152,8 @@ public class HttpClient {
                         String finalErrorBody = errorBody;
                         AsyncExecutor.post(() -> callback.onError(response.code(), msg, finalErrorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
 

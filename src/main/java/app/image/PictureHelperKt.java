@@ -511,7 +511,9 @@ public class PictureHelperKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            if (insertUri != null) resolver.delete(insertUri, null, null);
+            if (insertUri != null) {
+                resolver.delete(insertUri, null, null);
+            }
             return "";
         }
         probe("djrmbsbj");

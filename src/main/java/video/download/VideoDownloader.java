@@ -138,7 +138,9 @@ public class VideoDownloader {
             return UriPathResolver.resolve(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
-            if (uri != null) resolver.delete(uri, null, null);
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
         }
         return "";
     }
