@@ -42,6 +42,8 @@ public class KeyStoreSslSocketFactory extends SSLSocketFactory {
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         Socket sslSocket = this.sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         configureSocket(sslSocket);
+        ((SSLSocket) sslSocket).startHandshake();
+        getHostnameVerifier().verify(host, (SSLSocket) sslSocket);
         return sslSocket;
     }
 

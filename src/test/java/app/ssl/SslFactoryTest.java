@@ -20,6 +20,7 @@ import java.util.Date;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
@@ -121,6 +122,15 @@ public class SslFactoryTest {
     public void streamWithoutCertificateIsRefused() {
         assertThrows(CertificateException.class, () -> new ContextSslSocketFactory(
                 new ByteArrayInputStream(new byte[0]), KeyStore.getDefaultType()));
+    }
+
+    @Test
+    public void layeredSocketToAHostTheCertificateDoesNotNameIsRefused() throws Exception {
+        KeyStoreSslSocketFactory factory = new KeyStoreSslSocketFactory(null,
+                new ByteArrayInputStream(serverCertificate.getEncoded()), KeyStore.getDefaultType());
+        try (Socket plain = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort())) {
+            assertThrows(SSLException.class, () -> factory.createSocket(plain, "localhost", server.getLocalPort(), false).close());
+        }
     }
 
     @Test
