@@ -78,7 +78,7 @@ public class hoff0 extends QfqWebViewFragment {
         if (sdkConfig != null) {
             recordTrace(true, -1099960712, "");
             if (sdkConfig.isEnabled()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             recordTrace(false, 1714655332, "");
