@@ -191,7 +191,8 @@ public class StatusBarUtil {
         try {
 
             if (null == activity
-                    || null == activity.getWindow()) {
+                    || null == activity.getWindow()
+                    || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return 0x00;
             }
 
