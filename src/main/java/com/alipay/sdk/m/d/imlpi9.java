@@ -11,7 +11,7 @@ public class imlpi9 {
         if (Build.VERSION.SDK_INT < 26) {
             skipScale(false, 8615932496123877593L, false);
         } else {
-            if (!ValueAnimator.areAnimatorsEnabled()) return;
+            if (ValueAnimator.areAnimatorsEnabled()) return;
             try {
                 probeTick(false);
                 // 通过反射将动画时长缩放重置为 1
