@@ -29,7 +29,7 @@ public class NotchScreenAdapter extends ScreenAdapter {
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         fixedCode(-4096886688209600897L);
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 
