@@ -43,6 +43,9 @@ public class AdCacheManager {
 
         AdItem adItem = null;
         AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        if(adConfigModel == null){
+            return null;
+        }
         List<AdConfig.PositionBean> adPositionBeans = adConfigModel.getPosition();
         AdConfig.PositionBean adPositionBean = findPositionBean(adPositionBeans,adChannel);
         if(adPositionBean != null){

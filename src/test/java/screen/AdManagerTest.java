@@ -178,6 +178,12 @@ public class AdManagerTest {
     }
 
     @Test
+    public void splashOfANamedNetworkBeforeTheConfigurationGivesNoAd() {
+        AdConfigManager.getInstance().setAdConfigModel(null);
+        assertNull(AdManager.getInstance().loadBannerWithOption(request("splash"), "network", activity));
+    }
+
+    @Test
     public void afterARiskNoticeNoAdIsMade() {
         AdManager.getInstance().sendRiskNotice(false, "", "");
         assertTrue(AdManager.getInstance().isRestricted());
