@@ -188,7 +188,7 @@ public class AdController {
 
         logStep(0.5792349055559977, false);
 
-        if (event.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) return;
+        if (TextUtils.equals(event, StringDecoder.decodeString(new byte[]{}, new byte[]{}))) return;
 
         logStep(0.552363416213325, false);
         AdEventReport proxy = eventBuilder.clone()
