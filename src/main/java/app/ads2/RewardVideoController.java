@@ -216,7 +216,7 @@ public class RewardVideoController extends AdController implements RewardVideoPr
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (rewardCallback != null) {
+                if (isRewardValid && rewardCallback != null) {
                     markStep(0.15607278022311732, 0.13816428F, true, "");
                     rewardCallback.onRewardVerify();
                 }
