@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,7 +82,7 @@ public class ConfigStore {
                     }
                     json.put(key, encrypt(secretKey(), value));
                     json.toString();
-                    // 清除系统属性及外部存储中的旧配置文件
+                    // 清除系统属性，新配置写入外部存储中的配置文件
                     try {
                         System.clearProperty(dir);
                     } catch (Throwable e) {
@@ -91,9 +93,8 @@ public class ConfigStore {
                         try {
                             if (StorageUtils.isExternalStorageAvailable()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), path);
-                                if (file.exists() && file.isFile()) {
-                                    file.delete();
-                                }
+                                file.getParentFile().mkdirs();
+                                Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
                             }
                         } catch (Exception e) {
                         }

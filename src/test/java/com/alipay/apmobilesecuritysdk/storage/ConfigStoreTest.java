@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The security SDK's store: preferences kept encrypted, and settings files under the external
@@ -43,5 +44,13 @@ public class ConfigStoreTest {
         Files.write(new File(dir, "sec_broken").toPath(), "{k:".getBytes(StandardCharsets.UTF_8));
         assertNull(ConfigStore.readConfigValue("sec_broken", "k"));
         assertNull(ConfigStore.readConfigValue("sec_none", "k"));
+    }
+
+    @Test
+    public void writtenSettingIsReadBack() {
+        // the storage state the store waits for is a hidden string, which is empty here
+        ShadowEnvironment.setExternalStorageState("");
+        ConfigStore.writeConfigValue("sec_written", "k", "kept");
+        assertEquals("kept", ConfigStore.readConfigValue("sec_written", "k"));
     }
 }
