@@ -166,13 +166,12 @@ public class AnswerJsBridge extends WebJsBridge {
             showAnswerReward((Integer) o, false, cbName);
         } else {
             String content = (String) o;
-            // The text dialog is created once and its dismiss listener is bound to the first
-            // callback name. Later calls only change the content, so they still fire that first
-            // callback on dismiss.
+            // The text dialog is created once and reused. The dismiss listener is reset on every
+            // call, so the dismiss runs the callback from the latest call.
             if (doubleDialog == null) {
                 doubleDialog = new AnswerDialog(activity);
-                doubleDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(cbName, dialog));
             }
+            doubleDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(cbName, dialog));
             doubleDialog.setContent(content);
         }
     }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.SdkTestSupport;
 import com.alipay.sdk.m.h0.rnmfd3;
 import com.alipay.sdk.m.misc2.jaioys4;
+import com.alipay.sdk.tid.arveqesl4;
 import vch.qqf.image.R;
 
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.answer.AnswerJsBridge;
 
@@ -72,5 +74,20 @@ public class QuizPageTest {
     public void rightAnswerWithoutRewardOpensNothing() {
         bridge.showCorrectReward("{\"answerUrl\":\"Paris\",\"rewardCoin\":0}", "onAnswered");
         assertNull(next());
+    }
+
+    @Test
+    public void doubledRewardTextTellsTheLatestCallback() {
+        String play = "{\"answerUrl\":\"Paris\",\"rewardCoin\":50}";
+        bridge.showCorrectDoubleReward(play, "onFirst");
+        next();
+        RewardManager.dispatchFuncCallback(arveqesl4.class.getSimpleName(), "翻倍成功");
+        ShadowDialog.getLatestDialog().dismiss();
+        bridge.showCorrectDoubleReward(play, "onSecond");
+        next();
+        RewardManager.dispatchFuncCallback(arveqesl4.class.getSimpleName(), "翻倍成功");
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onSecond()", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }
