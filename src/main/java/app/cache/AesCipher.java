@@ -27,7 +27,7 @@ public class AesCipher {
      * @return 明文
      */
     public static String decrypt(String ciphertext, String key, String iv) {
-        return decrypt(ciphertext, key, iv, StandardCharsets.US_ASCII);
+        return decrypt(ciphertext, key, iv, StandardCharsets.UTF_8);
     }
 
     /**
