@@ -83,7 +83,7 @@ public class PermissionEntry {
 
     public static void applyConfig(PermissionEntry entry) {
         String[] args = entry.getArgs();
-        if (args.length == 3) {
+        if (args != null && args.length == 3) {
             if (TextUtils.equals("", args[0])) {
                 VideoAdRequest videoAdRequest = VideoAdRequest.create(TipsDialog.getInstance().getContext());
                 if (TextUtils.isEmpty(args[1]) || TextUtils.isEmpty(args[2]))
