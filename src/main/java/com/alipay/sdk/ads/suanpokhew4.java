@@ -54,7 +54,7 @@ public abstract class suanpokhew4 extends dfm0 implements View.OnClickListener {
         return ᖪ = new CountDownTimer(countdown, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (rewardInfo.closeButton.visible == 1) {
+                if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
                     logTick("",-7593125343474364692L,-5211840823051989956L,1975003243168605427L);
                     openButton.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
