@@ -332,31 +332,41 @@ public class gxgxp8 {
         bannerAd.showAd(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 checkState("", 374548334);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 checkFlag("", 4233797350192291999L, 0.39658624F, 6728859322217977296L);
             }
 
             @Override
             public void onAdShow(String adId, String adType) {
-                callback.onAdShow(codeId, adType);
+                if (callback != null) {
+                    callback.onAdShow(codeId, adType);
+                }
                 checkReady("", "", -8986644274380245505L);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 checkState("", -825376703);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 computeLevel(0.17906845F, true);
             }
 
@@ -365,7 +375,9 @@ public class gxgxp8 {
                 getLogTag();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{});
                 checkState("", -1138124391);
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             public static boolean checkState(String arg0, int arg1) { return true; }
@@ -618,7 +630,9 @@ public class gxgxp8 {
                 NativeFeedRenderer.renderFeedAd(activity, requestType, container,
                         (TTFeedAd) adObject, binder, callback);
                 AdCacheManager.addOverlay(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 computeCode();
                 if (callback instanceof spypfilg3.QfqNativeFeedCallback) {
                     ((spypfilg3.QfqNativeFeedCallback) callback).onAdShow(adObject);
@@ -638,7 +652,9 @@ public class gxgxp8 {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
                 checkShown(-6697788871998250191L, 820776127, 0.7798229612111942, "");
             }
 
