@@ -40,8 +40,8 @@ import org.json.JSONObject;
 public class AlipayAuthManager implements AuthLauncher {
     private final String logTag = AlipayAuthManager.class.getSimpleName();
 
-    private static Handler handler;
-    private static Runnable pendingRunnable;
+    private Handler handler;
+    private Runnable pendingRunnable;
     private SdkSetupInfo sdkSession;
 
     private AuthLauncher.ResultCallback callback;
@@ -220,17 +220,15 @@ public class AlipayAuthManager implements AuthLauncher {
                                 }
 
                                 authInfo += StringDecoder.decode(new byte[]{}, new byte[]{}) + resultUrl;
-                                if (pendingRunnable == null) {
-                                    pendingRunnable = () -> {
-                                        AuthTask alipay = new AuthTask(activity);
-                                        Map<String, String> result = alipay.authV2(authInfo, true);
-                                        // Hand the result over to the main thread handler
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        handler.sendMessage(msg);
-                                    };
-                                }
+                                pendingRunnable = () -> {
+                                    AuthTask alipay = new AuthTask(activity);
+                                    Map<String, String> result = alipay.authV2(authInfo, true);
+                                    // Hand the result over to the main thread handler
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = result;
+                                    handler.sendMessage(msg);
+                                };
                                 // AuthTask blocks, so it runs on its own thread
                                 Thread authThread = new Thread(pendingRunnable);
                                 authThread.start();
@@ -245,42 +243,40 @@ public class AlipayAuthManager implements AuthLauncher {
                     }
                 });
         // Processes the authentication result on the main thread
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultT = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            String status = "";
-                            String authResult = "";
-                            // Extract return values
-                            String[] resArray = parseResultParams(resultT);
-                            for (String param : resArray) {
-                                if (param.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    status = param.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (param.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    authResult = param.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultT = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String status = "";
+                        String authResult = "";
+                        // Extract return values
+                        String[] resArray = parseResultParams(resultT);
+                        for (String param : resArray) {
+                            if (param.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                status = param.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                            } else if (param.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                authResult = param.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                             }
-                            if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                postAuthRequest(activity, authResult);
-                            } else {
-                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            postAuthRequest(activity, authResult);
                         } else {
                             notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
+                    } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
