@@ -289,7 +289,8 @@ public class snrhp7 {
                 virtualStepInfo.today = todayStr;
                 virtualStepInfo.stepCount = 0;
             }
-        } else if (!TextUtils.equals(todayStr, virtualStepInfo.today)) {
+        }
+        if (!TextUtils.equals(todayStr, virtualStepInfo.today)) {
             virtualStepInfo = new StepRewardInfo();
             virtualStepInfo.today = todayStr;
             virtualStepInfo.stepCount = 0;

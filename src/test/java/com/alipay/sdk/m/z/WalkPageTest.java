@@ -18,11 +18,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.SdkTestSupport;
+import com.alipay.sdk.m.b0.snrhp7;
 import com.alipay.sdk.download.StepJsBridge;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.pxgkeepl9;
 import com.alipay.sdk.m.reward.StepCounter;
 import com.alipay.sdk.m.util.klr9;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,9 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 
 import account.AccountManager;
+import app.bidding.PrefsStore;
 
 /** The walk tab (qfq_web_walk): the step sensor's count reaches the page, and the page's step bridge opens its result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,29 @@ public class WalkPageTest {
         openWalkTab();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:setSetpCount(\"" + today + "\", 300)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void virtualStepsLeftFromYesterdayDoNotChangeTodaysCount() throws Exception {
+        // the app starts again on a new day, with yesterday's virtual steps still stored
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        Field instance = snrhp7.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        String yesterday = klr9.getDate(new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000L), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":500}");
+        PrefsStore.putString(host, "step_count_info", yesterday + "_3000_800");
+        try {
+            openWalkTab();
+            walk(1000);
+            walk(1200);
+            String today = klr9.getDate(new Date(), "yyyy-MM-dd");
+            assertEquals("javascript:setSetpCount(\"" + today + "\", 200)", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            // the counts of this day stay out of the tests after this one
+            PrefsStore.remove(host, "step_count_info");
+            instance.set(null, null);
+        }
     }
 
     @Test
