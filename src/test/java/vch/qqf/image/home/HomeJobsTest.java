@@ -9,6 +9,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.callback.TabLayout2;
+import com.alipay.sdk.m.g0.iwlval3;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import account.AccountManager;
 import backend.Backend;
 import vch.qqf.image.PhotoRun;
 import vch.qqf.image.Program;
@@ -134,6 +136,18 @@ public class HomeJobsTest {
         assertEquals(shipped.length(), bar.getTabSize());
         Fragment page = bar.getTab(1).getFragment();
         assertTrue(page instanceof BeautifulFragment && page.isVisible());
+    }
+
+    @Test
+    public void tabBarBuiltAgainWithFewerTabsHoldsOnlyThose() throws Exception {
+        home();
+        JSONArray shipped = new JSONObject(Backend.data("api/sdk/init")).getJSONArray("tabs");
+        AccountManager.getInstance().setTabConfig(new JSONArray().put(shipped.get(0)).put(shipped.get(1)), 0);
+        program.find(iwlval3.class).initQfqPager();
+        program.settle();
+        TabLayout2 bar = (TabLayout2) program.view("bottom_tab_view");
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 
     @Test

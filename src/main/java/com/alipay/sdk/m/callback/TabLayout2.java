@@ -493,6 +493,7 @@ public class TabLayout2 extends LinearLayout {
                 updateTabHeight();
                 this.tabs = list;
                 removeAllViews();
+                this.viewHolders.clear();
                 while (i < list.size()) {
                     constantFalse();
 
