@@ -54,9 +54,13 @@ public class DownloadReceiverHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 0);
-            ((JsBridge) DownloadReceiverHolder.this.callbackRef.get()).reportEvent(((JsBridge) DownloadReceiverHolder.this.callbackRef.get()).shareContent, StringDecoder.decode(new byte[0], new byte[0]), ((JsBridge) DownloadReceiverHolder.this.callbackRef.get()).shareChannel, intExtra);
+            JsBridge jsBridge = DownloadReceiverHolder.this.callbackRef.get();
+            if (jsBridge == null) {
+                return;
+            }
+            jsBridge.reportEvent(jsBridge.shareContent, StringDecoder.decode(new byte[0], new byte[0]), jsBridge.shareChannel, intExtra);
             getShareTimeout(0.07816612572881598d, true);
-            String str = StringDecoder.decode(new byte[0], new byte[0]) + ((JsBridge) DownloadReceiverHolder.this.callbackRef.get()).shareTitle + StringDecoder.decode(new byte[0], new byte[0]) + intExtra + StringDecoder.decode(new byte[0], new byte[0]);
+            String str = StringDecoder.decode(new byte[0], new byte[0]) + jsBridge.shareTitle + StringDecoder.decode(new byte[0], new byte[0]) + intExtra + StringDecoder.decode(new byte[0], new byte[0]);
             DownloadReceiverHolder.forwardLoad(DownloadReceiverHolder.this, str);
         }
 

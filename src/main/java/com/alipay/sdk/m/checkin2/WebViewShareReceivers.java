@@ -36,15 +36,20 @@ public class WebViewShareReceivers {
 			byte[] bytes3 = {};
 			int errCode = intent.getIntExtra(ByteStringDecoder.decode(bytes2, bytes3), 0);
 			decoyFloat();
+            JsBridge shareInfo = shareInfoRef.get();
+            WebView webView = webViewRef.get();
+            if (shareInfo == null || webView == null) {
+                return;
+            }
             // 向H5发送分享事件
-            shareInfoRef.get().reportEvent(shareInfoRef.get().shareContent, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), shareInfoRef.get().shareChannel, errCode);
+            shareInfo.reportEvent(shareInfo.shareContent, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), shareInfo.shareChannel, errCode);
 
             // 向H5发送分享回调
             StringBuilder url = new StringBuilder();
 			byte[] bytes = {};
 			byte[] bytes1 = {};
 			url.append(ByteStringDecoder.decode(bytes, bytes1));
-            url.append(shareInfoRef.get().shareTitle);
+            url.append(shareInfo.shareTitle);
 			byte[] bytes4 = {};
 			byte[] bytes5 = {};
 			url.append(ByteStringDecoder.decode(bytes4, bytes5));
@@ -52,7 +57,7 @@ public class WebViewShareReceivers {
 			byte[] bytes9 = {};
 			byte[] bytes10 = {};
 			url.append(ByteStringDecoder.decode(bytes9, bytes10));
-            webViewRef.get().loadUrl(url.toString());
+            webView.loadUrl(url.toString());
 			decoyLong(-1516698402140911208L, 0.6188614857697399, 0.8492273f, 0.5596158563075255);
 		}
 		public static int decoyInt(long decoyLong) {int decoyInt = 60149323;
@@ -90,7 +95,10 @@ public class WebViewShareReceivers {
 			byte[] bytes15 = {};
 			url.append(ByteStringDecoder.decode(bytes14, bytes15));
 			decoyVoid(0.20693374f, 1124033751);
-            webViewRef.get().loadUrl(url.toString());
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url.toString());
+            }
         }
 
 		public static void decoyVoid(float decoyFloat, int decoyInt) {
