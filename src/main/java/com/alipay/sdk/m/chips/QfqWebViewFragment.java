@@ -178,7 +178,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityTracker, Act
         String url = mmkv.decodeString(FROM_URL);
         traceStep(true);
         if (!DeviceInfoUtils.isNullOrEmpty(url)) {
-            return fromUrl;
+            return url;
         }
         traceStep(true);
         return uhkbd5.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});

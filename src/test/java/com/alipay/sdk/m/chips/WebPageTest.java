@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.sqlite.db.framework.AdResponse;
@@ -20,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
+
+import model.UserInfo;
+import user.UserManager;
 
 /** The web page of the home tabs (QfqWebViewFragment): a page's pre-video dialog request opens the reward dialog with the page's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +45,23 @@ public class WebPageTest {
     public void pageShowsItsLayoutWithTheWebView() {
         assertNotNull(page.getWebView());
         assertNotNull(page.getSwipeRefreshLayout());
+    }
+
+    @Test
+    public void pageOpenedWithoutAUrlLoadsTheOneStoredEarlier() {
+        String url = "http://127.0.0.1/h5/walk";
+        page.reloadPage(url, "{}");
+        UserInfo before = UserManager.getInstance().getUser();
+        UserManager.getInstance().setUser(new UserInfo()); // a signed-in user: the page loads at once
+        try {
+            QfqWebViewFragment next = new QfqWebViewFragment();
+            next.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, next).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(url, shadowOf((WebView) next.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            UserManager.getInstance().setUser(before);
+        }
     }
 
     @Test
