@@ -100,24 +100,22 @@ public class ipywsiok9 {
     public void bindPlatform(final Activity activity, uwaifa6 withdrawConfig, final RewardManager.OnFunctionCallback onFunctionCallback) {
         if (withdrawConfig.withdrawPlatform.wechat && withdrawConfig.withdrawPlatform.alipay) {
             logMarker();
-            if (this.mWithdrawChoiceDialog == null) {
-                this.mWithdrawChoiceDialog = new obxxscg0(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new obxxscg0.OnDialogClickListener() {
-                    @Override
-                    public void onNegativeClick(View view) {
-                        ipywsiok9.this.bindAlipay(activity, onFunctionCallback);
-                        logClick(-617921953327765388L, 0.10878192376734264d, false, -1246406032251070473L);
-                    }
+            this.mWithdrawChoiceDialog = new obxxscg0(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new obxxscg0.OnDialogClickListener() {
+                @Override
+                public void onNegativeClick(View view) {
+                    ipywsiok9.this.bindAlipay(activity, onFunctionCallback);
+                    logClick(-617921953327765388L, 0.10878192376734264d, false, -1246406032251070473L);
+                }
 
-                    @Override
-                    public void onPositiveClick(View view) {
-                        ipywsiok9.this.bindWechat(activity, onFunctionCallback);
-                        logClick(-8054342173041134737L, 0.6833136340703313d, false, -6142570944960750609L);
-                    }
+                @Override
+                public void onPositiveClick(View view) {
+                    ipywsiok9.this.bindWechat(activity, onFunctionCallback);
+                    logClick(-8054342173041134737L, 0.6833136340703313d, false, -6142570944960750609L);
+                }
 
-                    public static void logClick(long j, double d, boolean z, long j2) {
-                    }
-                });
-            }
+                public static void logClick(long j, double d, boolean z, long j2) {
+                }
+            });
             this.mWithdrawChoiceDialog.show();
         } else {
             logMarker();

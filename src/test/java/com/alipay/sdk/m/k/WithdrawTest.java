@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
+
+import androidx.drawerlayout.widget.uwaifa6;
 
 import com.alipay.sdk.SdkTestSupport;
 import com.alipay.sdk.util.eivdcqr0;
@@ -16,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -51,6 +57,22 @@ public class WithdrawTest {
         eivdcqr0 request = new eivdcqr0("test", 3000, 1, "");
         assertSame(request, withdraw(request));
         assertEquals(2000, SdkHandlers.coins());
+    }
+
+    @Test
+    public void platformChoiceOpensOverTheScreenThatAsksForIt() {
+        uwaifa6 config = new uwaifa6();
+        config.withdrawPlatform = new uwaifa6.Platform();
+        config.withdrawPlatform.wechat = true;
+        config.withdrawPlatform.alipay = true;
+        ipywsiok9.getInstance().bindPlatform(activity, config, null);
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.finish();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        ipywsiok9.getInstance().bindPlatform(next, config, null);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertSame(next, ((ContextWrapper) choice.getContext()).getBaseContext());
     }
 
     @Test
