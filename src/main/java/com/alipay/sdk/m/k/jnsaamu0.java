@@ -34,7 +34,7 @@ public class jnsaamu0 {
     }
 
     public static String formatFloat(float f, int i) {
-        return String.format(Locale.ENGLISH, "%." + i + "", Float.valueOf(f - (5.0f / ((float) Math.pow(10.0d, (double) (i + 1))))));
+        return String.format(Locale.ENGLISH, "%." + i + "f", Float.valueOf(f - (5.0f / ((float) Math.pow(10.0d, (double) (i + 1))))));
     }
 
     @Nullable
