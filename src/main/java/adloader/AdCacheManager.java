@@ -635,7 +635,11 @@ public class AdCacheManager {
 
     public static int getOriginalityStyle(String position,String platform){
         int rnum = 0;
-        AdConfig.PositionBean positionBean = findPositionBean( AdConfigManager.getInstance().getAdConfigModel().getPosition(),position);
+        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        if(adConfigModel == null){
+            return 0;
+        }
+        AdConfig.PositionBean positionBean = findPositionBean( adConfigModel.getPosition(),position);
         if(positionBean != null){
             if(platform != null){
                 int originalWeight = 0;

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import ad.frequency.BannerAdCallback;
 import adconfig.AdConfigLoader;
 import adconfig.AdConfigManager;
+import adloader.AdCacheManager;
 import app.ads.feed.InterstitialAdManager;
 import app.bidding.AdDisplay;
 import backend.Backend;
@@ -181,6 +182,12 @@ public class AdManagerTest {
     public void splashOfANamedNetworkBeforeTheConfigurationGivesNoAd() {
         AdConfigManager.getInstance().setAdConfigModel(null);
         assertNull(AdManager.getInstance().loadBannerWithOption(request("splash"), "network", activity));
+    }
+
+    @Test
+    public void originalityStyleBeforeTheConfigurationIsTheDefault() {
+        AdConfigManager.getInstance().setAdConfigModel(null);
+        assertEquals(0, AdCacheManager.getOriginalityStyle("feed", "network"));
     }
 
     @Test
