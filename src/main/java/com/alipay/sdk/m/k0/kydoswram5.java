@@ -90,6 +90,7 @@ public abstract class kydoswram5 extends fpb5 {
         if (args != null) {
             this.feedAdGapTime = args.getInt(FEED_AD_GAP_SECOND);
             this.dialogAdGapTime = args.getInt(DIALOG_AD_GAP_SECOND);
+            this.dialogAdShow = this.dialogAdGapTime != -1;
             this.feedAdCode = args.getString(FEED_AD_CODE);
             this.interactionAdCode = args.getString(INTERACTION_AD_CODE);
         } else {
