@@ -123,7 +123,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
 
         mPopWindow.setBackgroundDrawable(null);
 
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     /**
