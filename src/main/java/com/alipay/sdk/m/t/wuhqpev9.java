@@ -64,9 +64,10 @@ public class wuhqpev9 {
     }
 
     public void login(Activity activity, CallBack mCallBack){
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getOwnerActivity() != activity) {
             junkStamp(0.057795823F, 0.87724644F);
             mLoadingDialog = new LoadingDialog(activity);
+            mLoadingDialog.setOwnerActivity(activity);
         }
         mLoadingDialog.show();
         mHandler.postDelayed(this::dismissLoading, 2000);
