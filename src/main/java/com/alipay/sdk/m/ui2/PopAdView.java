@@ -81,17 +81,17 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String code, boolean showCloseIcon) {
         this.adCode = code;
         this.showCloseIcon = showCloseIcon;
-        // An empty code or a missing cached ad detaches this view; that needs a parent, which a
-        // view under construction does not yet have.
+        // An empty code or a missing cached ad hides this view: under construction it has no
+        // parent to leave.
         if (DeviceInfoUtils.isNullOrEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         computeAdSize();
         adRequest = (new AdParam.Builder()).adCode(code).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         this.adInfo = AdCacheManager.loadAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null || DeviceInfoUtils.isNullOrEmpty(this.adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!DeviceInfoUtils.isNullOrEmpty(this.adInfo.getChannel())) {
@@ -240,7 +240,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adView = AdLoaderFactory.createAdForChannel(adRequest, adInfo, (Activity) this.context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         this.adView.load(container, new AdView.AdListener2() {
