@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -67,5 +69,21 @@ public class FontScaleTest {
         assertEquals(1.4f, Settings.System.getFloat(host.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(CountdownSuccessDialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsSavedState() throws Exception {
+        ActivityController<FragmentHostActivity> controller = Robolectric.buildActivity(FragmentHostActivity.class).setup();
+        Bundle state = new Bundle();
+        state.putFloat("scale", 1.4f);
+        controller.get().getSupportFragmentManager().getFragments().get(0)
+                .getSavedStateRegistry().registerSavedStateProvider("page", () -> state);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = controller.get().getSupportFragmentManager().getFragments().get(0);
+        Bundle restored = page.getSavedStateRegistry().consumeRestoredStateForKey("page");
+        assertEquals(1.4f, restored == null ? 0f : restored.getFloat("scale"), 0.001f);
     }
 }

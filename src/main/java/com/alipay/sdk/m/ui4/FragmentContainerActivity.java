@@ -23,11 +23,14 @@ public abstract class FragmentContainerActivity extends BaseActivity {
         updateStatusBarState();
         setContentView(AppResources.layout.activity_fragment_container);
 
-        FragmentTransaction transaction = getSupportFragmentManager()
-                .beginTransaction()
-                .replace(AppResources.id.fl_container, getContentFragment());
-        noOpAlt(422610920,0.57590944f,-506252910);
-        transaction.commit();
+        // A recreated activity gets its fragment back from the saved state, with that state
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(AppResources.id.fl_container, getContentFragment());
+            noOpAlt(422610920,0.57590944f,-506252910);
+            transaction.commit();
+        }
     }
 
     public abstract Fragment getContentFragment();
