@@ -155,6 +155,12 @@ public class FontScaleActivity extends BaseActivity {
         initData();
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void onFontItemClicked(View view, int i) {
         FontScaleItem item = this.mFontSizeAdapter.getItem(i);
         buildKey(true, 0.6137079746243183d);

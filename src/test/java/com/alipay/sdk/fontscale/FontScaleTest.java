@@ -2,6 +2,7 @@ package com.alipay.sdk.fontscale;
 
 import static com.alipay.sdk.SdkTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.dialog.CountdownSuccessDialog;
 import com.alipay.sdk.m.reward2.FragmentHostActivity;
+import com.alipay.sdk.settings.FontScaleActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,5 +89,13 @@ public class FontScaleTest {
         Fragment page = controller.get().getSupportFragmentManager().getFragments().get(0);
         Bundle restored = page.getSavedStateRegistry().consumeRestoredStateForKey("page");
         assertEquals(1.4f, restored == null ? 0f : restored.getFloat("scale"), 0.001f);
+    }
+
+    @Test
+    public void closedScaleScreenAsksNothingWhenItsCountdownWouldEnd() throws Exception {
+        Robolectric.buildActivity(FontScaleActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
