@@ -30,15 +30,15 @@ public class WeChatHelper extends ShareHelper {
 
     public void shareToWeChat(Context context, int scene, String url) {
         super.shareLink(context, hllkhnvf2.䆍().ٺ(context), scene,
-                null, url, null, null);
+                null, null, url, null);
         getVersionCode();
     }
 
     @Override
-    public void shareLink(Context context, String appId, int scene, String url,
-                          String title, String description, String thumbUrl) {
-        super.shareLink(context, hllkhnvf2.䆍().ٺ(context), scene, url,
-                title, description, thumbUrl);
+    public void shareLink(Context context, String appId, int scene, String name,
+                          String text, String url, String thumbUrl) {
+        super.shareLink(context, hllkhnvf2.䆍().ٺ(context), scene, name,
+                text, url, thumbUrl);
     }
 
 
