@@ -15,7 +15,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 
 public class GlideUrl implements Key {
-    private static final String EMPTY_STRING = "";
+    private static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%;$";
     @Nullable
     private final URL url;
     @Nullable
@@ -69,7 +69,7 @@ public class GlideUrl implements Key {
             if (TextUtils.isEmpty(unsafeStringUrl)) {
                 unsafeStringUrl = Preconditions.checkNotNull(url).toString();
             }
-            cachedStringUrl = Uri.encode(unsafeStringUrl, EMPTY_STRING);
+            cachedStringUrl = Uri.encode(unsafeStringUrl, ALLOWED_URI_CHARS);
         }
         return cachedStringUrl;
     }
