@@ -136,12 +136,9 @@ public class mksdfgjsrr8 {
                     } else {
                         final String msg = response.message();
                         String result = null;
-                        Response response2 = response.networkResponse();
-                        if (response2 != null) {
-                            ResponseBody body = response2.body();
-                            if (body != null) {
-                                result = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            result = body.string();
                         }
                         final String responseStr = result;
                         AsyncExecutor.runOnUiThread(() -> callback.onError(response.code(), msg, responseStr));
