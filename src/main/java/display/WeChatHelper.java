@@ -35,10 +35,10 @@ public class WeChatHelper extends ShareHelper {
     }
 
     @Override
-    public void shareLink(Context context, String appId, int scene, String name,
-                          String text, String url, String thumbUrl) {
-        super.shareLink(context, hllkhnvf2.䆍().ٺ(context), scene, name,
-                text, url, thumbUrl);
+    public void shareLink(Context context, String appId, int scene, String url,
+                          String title, String description, String thumbUrl) {
+        super.shareLink(context, hllkhnvf2.䆍().ٺ(context), scene, url,
+                title, description, thumbUrl);
     }
 
 
