@@ -2,6 +2,7 @@ package app.bidding;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
+import com.alipay.sdk.m.o0.mksdfgjsrr8;
+import server.ServerConfig;
 
 /**
  * Log rotation: the newest log file is uploaded to the backend (through the app's log uploader)
  * and every file is then deleted; when the upload fails, the newest file stays for the next run.
+ * A direct request (as the uploader sends) that the server refuses hands on the server's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploaderTest {
@@ -79,5 +83,23 @@ public class LogUploaderTest {
         await(() -> dir.list().length == 1);
 
         assertArrayEquals(new String[]{"3.log"}, dir.list());
+    }
+
+    @Test
+    public void refusedDirectRequestHandsOnTheServersAnswer() throws Exception {
+        int[] code = {0};
+        String[] answer = {null};
+        mksdfgjsrr8.postWithPath(ServerConfig.getHost(), "api/no-such-endpoint").useDirect()
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int status, String errMsg, String rspMsg) {
+                        code[0] = status;
+                        answer[0] = rspMsg;
+                    }
+                });
+        await(() -> code[0] != 0);
+
+        assertEquals(404, code[0]);
+        assertTrue("error body: " + answer[0], answer[0] != null && answer[0].contains("no such endpoint"));
     }
 }
