@@ -146,7 +146,7 @@ public class VideoJobsTest {
         SmartRefreshLayout layout = (SmartRefreshLayout) covers.getParent();
         Backend.handle("api/photo/face-change", request -> Backend.error(500, "服务器繁忙"));
         layout.autoLoadMore();
-        program.settle();
+        program.until(() -> layout.getState() == RefreshState.None);
         assertEquals(RefreshState.None, layout.getState());
         assertEquals(10, covers.getAdapter().getItemCount());
     }
