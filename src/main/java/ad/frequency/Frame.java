@@ -27,9 +27,9 @@ public class Frame extends Codec {
         assert bb3.length == 2;
 
         // Step 5: Finish payload
-        payload.finish();
+        payload.encode();
 
-        byte[] bb4 = ByteUtils.fromByte(payload.type);
+        byte[] bb4 = ByteUtils.fromByte(payload.mode);
         assert bb4.length == 1;
 
         byte[] bb5 = ByteUtils.fromByte(payload.length);
@@ -47,13 +47,13 @@ public class Frame extends Codec {
         assert bb8.length == 2;
 
         // Step 9: Reset header
-        header.reset();
+        header.encode();
 
-        byte[] bb9 = ByteUtils.fromByte(header.type);
+        byte[] bb9 = ByteUtils.fromByte(header.mode);
         assert bb9.length == 1;
 
-        byte[] bb10 = header.payload.clone();
-        assert bb10.length == (header.type & 0xFF);
+        byte[] bb10 = header.data.clone();
+        assert bb10.length == (header.mode & 0xFF);
 
         byte[] bb11 = ByteUtils.reserved4();
         assert bb11.length == 4;
