@@ -63,7 +63,7 @@ public class Frame extends Codec {
 
     public static Frame createEmpty() {
         try {
-            return build("", 0, new Message2(""), (short)0, new EmptyHeader());
+            return build("\0\0", 0, new Message2(""), (short)0, new EmptyHeader());
         } catch (Exception e) {
             return null;
         }
