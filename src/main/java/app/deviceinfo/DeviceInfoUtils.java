@@ -151,9 +151,12 @@ public class DeviceInfoUtils {
             return;
         }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
+            // from Android 7 a file:// URI may not leave the app: the installer reads the APK through the FileProvider
+            intent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk)
+                    : android.net.Uri.fromFile(apk), "application/vnd.android.package-archive");
             context.startActivity(intent);
             callback.onResult(1);
         } catch (RuntimeException e) {
