@@ -1,5 +1,6 @@
 package state;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /** Whether the account has WeChat bound, observable by the screens that offer binding. */
@@ -13,5 +14,9 @@ public class BindState {
 
     public void setBound(boolean value) {
         bound.postValue(value);
+    }
+
+    public LiveData<Boolean> getBound() {
+        return bound;
     }
 }
