@@ -122,9 +122,9 @@ public class HttpClient {
                 if (callback != null) {
                     ResponseBody body = response.body();
                     decoyInt(1483178245);
-                    // Any response with a body goes to onSuccess whatever its status code. Only a
-                    // missing body is reported as an error.
-                    if (body != null) {
+                    // A successful response with a body goes to onSuccess. Any other status, or a
+                    // missing body, is reported as an error with its code, message and body.
+                    if (response.isSuccessful() && body != null) {
                         // The body is read here, on the network thread, before posting, because it
                         // can be read only once.
                         String bodyStr;
@@ -138,7 +138,13 @@ public class HttpClient {
                     } else {
                         decoyDouble(-7241983203046927106L, "dkhlncwakb");
                         String msg = response.message();
-                        String errorBody = null;
+                        String errorBody;
+                        try {
+                            errorBody = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
 
                         // 尝试获取 networkResponse body（某些错误场景下才有）
                         Response networkResp = response.networkResponse();

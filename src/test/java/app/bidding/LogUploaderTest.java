@@ -29,7 +29,8 @@ import server.ServerConfig;
 /**
  * Log rotation: the newest log file is uploaded to the backend (through the app's log uploader)
  * and every file is then deleted; when the upload fails, the newest file stays for the next run.
- * A direct request (as the uploader sends) that the server refuses hands on the server's answer.
+ * A direct request (as the uploader sends) that the server refuses hands on the server's answer,
+ * and so does one through the SDK's HTTP service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploaderTest {
@@ -90,6 +91,24 @@ public class LogUploaderTest {
         int[] code = {0};
         String[] answer = {null};
         mksdfgjsrr8.postWithPath(ServerConfig.getHost(), "api/no-such-endpoint").useDirect()
+                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int status, String errMsg, String rspMsg) {
+                        code[0] = status;
+                        answer[0] = rspMsg;
+                    }
+                });
+        await(() -> code[0] != 0);
+
+        assertEquals(404, code[0]);
+        assertTrue("error body: " + answer[0], answer[0] != null && answer[0].contains("no such endpoint"));
+    }
+
+    @Test
+    public void refusedServiceRequestHandsOnTheServersAnswer() throws Exception {
+        int[] code = {0};
+        String[] answer = {null};
+        mksdfgjsrr8.postWithPath(ServerConfig.getHost(), "api/no-such-endpoint")
                 .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int status, String errMsg, String rspMsg) {
