@@ -54,7 +54,7 @@ public abstract class ShareHelper {
         SendMessageToWX.Req request = new SendMessageToWX.Req();
         request.transaction = uniqueTag(prefix);
         request.message = message;
-        request.scene = scene == 100 ? 0 : 1;
+        request.scene = scene == 100 || scene == SCENE_SESSION ? SCENE_SESSION : SCENE_TIMELINE;
         IWXAPI api = WxApiFactory.createApi(context, appId);
         if (api != null) {
             api.sendReq(request);

@@ -40,5 +40,6 @@ public class WeChatHelperTest {
 
         Intent sent = shadowOf(app).getNextStartedActivity();
         assertEquals("https://example.com/page", sent.getStringExtra("_wxwebpageobject_webpageUrl"));
+        assertEquals(share.ShareHelper.SCENE_SESSION, sent.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
     }
 }
