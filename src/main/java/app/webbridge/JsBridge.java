@@ -2,6 +2,7 @@ package app.webbridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -354,7 +355,11 @@ public class JsBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @JavascriptInterface

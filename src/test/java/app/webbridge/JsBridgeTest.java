@@ -3,6 +3,7 @@ package app.webbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import tracking.ActivityTracker;
 
@@ -51,5 +53,13 @@ public class JsBridgeTest {
         Host host = new Host();
         new JsBridge(host).exit();
         assertTrue(host.activity.isFinishing());
+    }
+
+    @Test
+    public void outerUrlThatNoAppOpensStartsNothing() {
+        Host host = new Host();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        new JsBridge(host).openOuterUrl("nosuchapp://page", "{}");
+        assertNull(shadowOf(host.activity).getNextStartedActivity());
     }
 }
