@@ -62,4 +62,12 @@ public class JsBridgeTest {
         new JsBridge(host).openOuterUrl("nosuchapp://page", "{}");
         assertNull(shadowOf(host.activity).getNextStartedActivity());
     }
+
+    @Test
+    public void appLinkThatNoAppOpensStartsNothing() {
+        Host host = new Host();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        new JsBridge(host).openApp("nosuchapp://page", "{}");
+        assertNull(shadowOf(host.activity).getNextStartedActivity());
+    }
 }
