@@ -2,6 +2,7 @@ package app.webbridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -331,7 +332,11 @@ public class JsBridge {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             // 按包名启动
             Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(target);
@@ -354,7 +359,11 @@ public class JsBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @JavascriptInterface
