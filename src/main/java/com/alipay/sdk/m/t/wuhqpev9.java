@@ -100,6 +100,7 @@ public class wuhqpev9 {
                     public void onError(String s) {
                         Toaster.show(activity, klr9.getNow(null) + ", " + s);
                         onLoginDone();
+                        mCallBack.result(false);
                     }
 
                     @Override
