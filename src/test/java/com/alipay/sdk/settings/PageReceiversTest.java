@@ -1,5 +1,6 @@
 package com.alipay.sdk.settings;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,28 @@ public class PageReceiversTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the page's script is the callback with the percent (its framing is hidden text, empty here)
         assertTrue(LoadedUrls.urls.contains("onProgress40"));
+    }
+
+    @Test
+    public void aClosedPageHearsNoMoreBroadcasts() throws Exception {
+        SdkTestSupport.startSession();
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        LoadedUrls.urls.clear();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("onProgress");
+        parcel.writeInt(40);
+        parcel.setDataPosition(0);
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent(key).putExtra(key, lnqvi3.CREATOR.createFromParcel(parcel)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(LoadedUrls.urls.contains("onProgress40"));
     }
 
     /** Keeps every address the page's web view is asked to load. */
