@@ -237,6 +237,7 @@ public abstract class kydoswram5 extends fpb5 {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
+                        if (!isAdded() || getView() == null) return;
                         if (jsonObject == null) return;
                         JSONObject xfMsg = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (xfMsg != null && xfMsg.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
