@@ -109,6 +109,7 @@ public class PointProgressBar extends View {
             // 计算视图总高度，考虑第一个文本的高度
             contentHeight = (int)(horizontalPadding + textY + circleRadius + textBounds.get(0).height() / 2);
         }
+        requestLayout();
     }
 
     private void measureTextBounds() {
@@ -194,7 +195,7 @@ public class PointProgressBar extends View {
 
         if (wSpecMode == MeasureSpec.AT_MOST && hSpecMode == MeasureSpec.AT_MOST) {
             // contentHeight is 0 until labels are set, so a wrap_content height measured before
-            // that collapses to nothing; setting labels does not request a new layout.
+            // that collapses to nothing until setting labels requests a new layout.
             setMeasuredDimension(wSpecSize, contentHeight);
 
         } else if (wSpecMode == MeasureSpec.AT_MOST) {

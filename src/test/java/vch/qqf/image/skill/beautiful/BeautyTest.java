@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -20,6 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import vch.qqf.image.PhotoRun;
 import vch.qqf.image.R;
+import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
 /**
@@ -99,5 +103,18 @@ public class BeautyTest {
             // views are drawn only in native graphics (see pom.xml): the top corner holds the picture's ground
             assertEquals(0x4A90D9, edited.getRGB(edited.getWidth() - 1, 0) & 0xFFFFFF);
         }
+    }
+
+    @Test
+    public void levelBarOfWrappedHeightGrowsWhenItsLabelsCome() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(activity);
+        FrameLayout frame = new FrameLayout(activity);
+        frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(frame);
+        shadowOf(activity.getMainLooper()).idle();
+        bar.setLabelsWithSelection(Arrays.asList("1", "2", "3"), 0);
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(bar.contentHeight, bar.getHeight());
     }
 }
