@@ -99,14 +99,23 @@ public class FrameAnimator {
         mFrameRes = frameRes;
         mLastFrame = mFrameRes.length - 1;
         ta.recycle();
+        // An index past the end of the new array starts over at its first frame.
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         if (mImageView != null) {
-            // The current index must still be inside the new array; the frame is shown at once and
-            // the index moved to the next frame, wrapping to 0.
+            // The frame is shown at once and the index moved to the next frame, wrapping to 0.
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             if (mCurrentFrame == mLastFrame) {
                 mCurrentFrame = 0;
             } else {
                 mCurrentFrame++;
+            }
+            // A running animation goes on from that index, as its posted task holds an index of
+            // the old array.
+            if (!mPause) {
+                mImageView.removeCallbacks(mPlayTask);
+                play(mCurrentFrame);
             }
         }
     }
