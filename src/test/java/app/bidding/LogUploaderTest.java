@@ -88,34 +88,24 @@ public class LogUploaderTest {
 
     @Test
     public void refusedDirectRequestHandsOnTheServersAnswer() throws Exception {
-        int[] code = {0};
-        String[] answer = {null};
-        mksdfgjsrr8.postWithPath(ServerConfig.getHost(), "api/no-such-endpoint").useDirect()
-                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onError(int status, String errMsg, String rspMsg) {
-                        code[0] = status;
-                        answer[0] = rspMsg;
-                    }
-                });
-        await(() -> code[0] != 0);
-
-        assertEquals(404, code[0]);
-        assertTrue("error body: " + answer[0], answer[0] != null && answer[0].contains("no such endpoint"));
+        assertRefusedWithTheServersAnswer(mksdfgjsrr8.postWithPath(ServerConfig.getHost(), "api/no-such-endpoint").useDirect());
     }
 
     @Test
     public void refusedServiceRequestHandsOnTheServersAnswer() throws Exception {
+        assertRefusedWithTheServersAnswer(mksdfgjsrr8.postWithPath(ServerConfig.getHost(), "api/no-such-endpoint"));
+    }
+
+    private void assertRefusedWithTheServersAnswer(mksdfgjsrr8 request) throws Exception {
         int[] code = {0};
         String[] answer = {null};
-        mksdfgjsrr8.postWithPath(ServerConfig.getHost(), "api/no-such-endpoint")
-                .execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onError(int status, String errMsg, String rspMsg) {
-                        code[0] = status;
-                        answer[0] = rspMsg;
-                    }
-                });
+        request.execute(new mksdfgjsrr8.u4fd<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int status, String errMsg, String rspMsg) {
+                code[0] = status;
+                answer[0] = rspMsg;
+            }
+        });
         await(() -> code[0] != 0);
 
         assertEquals(404, code[0]);

@@ -38,6 +38,24 @@ import app.ads2.StringDecoder;
 public class PageReceiversTest {
     @Test
     public void downloadProgressReachesThePage() throws Exception {
+        AppCompatActivity host = (AppCompatActivity) openPage().requireActivity();
+        sendProgress(host);
+        // the page's script is the callback with the percent (its framing is hidden text, empty here)
+        assertTrue(LoadedUrls.urls.contains("onProgress40"));
+    }
+
+    @Test
+    public void aClosedPageHearsNoMoreBroadcasts() throws Exception {
+        QfqWebViewFragment page = openPage();
+        AppCompatActivity host = (AppCompatActivity) page.requireActivity();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        LoadedUrls.urls.clear();
+        sendProgress(host);
+        assertFalse(LoadedUrls.urls.contains("onProgress40"));
+    }
+
+    /** The web page on a screen of a started session. */
+    private static QfqWebViewFragment openPage() throws Exception {
         SdkTestSupport.startSession();
         // one process holds one LocalBroadcastManager: drop the one that earlier tests' pages (and
         // their web views) registered with, as a fresh process would have none
@@ -48,6 +66,11 @@ public class PageReceiversTest {
         QfqWebViewFragment page = new QfqWebViewFragment();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    /** A download's progress broadcast of 40 percent. */
+    private static void sendProgress(AppCompatActivity host) {
         Parcel parcel = Parcel.obtain();
         parcel.writeString("onProgress");
         parcel.writeInt(40);
@@ -56,30 +79,6 @@ public class PageReceiversTest {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent(key).putExtra(key, progress));
         shadowOf(Looper.getMainLooper()).idle();
-        // the page's script is the callback with the percent (its framing is hidden text, empty here)
-        assertTrue(LoadedUrls.urls.contains("onProgress40"));
-    }
-
-    @Test
-    public void aClosedPageHearsNoMoreBroadcasts() throws Exception {
-        SdkTestSupport.startSession();
-        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        QfqWebViewFragment page = new QfqWebViewFragment();
-        page.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
-        LoadedUrls.urls.clear();
-        Parcel parcel = Parcel.obtain();
-        parcel.writeString("onProgress");
-        parcel.writeInt(40);
-        parcel.setDataPosition(0);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent(key).putExtra(key, lnqvi3.CREATOR.createFromParcel(parcel)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(LoadedUrls.urls.contains("onProgress40"));
     }
 
     /** Keeps every address the page's web view is asked to load. */
